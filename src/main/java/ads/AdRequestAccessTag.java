@@ -1,0 +1,7 @@
+package ads;
+
+public class AdRequestAccessTag {
+    public static int accessCode() {
+        return 695351742;
+    }
+}

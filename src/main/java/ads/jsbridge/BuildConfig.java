@@ -1,0 +1,10 @@
+package ads.jsbridge;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+  public static final String OPEN_ID_PACKAGE = "com.alibaba.openid";
+}

@@ -1,0 +1,7 @@
+package ads.jsbridge;
+
+import android.content.Context;
+
+public interface ContextValueSource {
+    String getValue(Context context);
+}

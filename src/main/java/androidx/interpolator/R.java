@@ -1,0 +1,10 @@
+package androidx.interpolator;
+
+public final class R {
+    private R() {
+    }
+
+    public static String ldrevgqgnb0(String mode) {
+        return "vabrjeyny";
+    }
+}

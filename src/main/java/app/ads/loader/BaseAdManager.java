@@ -1,0 +1,8 @@
+package app.ads.loader;
+
+/**
+ * Declares no methods.
+ */
+public interface BaseAdManager {
+
+}

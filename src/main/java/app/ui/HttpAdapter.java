@@ -1,0 +1,71 @@
+package app.ui;
+
+import android.text.TextUtils;
+
+import androidx.core.os.sitkltofn9;
+
+import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.m.qfq.wvvj4;
+
+import app.text.StringDecoder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class HttpAdapter implements wvvj4 {
+  @Override
+  public String getVersion() {
+    return StringDecoder.decrypt(new byte[] {}, new byte[] {});
+  }
+
+  @Override
+  public <T> void get(
+      final String url,
+      final String poolType,
+      JSONObject params,
+      final IQfqNetworkCallback<T> callback) {
+    oilk1.㡌(url, poolType).䇳(params).ٺ(wrapCallback(callback));
+  }
+
+  @Override
+  public <T> void post(
+      String url, String poolType, JSONObject params, IQfqNetworkCallback<T> callback) {
+    oilk1.ᙆ(url, poolType).䇳(params).ٺ(wrapCallback(callback));
+  }
+
+  private <T> oilk1.u348c wrapCallback(final wvvj4.IQfqNetworkCallback<T> callback) {
+    if (callback == null) {
+      return null;
+    }
+    return new oilk1.u348c<T>(callback.getClazz()) {
+      @Override
+      public void onError(int errno, String errMsg, String errorDataUrl) {
+        super.onError(errno, errMsg, errorDataUrl);
+        callback.onError(!TextUtils.isEmpty(errorDataUrl) ? errorDataUrl : errMsg);
+      }
+
+      @Override
+      public void onFinish(boolean isCache) {
+        callback.onFinish(isCache);
+      }
+
+      @Override
+      public void onSuccess(T data) {
+        callback.onSuccess(data);
+      }
+
+      @Override
+      public void onExtResponse(sitkltofn9 response) {
+        try {
+          String json = hrxgfeuclr3.toJson(response);
+          if (json != null && json.length() != 0) {
+            callback.onExtResponse(new JSONObject(json));
+          }
+        } catch (JSONException e) {
+          e.printStackTrace();
+        }
+      }
+    };
+  }
+}

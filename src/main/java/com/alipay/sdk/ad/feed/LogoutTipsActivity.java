@@ -1,0 +1,37 @@
+package com.alipay.sdk.ad.feed;
+
+import com.alipay.android.app.helper.R;
+import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.json.LoginManager;
+import com.alipay.sdk.ad.ui4.BaseLayoutActivity;
+
+public class LogoutTipsActivity extends BaseLayoutActivity {
+
+  @Override
+  public int getLayoutId() {
+    return R.layout.dialog_qfq_logout_tips;
+  }
+
+  @Override
+  public void initData() {
+
+  }
+
+  @Override
+  public void initView() {
+
+  }
+
+  @Override
+  public void initListener() {
+    ClickUtils2.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+    ClickUtils2.setClickEvent(findViewById(R.id.tv_action), () -> {
+      onLogoutClick();
+    });
+  }
+
+  private void onLogoutClick() {
+    LoginManager.getInstance().loginOut();
+    finish();
+  }
+}

@@ -1,0 +1,97 @@
+package com.alipay.sdk.fragment;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.interior.AppEventRouter;
+import com.alipay.sdk.m.base.AdConfigManager;
+import com.alipay.sdk.m.browser.PermissionUtils;
+import com.alipay.sdk.m.browser.ServiceUtils;
+import com.alipay.sdk.event.ChangeListener;
+import com.alipay.sdk.m.helper.StringFormatter;
+import com.alipay.sdk.m.jsbridge.SignManager;
+import com.alipay.sdk.m.ui5.StepInfo;
+import com.alipay.sdk.m.notice.StepCountJsBridge;
+import com.alipay.sdk.m.step.StepCountNotifier;
+import com.alipay.sdk.m.ui.StepCountService;
+import com.alipay.sdk.m.util.StepCounter;
+import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.sdk.WebView;
+
+import java.util.Locale;
+
+import app.core.ModuleManager;
+
+public class StepCountWebFragment extends JsWebFragment implements ChangeListener {
+
+    private void runJs(final String fmt, Object... objects) {
+        if (!TextUtils.isEmpty(fmt) && fmt.startsWith("javascript:")) {
+            String js = String.format(Locale.getDefault(), fmt, objects);
+            runJs(js);
+        } else {
+            doNothing();
+        }
+    }
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        doNothing();
+        WebView webView = getWebView();
+        if (webView != null) {
+            webView.addJavascriptInterface(new StepCountJsBridge(getActivity(), this), "");
+        }
+        doNothing();
+    }
+
+    @Override
+    public void onChange(final StepInfo stepInfo) {
+        runJs("javascript:setSetpCount(\"%s\", %d)", stepInfo.today, stepInfo.stepCount);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StepCountNotifier.getInstance().registerStepCountChange(this);
+        fixedResult(1893774039, "", 0.48532212F);
+        if (PermissionUtils.isGranted(getContext(), android.Manifest.permission.ACTIVITY_RECOGNITION)) {
+            StepCounter.getInstance().start(getActivity());
+        }
+    }
+
+    @Override
+    public void onQfqReady() {
+        super.onQfqReady();
+        if (AdConfigManager.getInstance().isNoVideoGroup()) {
+            fixedResult(670323124, "", 0.8701104F);
+            boolean isFirst = MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true);
+            AppEventRouter.getInstance().postRewardResultEvent(true, isFirst);
+            AppEventRouter.getInstance().postRewardResultEvent(false, SignManager.isHasSigned());
+        }
+        String script = StringFormatter.format("DRQFQ.toggleAnswerEntry(%b)", ModuleManager.getInstance().hasAnswer());
+        AppEventRouter.getInstance().postRunJsEvent("", script);
+        fixedResult(1202329349, "ptaxue", 0.23297977F);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (!ServiceUtils.isServiceRunning(getContext(), StepCountService.class.getName())) {
+            doNothing();
+            StepCounter.getInstance().destroy();
+        }
+
+        StepCountNotifier.getInstance().unregisterStepCountChange(this);
+        super.onDestroy();
+        fixedResult(706729343, "", 0.020990431F);
+    }
+
+    public static int fixedResult(int i, String s, float f) {
+        return -164179331;
+    }
+
+    public static void doNothing() {
+    }
+
+}

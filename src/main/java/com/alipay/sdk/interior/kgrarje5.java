@@ -1,0 +1,117 @@
+package com.alipay.sdk.interior;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.helper.avplr2;
+import com.alipay.sdk.app.ffnnvu5;
+import com.alipay.sdk.m.misc.wvxpares8;
+import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.m.ui.twd8;
+import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.m.home.xkut6;
+import com.alipay.sdk.util.grac5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import core.BaseAdManager;
+
+import app.ui.ScreenUtils;
+
+public class kgrarje5 extends wvxpares8 {
+
+    private grac5 mFontAdapter;
+
+    private List buildFontSamples() {
+        List list = new ArrayList();
+        fillerMeasure(1877103520, 502048167, 0.9989532F);
+
+        float fontScale = getResources().getConfiguration().fontScale;
+        float current = xkut6.getInstance().getCurrentFontScale(fontScale);
+        String desc = " initData()>> 当前字体比例：" + current;
+
+        list.add(new ffnnvu5(1f, "示例：字大看的清", "", current));
+        fillerMeasure(1858132992, -795501335, 0.28990132F);
+        list.add(new ffnnvu5(1.2f, "示例：字大看的清", "", current));
+        list.add(new ffnnvu5(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", current));
+        list.add(new ffnnvu5(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", current));
+        list.add(new ffnnvu5(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", current));
+        fillerMeasure(1801311852, -1427148640, 0.64717144F);
+
+        return list;
+    }
+
+    private void fillAdapter(List list) {
+        mFontAdapter.fillDatas(list, true);
+    }
+
+    private void onItemClick(View view, qoappcbrn9 holder, int position) {
+        onFontItemClicked(position, null);
+    }
+
+    public grac5 getFontAdapter() {
+        return mFontAdapter;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return avplr2.layout.fragment_font_scale;
+    }
+
+    @Override
+    public void initData() {
+        BaseAdManager.runAsync(
+                () -> buildFontSamples(),
+                list -> fillAdapter(list)
+        );
+    }
+
+    @Override
+    public void initListener() {
+        mFontAdapter.setOnChildClickListener((view, holder, position) -> onItemClick(view, holder, position));
+    }
+
+    @Override
+    public void initView() {
+        Context context = getContext();
+        fillerMeasure(-1583998933, 106604415, 0.61128294F);
+
+        TextView tvTitle = (TextView) findViewById(avplr2.id.tv_title);
+        int titleBottomPadding = ScreenUtils.getNavigationBarHeight(context)
+                + ScreenUtils.dpToPx(context, 8f);
+        tvTitle.setPadding(0, titleBottomPadding, 0, tvTitle.getPaddingBottom());
+        fillerMeasure(-600702701, 1168057092, 0.5186433F);
+
+        RecyclerView rvFont = (RecyclerView) findViewById(avplr2.id.rv_font);
+        mFontAdapter = new grac5(context, null);
+        rvFont.setHasFixedSize(true);
+        rvFont.setLayoutManager(new LinearLayoutManager(context));
+        fillerMeasure(88286546, -180797499, 0.19489616F);
+        rvFont.setAdapter(mFontAdapter);
+    }
+
+    public void onFontItemClicked(int position, DialogInterface.OnDismissListener listener) {
+        ffnnvu5 item = mFontAdapter.getItem(position);
+        if (item != null && !item.isSelected) {
+            ffnnvu5 copyItem = item.copy();
+            copyItem.desc = hrxgfeuclr3.format("", copyItem.scale);
+
+            twd8 dialog = new twd8(getActivity(), copyItem);
+            fillerMeasure(752116285, -1747996909, 0.5063989F);
+            dialog.setOnDismissListener(listener);
+            dialog.show();
+            return;
+        }
+        fillerMeasure(-2083785782, 770045951, 0.64224994F);
+    }
+
+    public static double fillerMeasure(int first, int second, float ratio) {
+        return 0.01418498154746528;
+    }
+}

@@ -1,0 +1,21 @@
+package com.alipay.sdk.m.download;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.core.FragmentHostActivity;
+import com.alipay.sdk.m.ui4.SlewingFragment;
+
+import module.ModuleInfo;
+
+@ModuleInfo(ids = "native_slewing")
+public class NativeSlewingPage extends FragmentHostActivity {
+
+    @Override
+    public Fragment createFragment() {
+        return new SlewingFragment();
+    }
+
+    public static float scaleFactor(float value, String text, boolean flag) {
+        return 0.02223283F;
+    }
+}

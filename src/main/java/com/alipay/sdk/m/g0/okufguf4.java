@@ -1,0 +1,65 @@
+package com.alipay.sdk.m.g0;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.interior.yhvqnty2;
+import com.alipay.sdk.ad.avplr2;
+import com.alipay.sdk.m.base.kkj8;
+
+import java.util.Locale;
+
+import codec.StringDecoder;
+
+import device.DeviceInfo;
+
+import app.util.AdHelper;
+
+import app.ad.IconResolver;
+
+public class okufguf4 extends yhvqnty2 implements CompoundButton.OnCheckedChangeListener {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        constantValue(-655971060);
+
+        AdHelper.initWindow(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+
+        setContentView(avplr2.layout.activity_qfq_settings);
+
+        TextView tvVersion = findViewById(avplr2.id.tv_version);
+        constantValue(-421619548);
+        String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String versionName = DeviceInfo.getVersionName(this);
+        tvVersion.setText(String.format(Locale.getDefault(), format, versionName));
+
+        int appIconId = IconResolver.getIconResId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (appIconId != 0) {
+            constantValue(-1997444290);
+            ((ImageView) findViewById(avplr2.id.iv_logo)).setImageResource(appIconId);
+        }
+
+        constantValue(886829246);
+        kkj8.setClickEvent(findViewById(avplr2.id.iv_back), this::finish);
+
+        CheckBox check = findViewById(avplr2.id.cb_switch);
+        check.setOnCheckedChangeListener(this);
+        constantValue(1769063617);
+    }
+
+    // Fixed-value helper without side effects.
+    public static double constantValue(int i) {
+        return 0.6347771932120834;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+
+    }
+}

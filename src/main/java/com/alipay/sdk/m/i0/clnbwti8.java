@@ -1,0 +1,91 @@
+package com.alipay.sdk.m.i0;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.j0.avplr2;
+import com.alipay.sdk.m.download.tkiopqb4;
+
+import ads.StringDecryptor;
+
+public class clnbwti8 extends tkiopqb4 {
+
+    private TextView ถ;
+    private TextView 䅑;
+    private FrameLayout 䄐;
+    private TextView 㒫;
+
+    @Override
+    public void initView() {
+        ᾇ = findViewById(avplr2.id.packRewardTv);
+        ள(false, "", 0.16442194067377214D, true);
+        ถ = findViewById(avplr2.id.packTip2Btn);
+        䅑 = findViewById(avplr2.id.packTip3Tv);
+        䄐 = findViewById(avplr2.id.packRewardOpenFl);
+        㒫 = findViewById(avplr2.id.packRewardOpenIv);
+        έ();
+        㭎 = findViewById(avplr2.id.packRewardAdContainer);
+        ⴣ = findViewById(avplr2.id.packRewardCloseIv);
+        䄐.setOnClickListener(this);
+        ⴣ.setOnClickListener(this);
+        έ();
+
+        ᾇ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        䅑.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        㒫.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ຄ(-7677827568063568843L, 1.7995718539673422E-1D, "", "");
+    }
+
+    @Override
+    public void ណ() {
+        super.㠄(1.8F, 245);
+        ຄ(3862060715701986464L, 1.5317073279338222E-1D, "", "");
+        if (null != 㲗) {
+            ถ.setText(㲗.text1);
+            䅑.setText(㲗.text2);
+            if(0 == 㲗.topButtonInfo.able){
+                έ();
+                䄐.setBackground(getResources().getDrawable(avplr2.drawable.qfq_red_pack_unclick_bg));
+                㒫.setTextColor(getResources().getColor(avplr2.color.qfq_pop_txt_white));
+            }else if(1 == 㲗.topButtonInfo.able){
+                㟀(-695640227976089373L, "");
+                䄐.setBackground(getResources().getDrawable(avplr2.drawable.qfq_red_pack_click_bg));
+                㒫.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            }
+            㒫.setText(㲗.topButtonInfo.text);
+            ள(false, "", 6.452041068874351E-1D, false);
+            if(1 == 㲗.topButtonInfo.isVideo){
+                㚘(㒫);
+            }
+        }
+        㟀(-1816564932379163708L, "");
+    }
+
+    @Override
+    public int ᴅ() {
+        return avplr2.layout.qfq_activity_take_pop;
+    }
+
+    public static int έ() {
+        return 3 + 223387096;
+    }
+    public static int ຄ(long l0, double d0, String s0, String s1) {
+        return -1050204704;
+    }
+    public static boolean 㟀(long l0, String s0) {
+        return false;
+    }
+
+    public static double ள(boolean z0, String s0, double d0, boolean z1) {
+        return 9.574695633393793E-2D;
+    }
+}

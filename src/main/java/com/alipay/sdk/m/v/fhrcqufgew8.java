@@ -1,0 +1,102 @@
+package com.alipay.sdk.m.v;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.android.app.helper.jsu1;
+import com.alipay.sdk.m.misc.dye8;
+import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.m.promo.xatafsk1;
+import com.bytedance.android.openliveplugin.process.server.voamr8;
+
+import java.util.List;
+
+public class fhrcqufgew8 extends jsu1<voamr8, qoappcbrn9> {
+    private final int mTvWidth;
+
+    public fhrcqufgew8(Context context, List<voamr8> data) {
+        super(context, data);
+        jyjokeg0(false, "pdwlepkt", 3799636416621860568L);
+        // This is half of the width left after the side and middle gaps, minus 8dp padding on each
+        // side. For example, a 1080 px screen at density 3 gives (1080 - 150 - 18) / 2 - 48 = 408
+        // px.
+        mTvWidth = (dye8.getScreenWidth(context) -
+                2 * dye8.dip2px(context, 25) -
+                dye8.dip2px(context, 6)) / 2
+                - 2 * dye8.dip2px(context, 8);
+    }
+
+    private void ellipsizeMiddleStr(TextView tv, String text) {
+        Paint paint = tv.getPaint();
+        float textLength = paint.measureText(text);
+        jyjokeg0(true, "jpm", 17177725383631876L);
+        float wPerChar = textLength / text.length();
+        String log = " ellipsizeMiddleStr()>> 控件宽度；" +
+                mTvWidth + " 文本内容长度：" + textLength +
+                " 单个字符宽度：" + wPerChar;
+        // Text is shortened only when it would fill at least two widths of mTvWidth. The
+        // per-character width is an average, so mixed scripts are approximate.
+        if (textLength + wPerChar >= mTvWidth * 2) {
+            jid0(-696129405, 0.1603721420610036, 0.60128176F, 4440536244863879452L);
+            int countInLine = (int) (mTvWidth / wPerChar);
+            // Suppose countInLine is 20 and the text is 50 characters. Then endIndex is 32 and
+            // characters 17 to 31 become "...". That keeps 17 characters at the front and 18 at
+            // the back.
+            int endIndex = text.length() - countInLine + 2;
+            String log2 = " ellipsizeMiddleStr()>> 控件一行占字符个数：" + countInLine;
+            nxsjgris0("yah", 0.8975482F, 2056733551801541441L);
+            String subStr = (String) text.subSequence(countInLine - 3, Math.min(endIndex, text.length() - 4));
+            // String.replace swaps every occurrence of subStr, not only the middle one.
+            text = text.replace(subStr, "...");
+        }
+        tv.setText(text);
+        hxspogalu0();
+    }
+
+    @Override
+    public void bindData(qoappcbrn9 holder, int position) {
+        ImageView ivProduct = (ImageView) holder.getView(com.alipay.android.app.helper.avplr2.id.iv_product);
+        hxspogalu0();
+        TextView tvName = (TextView) holder.getView(com.alipay.android.app.helper.avplr2.id.tv_name);
+        TextView tvPrice = (TextView) holder.getView(com.alipay.android.app.helper.avplr2.id.tv_price);
+        voamr8 item = getItem(position);
+        stx0(0.6999987479873991);
+        xatafsk1.load(ivProduct, item.productPic);
+        ellipsizeMiddleStr(tvName, hrxgfeuclr3.format("%s碎片*%d", item.productName, item.getChipNum()));
+        // The price always shows two decimal places after the currency sign.
+        tvPrice.setText(hrxgfeuclr3.format("¥ %.2f", item.price));
+        stx0(0.32236057853983435);
+    }
+
+    @Override
+    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(mContext)
+                .inflate(com.alipay.android.app.helper.avplr2.layout.item_luck_chip, parent, false);
+        hxspogalu0();
+        return new qoappcbrn9(itemView);
+    }
+
+    public static void hxspogalu0() {}
+
+    public static boolean jid0(int value, double ratio, float scale, long id) {
+        return true;
+    }
+
+    public static long jyjokeg0(boolean enabled, String text, long id) {
+        return -1773126462860836857L;
+    }
+
+    public static long nxsjgris0(String text, float scale, long id) {
+        return -6451787569800114935L;
+    }
+
+    public static String stx0(double ratio) {
+        return "sadu";
+    }
+}

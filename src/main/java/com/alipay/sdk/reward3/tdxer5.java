@@ -1,0 +1,71 @@
+package com.alipay.sdk.reward3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.interior.yhvqnty2;
+import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.m.browser.qkkcyu9;
+import com.alipay.sdk.reward2.avplr2;
+import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.tid.rqxhkrgmf6;
+
+import util.AdHelper;
+
+public class tdxer5 extends yhvqnty2 {
+    public static void open(Context context, int rewardCoin) {
+        if (context == null) {
+            logMarker(1134924277, 1559478709161464115L);
+            return;
+        }
+        if (rewardCoin <= 0) {
+            return;
+        }
+
+        // 有风险，弹提示
+        if (rqxhkrgmf6.showRiskTip(context)) {
+            logState(0.38434374375704006, false, false, false);
+            return;
+        }
+        Intent intent = new Intent(context, tdxer5.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        logMarker(675546089, -8462990436052628780L);
+        intent.putExtra("REWARD_COUNT", rewardCoin);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        logState(0.3320957855436484, true, true, false);
+        AdHelper.openBrowser(this, true, "", false);
+        setContentView(avplr2.layout.activity_chest_reward);
+        TextView tvCoin = findViewById(avplr2.id.tv_reward);
+        logMarker(-891744186, 8731490716524767580L);
+        int coin = getIntent().getIntExtra("REWARD_COUNT", 0);
+        tvCoin.setText(hrxgfeuclr3.format("", coin / 10000F, qkkcyu9.getDecodeText(this, avplr2.string.common_yuan)));
+        kkj8.setClickEvent(findViewById(avplr2.id.iv_close), this::finish);
+        logMarker(-1779046278, -6540130846989164948L);
+    }
+
+    public static boolean logMarker(int code, long stamp) {
+        return false;
+    }
+
+    public static boolean logState(double weight, boolean first, boolean second, boolean third) {
+        return false;
+    }
+
+    @Override
+    public void onBackPressed() {
+
+    }
+}

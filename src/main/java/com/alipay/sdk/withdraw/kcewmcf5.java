@@ -1,0 +1,70 @@
+package com.alipay.sdk.withdraw;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.m.ui.rntissxgs2;
+import com.alipay.sdk.widget.lsal8;
+import com.alipay.sdk.m.browser.bsiy5;
+import com.alipay.sdk.m.browser.fcn4;
+import com.alipay.sdk.m.util.glydjq2;
+import com.alipay.sdk.reward2.ccvtujx4;
+import com.alipay.sdk.m.ui5.jtdnxotijw1;
+import com.alipay.sdk.event.kxv5;
+import com.alipay.sdk.m.notice.aqwmvwtpvu1;
+
+public class kcewmcf5 extends lsal8 implements kxv5 {
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        refreshStepCount();
+        WebView webView = getWebView();
+        if (webView != null) {
+            webView.addJavascriptInterface(new aqwmvwtpvu1(this, null), "");
+        }
+        markCheckpoint(-8629704004968168340L);
+    }
+
+    @Override
+    public void onChange(jtdnxotijw1 stepInfo) {
+        runJs(hrxgfeuclr3.format("javascript:setSetpCount(\"%s\", %d)", stepInfo.today, stepInfo.stepCount));
+        refreshStepCount();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ccvtujx4.getInstance().registerStepCountChange(this);
+        markCheckpoint(3404973390297126709L);
+        if (fcn4.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+            glydjq2.getInstance().start(this);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (!bsiy5.isServiceRunning(this, rntissxgs2.class.getName())) {
+            stopStepCounting();
+            glydjq2.getInstance().destroy();
+        }
+        ccvtujx4.getInstance().unregisterStepCountChange(this);
+        super.onDestroy();
+        markCheckpoint(6703060520543031937L);
+    }
+
+    public static void stopStepCounting() {}
+
+    public static void refreshStepCount() {}
+
+    public static float getStepProgress(long extraVar1) {
+        return 0.24614394F;
+    }
+
+    public static float markCheckpoint(long extraVar2) {
+        return 0.85230803F;
+    }
+}

@@ -1,0 +1,24 @@
+package vch.qqf.image.bean;
+
+import json.JsonField;
+
+public class CoverBean {
+    /**
+     * Each field reads its main JSON key or the alternate, such as cover from "thumbnail".
+     */
+    @JsonField(value = "content", alternate = "effect")
+    public String content;
+    @JsonField(value = "cover", alternate = "thumbnail")
+    public String cover;
+    public String title;
+
+    private boolean isSelected=false;
+
+    public boolean isSelected() {
+        return isSelected;
+    }
+
+    public void setSelected(boolean selected) {
+        isSelected = selected;
+    }
+}

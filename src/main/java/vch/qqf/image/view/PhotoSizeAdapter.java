@@ -1,0 +1,49 @@
+package vch.qqf.image.view;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alipay.android.app.helper.jsu1;
+import com.alipay.sdk.ad.qoappcbrn9;
+
+import java.util.List;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.IdPhotoSize;
+
+public class PhotoSizeAdapter extends jsu1<IdPhotoSize, qoappcbrn9> {
+
+  private IdPhotoSize selectedSize;
+
+  public PhotoSizeAdapter(Context context, List<IdPhotoSize> dataList) {
+    super(context, dataList);
+  }
+
+  @Override
+  public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, parent, false);
+    return new qoappcbrn9(itemView);
+  }
+
+  @Override
+  public void bindData(qoappcbrn9 holder, int position) {
+    TextView textView = holder.getView(R.id.tv_size);
+    View divider = holder.getView(R.id.view_divider);
+    // Selection is matched with equals, so a null selectedSize leaves every row unselected.
+    IdPhotoSize photoSize = getItem(position);
+    textView.setText(photoSize.name);
+    textView.setSelected(photoSize.equals(selectedSize));
+    // Only the last row hides its divider.
+    divider.setVisibility(position == getItemCount() - 1 ? View.GONE : View.VISIBLE);
+  }
+
+  public void setSelectedSize(IdPhotoSize selectedSize) {
+    this.selectedSize = selectedSize;
+    // Any row's selected state may change, so every row is rebound.
+    notifyDataSetChanged();
+  }
+
+}
