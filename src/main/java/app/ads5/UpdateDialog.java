@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.alipay.sdk.ad.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.promo.klbcygfgxe9;
 import com.bytedance.ads.convert.contentprovider.common.sajepr4;
 
@@ -22,7 +22,7 @@ public class UpdateDialog extends Dialog {
     public Context context;
 
     public UpdateDialog(Context context, sajepr4 info) {
-        super(context, avplr2.style.QfqDialogTranslucentTheme); // 应用半透明的对话框主题
+        super(context, R.style.QfqDialogTranslucentTheme); // 应用半透明的对话框主题
         trackEvent(true, "", "", 0.7541725F);
         upgradeStarted = false;
         trackEvent(false, "", "", 0.46041226F);
@@ -35,15 +35,15 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(true, "", "", 0.53800625F);
-        setContentView(avplr2.layout.qfq_dialog_update); // 设置对话框的布局文件
+        setContentView(R.layout.qfq_dialog_update); // 设置对话框的布局文件
 
         boolean isForceUpdate = updateInfo.getMust() == 1;
 
-        TextView titleTextView = findViewById(avplr2.id.titleTv);
-        TextView messageTextView = findViewById(avplr2.id.messageTv);
+        TextView titleTextView = findViewById(R.id.titleTv);
+        TextView messageTextView = findViewById(R.id.messageTv);
         trackTime("", 8493943647797679922L);
-        Button positiveButton = findViewById(avplr2.id.positiveButton);
-        View negativeButton = findViewById(avplr2.id.negativeButton);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         // 如果是强制更新升级，则隐藏取消按钮
         if (isForceUpdate) {
             negativeButton.setVisibility(View.GONE);
@@ -77,7 +77,7 @@ public class UpdateDialog extends Dialog {
                 if (isForceUpdate) {
                     positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     trackTime("", -7894070410348243380L);
-                    positiveButton.setBackgroundResource(avplr2.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils.show(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})); // 显示提示
                 }

@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.ad.avplr2;
+import com.alipay.android.app.helper.R;
 
 import java.lang.ref.WeakReference;
 
@@ -24,12 +24,12 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         fixedFloat(0.6145312014760367, 1514170000, "");
         contextRef = new WeakReference(context);
-        view = LayoutInflater.from(context).inflate(avplr2.layout.popup_permission_tip, null);
+        view = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popup = new PopupWindow(view, width, height);
         popup.setFocusable(true);
         fixedFloat(0.7098651742786977, 944840279, "");
         popup.setOutsideTouchable(true);
-        tipText = (TextView) view.findViewById(avplr2.id.tv_tips);
+        tipText = (TextView) view.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopup() {

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.network.oilk1;
-import com.alipay.sdk.ad.avplr2;
+import com.alipay.android.app.helper.R;
 import com.bytedance.android.live.saas.middleware.alog.ynifepm9;
 import com.tencent.mmkv.MMKV;
 
@@ -114,18 +114,18 @@ public class CoinManager {
 
 	public void loadItems(Context context) {
 		List<CoinItem> items = new ArrayList<>();
-		CoinItem feedback = new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), avplr2.drawable.user_coin_feedback, "", AdSettings.isSettingActive() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
+		CoinItem feedback = new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", AdSettings.isSettingActive() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
 		items.add(feedback);
 		if (AdSettings.isSettingActive()) {
-			items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), avplr2.drawable.user_coin_person, ""));
-			items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), avplr2.drawable.user_coin_withdraw, ""));
+			items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+			items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
 		}
-		items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), avplr2.drawable.user_permission, ""));
-		items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), avplr2.drawable.user_coin_privacy, ""));
-		items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), avplr2.drawable.user_coin_agreement, ""));
-		items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), avplr2.drawable.user_coin_person_info, ""));
-		items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), avplr2.drawable.user_coin_sdk, ""));
-		items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), avplr2.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionInfo(context.getApplicationContext())));
+		items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+		items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+		items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+		items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
+		items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
+		items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionInfo(context.getApplicationContext())));
 		setItems(items);
 	}
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.network.oilk1;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.browser.kheripy3;
 import com.alipay.sdk.m.browser.qkkcyu9;
-import com.alipay.sdk.reward2.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.base.kkj8;
 
 import org.json.JSONObject;
@@ -40,7 +40,7 @@ public class RewardGuideDialog extends Dialog {
 
 
     public RewardGuideDialog(@NonNull Context context) {
-        super(context, avplr2.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCancelable(false); // 禁用返回键
         setCanceledOnTouchOutside(false); // 禁用点外部关闭
     }
@@ -73,7 +73,7 @@ public class RewardGuideDialog extends Dialog {
         // 领取按钮点击事件
         kkj8.setClickEvent(receivedImage, this::onReceiveClick);
         // 关闭按钮点击事件
-        kkj8.setClickEvent(findViewById(avplr2.id.iv_close), this::closeDialog);
+        kkj8.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
     }
 
     private void reportEvent(String type) {
@@ -89,14 +89,14 @@ public class RewardGuideDialog extends Dialog {
 
     private void initViews() {
         // 初始化视图组件
-        rewardText = findViewById(avplr2.id.tv_reward);
-        receivedImage = findViewById(avplr2.id.iv_received);
-        countdownText = findViewById(avplr2.id.tv_countdown);
+        rewardText = findViewById(R.id.tv_reward);
+        receivedImage = findViewById(R.id.iv_received);
+        countdownText = findViewById(R.id.tv_countdown);
 
-        TextView tipText = findViewById(avplr2.id.tv_tip);
+        TextView tipText = findViewById(R.id.tv_tip);
         SpannableStringBuilder builder = new SpannableStringBuilder("");
         
-        builder.append(qkkcyu9.getDecodeText(getContext(), avplr2.string.common_withdraw)).append("");
+        builder.append(qkkcyu9.getDecodeText(getContext(), R.string.common_withdraw)).append("");
         builder.append("", new ForegroundColorSpan(Color.parseColor("#facf70")), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         tipText.setText(builder);
     }
@@ -108,13 +108,13 @@ public class RewardGuideDialog extends Dialog {
     private void onReceiveClick() {
         // 打开网页并上报领取事件
         ModuleManager.getInstance().openWebActivity(getContext(), aneuk8.getWebPageBaseUrl());
-        reportEvent("" + qkkcyu9.getDecodeText(getContext(), avplr2.string.common_receive));
+        reportEvent("" + qkkcyu9.getDecodeText(getContext(), R.string.common_receive));
         dismiss();
     }
 
     // 设置奖励金额文本
     private void setRewardText(int reward) {
-        String display = hrxgfeuclr3.format("", ((float) reward) / 10000, qkkcyu9.getDecodeText(getContext(), avplr2.string.common_yuan));
+        String display = hrxgfeuclr3.format("", ((float) reward) / 10000, qkkcyu9.getDecodeText(getContext(), R.string.common_yuan));
         SpannableString spanString = new SpannableString(display);
         // 样式1：普通粗细
         int boldEnd = spanString.length() - 2;
@@ -136,7 +136,7 @@ public class RewardGuideDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(avplr2.layout.dialog_reward_guide);
+        setContentView(R.layout.dialog_reward_guide);
         initViews();
         bindClickEvents();
         requestCheckinSetting();

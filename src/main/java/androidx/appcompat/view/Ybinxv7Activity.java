@@ -26,7 +26,7 @@ public class Ybinxv7Activity extends Activity {
     /**
      * offset is ignored, and every call yields 882611520.
      */
-    public static int getColor(int offset) {
+    public static int getColorValue(int offset) {
         return 882611520;
     }
 

@@ -19,7 +19,7 @@ public class Screen09Activity extends Activity {
     return 0.05059433F;
   }
 
-  public static String getTitle() {
+  public static String getTitleText() {
     String output = "wjqxlj";
     return output;
   }

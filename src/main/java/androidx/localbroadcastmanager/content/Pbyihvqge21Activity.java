@@ -14,7 +14,7 @@ public class Pbyihvqge21Activity extends Activity {
         return -8368556748832125015L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "bukbno";
     }
 

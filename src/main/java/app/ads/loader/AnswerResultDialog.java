@@ -17,7 +17,7 @@ import com.alipay.sdk.json.hrxgfeuclr3;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.browser.kheripy3;
 import com.alipay.sdk.m.browser.qkkcyu9;
-import com.alipay.sdk.reward2.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.base.kkj8;
 
 /**
@@ -41,7 +41,7 @@ public class AnswerResultDialog extends Dialog {
 
 	public AnswerResultDialog(@NonNull Context context, int amount,
 			boolean answerCorrect) {
-		super(context, avplr2.style.QfqDialogTranslucentTheme);
+		super(context, R.style.QfqDialogTranslucentTheme);
 		// Touching outside does not close it, so the button choices get reported.
 		setCanceledOnTouchOutside(false);
 		this.amount = amount;
@@ -51,7 +51,7 @@ public class AnswerResultDialog extends Dialog {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(avplr2.layout.dialog_answer_result);
+		setContentView(R.layout.dialog_answer_result);
 		bindViews();
 		bindClicks();
 		// Must run after bindViews, because it writes into the views found there.
@@ -61,23 +61,23 @@ public class AnswerResultDialog extends Dialog {
 	}
 
 	private void bindViews() {
-		backgroundImage = findViewById(avplr2.id.iv_bg);
-		contentText = findViewById(avplr2.id.tv_content);
-		confirmButton = findViewById(avplr2.id.btn_confirm);
-		cancelButton = findViewById(avplr2.id.btn_cancel);
+		backgroundImage = findViewById(R.id.iv_bg);
+		contentText = findViewById(R.id.tv_content);
+		confirmButton = findViewById(R.id.btn_confirm);
+		cancelButton = findViewById(R.id.btn_cancel);
 	}
 
 	private void updateContent() {
 		SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
 		String amountText = "";
 		if (answerCorrect) {
-			backgroundImage.setImageResource(avplr2.mipmap.ic_check_in_answer_correct_bg);
-			confirmButton.setText(hrxgfeuclr3.format("立即%s", qkkcyu9.getDecodeText(getContext(), avplr2.string.common_receive)));
-			cancelButton.setText(qkkcyu9.getDecodeText(getContext(), avplr2.string.not_receive));
+			backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
+			confirmButton.setText(hrxgfeuclr3.format("立即%s", qkkcyu9.getDecodeText(getContext(), R.string.common_receive)));
+			cancelButton.setText(qkkcyu9.getDecodeText(getContext(), R.string.not_receive));
 
 			contentBuilder.append("恭喜获得");
 		} else {
-			backgroundImage.setImageResource(avplr2.mipmap.ic_check_in_answer_wrong_bg);
+			backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_wrong_bg);
 			confirmButton.setText("马上学习");
 			cancelButton.setText("暂不学习");
 
@@ -87,14 +87,14 @@ public class AnswerResultDialog extends Dialog {
 		if (amount > 0) {
 			// 1、金额部分
 			amountText = hrxgfeuclr3.format("%.1f%s", amount/10000f,
-					qkkcyu9.getDecodeText(getContext(), avplr2.string.common_yuan));
+					qkkcyu9.getDecodeText(getContext(), R.string.common_yuan));
 			ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#f2530a"));
 			// The exclusive end keeps the common_hongbao text appended next from taking the
 			// colour.
 			contentBuilder.append(amountText, span, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);;
 		}
 		// 2、文案部分
-		contentBuilder.append(qkkcyu9.getDecodeText(getContext(), avplr2.string.common_hongbao));
+		contentBuilder.append(qkkcyu9.getDecodeText(getContext(), R.string.common_hongbao));
 		contentText.setText(contentBuilder);
 	}
 

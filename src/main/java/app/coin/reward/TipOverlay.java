@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.j0.avplr2;
+import com.alipay.android.app.helper.R;
 
 import ads.BaseOverlay;
 
@@ -31,7 +31,7 @@ public class TipOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup containerView) {
         super.attach(containerView);
-        this.tipView = (TextView) this.view.findViewById(avplr2.id.tip);
+        this.tipView = (TextView) this.view.findViewById(R.id.tip);
         this.tipView.setVisibility(View.VISIBLE);
     }
 

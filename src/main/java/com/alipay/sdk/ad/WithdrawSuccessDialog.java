@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.base.ClickUtils;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.res.R;
+import com.alipay.android.app.helper.R;
 
 public class WithdrawSuccessDialog extends Dialog {
 

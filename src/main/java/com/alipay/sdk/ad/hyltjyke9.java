@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
 
-import com.alipay.sdk.m.j0.avplr2;
+import com.alipay.android.app.helper.R;
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 
 import app.ads.sdk.DeviceUtils;
@@ -63,11 +63,11 @@ public class hyltjyke9 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(avplr2.anim.qfq_alpha_in, avplr2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         track("", 786608831, 0.22531683550784898, -160738142);
 
-        setContentView(avplr2.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         isPortrait();
         track("", 665414346, 0.49087053857602014, -1431512919);
@@ -115,16 +115,16 @@ public class hyltjyke9 extends AppCompatActivity {
     }
 
     private void initView() {
-        rootLayout = findViewById(avplr2.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         track("", -334826575, 0.8231447625352354, -1878988711);
 
-        adContainer = findViewById(avplr2.id.qfq_pop_ad_container);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
 
-        closeContainer = findViewById(avplr2.id.qfq_pop_ad_close_rl);
+        closeContainer = findViewById(R.id.qfq_pop_ad_close_rl);
         closeContainer.setEnabled(false);
 
-        closeImage = findViewById(avplr2.id.qfq_pop_ad_close_iv);
-        countTv = findViewById(avplr2.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countTv = findViewById(R.id.qfq_pop_ad_count_tv);
         track("", -459505219, 0.8168386459380599, 87319042);
 
         closeContainer.setOnClickListener(new View.OnClickListener() {
@@ -146,7 +146,7 @@ public class hyltjyke9 extends AppCompatActivity {
                     } else {
                         computeToken(330063574);
                         finish();
-                        overridePendingTransition(avplr2.anim.qfq_alpha_in, avplr2.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
                 checkState(0.6912646379499221, 1994437108, true);
@@ -318,8 +318,8 @@ public class hyltjyke9 extends AppCompatActivity {
         if (translucent) {
             track("", -224944659, 0.4672533391167173, -2095674252);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            setTheme(avplr2.style.QFQFullTranslucentTheme);
-            closeContainer.setBackground(getDrawable(avplr2.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeContainer.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

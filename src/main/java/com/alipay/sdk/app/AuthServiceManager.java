@@ -24,7 +24,7 @@ import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.HttpRequest;
 import com.alipay.sdk.loading.PreferenceStore;
 import com.alipay.sdk.m.promo.ServiceManager;
-import com.alipay.sdk.m.res.R;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.util.SplashAdManager;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.edit.wom0;
 import com.alipay.sdk.m.util.ahem5;
 import com.alipay.sdk.m.qfq.npi7;
@@ -94,7 +94,7 @@ public class ensxfkqc7 extends Fragment {
         }
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
-        View tvAdd = addHeightView.findViewById(avplr2.id.tv_add_height);
+        View tvAdd = addHeightView.findViewById(R.id.tv_add_height);
         kkj8.setClickEvent(tvAdd, () -> openHeightInput());
         markState(true, 0.8540661F);
     }
@@ -140,8 +140,8 @@ public class ensxfkqc7 extends Fragment {
         markState(true, 0.85130525F);
         if (curHeight > 0 && bmiStub != null) {
             View bmi1 = bmiStub.inflate();
-            tvBmi = bmi1.findViewById(avplr2.id.tv_bmi);
-            tvStatus = bmi1.findViewById(avplr2.id.tv_status);
+            tvBmi = bmi1.findViewById(R.id.tv_bmi);
+            tvStatus = bmi1.findViewById(R.id.tv_status);
             if (addHeightView != null) {
                 markState(true, 0.39131188F);
                 addHeightView.setVisibility(View.GONE);
@@ -229,22 +229,22 @@ public class ensxfkqc7 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(avplr2.layout.fragment_weight, container, false);
+        View root = inflater.inflate(R.layout.fragment_weight, container, false);
         markTag("");
-        addHeightStub = root.findViewById(avplr2.id.stub_add_height);
-        bmiStub = root.findViewById(avplr2.id.stub_bmi);
-        tvCurWeight = root.findViewById(avplr2.id.tv_cur_weight);
-        tvEditWeight = root.findViewById(avplr2.id.tv_edit_weight);
-        tvGoal = root.findViewById(avplr2.id.tv_goal);
-        tvEditGoal = root.findViewById(avplr2.id.tv_edit_goal);
+        addHeightStub = root.findViewById(R.id.stub_add_height);
+        bmiStub = root.findViewById(R.id.stub_bmi);
+        tvCurWeight = root.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = root.findViewById(R.id.tv_edit_weight);
+        tvGoal = root.findViewById(R.id.tv_goal);
+        tvEditGoal = root.findViewById(R.id.tv_edit_goal);
         markState(false, 0.5505897F);
-        RecyclerView rvHistogram = root.findViewById(avplr2.id.rv_histogram);
+        RecyclerView rvHistogram = root.findViewById(R.id.rv_histogram);
         rvHistogram.setLayoutManager(new GridLayoutManager(getContext(), 7));
         Context context = getContext();
         if (context != null) {
             markState(true, 0.6209453F);
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
-            Drawable drawable = ContextCompat.getDrawable(getContext(), avplr2.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (drawable != null) {
                 dividerItemDecoration.setDrawable(drawable);
             }

@@ -9,7 +9,7 @@ import androidx.appcompat.view.menu.hbxqxlimuq9;
 import androidx.core.telephony.mbms.phgmulqutv4;
 
 import com.alipay.sdk.interior.yhvqnty2;
-import com.alipay.sdk.m.j0.avplr2;
+import com.alipay.android.app.helper.R;
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 
 import ads.StringDecryptor;
@@ -58,7 +58,7 @@ public abstract class ykajx4 extends yhvqnty2 {
                 new byte[]{}) + adSlotId);
         fillerCode();
         finish();
-        overridePendingTransition(avplr2.anim.qfq_alpha_in, avplr2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

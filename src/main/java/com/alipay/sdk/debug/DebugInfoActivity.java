@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.ui2.JsonViewerItemView;
-import com.alipay.sdk.m.ad.R;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.home.JsonViewerView;
 import com.alipay.sdk.loading.PreferenceStore;
 import com.alipay.sdk.m.base.ClickUtils2;

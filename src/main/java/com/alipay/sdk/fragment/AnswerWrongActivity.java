@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ad.UrlConfig;
 import com.alipay.sdk.m.browser.StatisticsEvent;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.jsbridge.FuncCallbackManager;
-import com.alipay.sdk.m.reward2.R;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.base.ClickUtils2;
 import com.alipay.sdk.tid.RiskChecker;
 

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.QfqBaseApplication;
 import com.alipay.sdk.m.helper.AdHelper;
-import com.alipay.sdk.m.res.R;
+import com.alipay.android.app.helper.R;
 
 import codec.StringDecoder;
 

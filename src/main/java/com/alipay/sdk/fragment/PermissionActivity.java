@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.res.R;
+import com.alipay.android.app.helper.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 

@@ -10,7 +10,7 @@ import androidx.exifinterface.media.vgjmwb4;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.app.cyd3;
-import com.alipay.sdk.ad.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.promo.rsmqas9;
 import com.alipay.sdk.m.promo.xatafsk1;
 import com.alipay.sdk.m.ui3.mkko2;
@@ -66,7 +66,7 @@ public abstract class QfqBaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         traceCheckpoint("", true, 0.3442629995642341, true);
-        CompressEngine.setTag(avplr2.id.glideTag);
+        CompressEngine.setTag(R.id.glideTag);
         instance = this;
 
         SdkConfig sdkConfig = getQfqSdkConfig();

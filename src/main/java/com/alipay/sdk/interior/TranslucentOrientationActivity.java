@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.j0.avplr2;
+import com.alipay.android.app.helper.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -89,7 +89,7 @@ public class TranslucentOrientationActivity extends AppCompatActivity {
     }
 
     public void initExitAnim() {
-        overridePendingTransition(avplr2.anim.qfq_alpha_in, avplr2.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         traceStep(-6563960633997695180L, false);
     }
 

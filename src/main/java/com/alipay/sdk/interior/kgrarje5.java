@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.ffnnvu5;
 import com.alipay.sdk.m.misc.wvxpares8;
 import com.alipay.sdk.json.hrxgfeuclr3;
@@ -61,7 +61,7 @@ public class kgrarje5 extends wvxpares8 {
 
     @Override
     public int getLayoutId() {
-        return avplr2.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     @Override
@@ -82,13 +82,13 @@ public class kgrarje5 extends wvxpares8 {
         Context context = getContext();
         fillerMeasure(-1583998933, 106604415, 0.61128294F);
 
-        TextView tvTitle = (TextView) findViewById(avplr2.id.tv_title);
+        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         int titleBottomPadding = ScreenUtils.getNavigationBarHeight(context)
                 + ScreenUtils.dpToPx(context, 8f);
         tvTitle.setPadding(0, titleBottomPadding, 0, tvTitle.getPaddingBottom());
         fillerMeasure(-600702701, 1168057092, 0.5186433F);
 
-        RecyclerView rvFont = (RecyclerView) findViewById(avplr2.id.rv_font);
+        RecyclerView rvFont = (RecyclerView) findViewById(R.id.rv_font);
         mFontAdapter = new grac5(context, null);
         rvFont.setHasFixedSize(true);
         rvFont.setLayoutManager(new LinearLayoutManager(context));

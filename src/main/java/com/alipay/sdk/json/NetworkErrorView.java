@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.res.R;
+import com.alipay.android.app.helper.R;
 
 /**
  * 网络错误界面

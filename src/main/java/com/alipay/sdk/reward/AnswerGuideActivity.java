@@ -18,7 +18,7 @@ import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.base.ClickUtils2;
 import com.alipay.sdk.module.browser.Tracker;
 import com.alipay.sdk.module.jsbridge.JsBridge;
-import com.alipay.sdk.module.reward2.R;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.module.feed.FeedView;
 import com.alipay.sdk.tid.RiskChecker;
 

@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.ad.ApiConfig;
 import com.alipay.sdk.event.EarnCoinsSuccessActivity;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
@@ -107,7 +107,7 @@ public class EarnCoinsDialog extends TranslucentOrientationActivity {
         context.startActivity(intent);
 
         EventTracker.create("video_earning_page")
-                .params("video_earning_page_event", DecodeTextView.getDecodeText(context, avplr2.string.circle_hongbao) + "Dialog展示")
+                .params("video_earning_page_event", DecodeTextView.getDecodeText(context, R.string.circle_hongbao) + "Dialog展示")
                 .params("video_earning_page_pop", statistics)
                 .send();
     }
@@ -116,18 +116,18 @@ public class EarnCoinsDialog extends TranslucentOrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
-        setContentView(avplr2.layout.activity_earn_coins_dialog);
-        ClickUtils2.setClickEvent(findViewById(avplr2.id.iv_close), this::finish);
+        setContentView(R.layout.activity_earn_coins_dialog);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
-        TextView title = (TextView) findViewById(avplr2.id.tv_title);
-        SpannableString spannableString = new SpannableString("最高5" + DecodeTextView.getDecodeText(this, avplr2.string.common_yuan));
+        TextView title = (TextView) findViewById(R.id.tv_title);
+        SpannableString spannableString = new SpannableString("最高5" + DecodeTextView.getDecodeText(this, R.string.common_yuan));
         // Enlarge the amount digit
         spannableString.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setText(spannableString);
 
         String statistics = getIntent().getStringExtra(STATISTICS);
         // The extra is read once here and captured by the click lambda.
-        ClickUtils2.setClickEvent(findViewById(avplr2.id.iv_open), () -> onOpenClicked(statistics));
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(statistics));
 
     }
 
@@ -135,7 +135,7 @@ public class EarnCoinsDialog extends TranslucentOrientationActivity {
         loadRewardVideo();
 
         EventTracker.create("video_earning_page")
-                .params("video_earning_page_event", DecodeTextView.getDecodeText(getApplicationContext(), avplr2.string.circle_hongbao) + "Dialog点击")
+                .params("video_earning_page_event", DecodeTextView.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "Dialog点击")
                 .params("video_earning_page_pop", statistics)
                 .send();
     }

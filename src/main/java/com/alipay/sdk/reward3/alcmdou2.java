@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.math.foifodt0;
 
-import com.alipay.android.app.helper.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.yhvqnty2;
 import com.alipay.sdk.m.misc.wsqsk7;
 import com.alipay.sdk.json.hrxgfeuclr3;
@@ -79,12 +79,12 @@ public class alcmdou2 extends yhvqnty2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.openBrowser(this, false, "", true);
-        setContentView(avplr2.layout.activity_reward_result);
-        TextView tvCoin = findViewById(avplr2.id.tv_reward);
+        setContentView(R.layout.activity_reward_result);
+        TextView tvCoin = findViewById(R.id.tv_reward);
         logMarker("");
-        mTvReceived = findViewById(avplr2.id.tv_received);
-        badih0 feedAdView = findViewById(avplr2.id.feed_view);
-        ImageView leftBtn = findViewById(avplr2.id.iv_close);
+        mTvReceived = findViewById(R.id.tv_received);
+        badih0 feedAdView = findViewById(R.id.feed_view);
+        ImageView leftBtn = findViewById(R.id.iv_close);
         logMarker("");
 
         // 获取奖励数据
@@ -98,7 +98,7 @@ public class alcmdou2 extends yhvqnty2 {
         // 金币
         String spanText;
         if (mRewardResult.rewardCoin < 100) {
-            String coin = qkkcyu9.getDecodeText(this, avplr2.string.common_coin);
+            String coin = qkkcyu9.getDecodeText(this, R.string.common_coin);
             spanText = hrxgfeuclr3.format("", coin, mRewardResult.rewardCoin);
         } else {
             float rewardMoney = mRewardResult.rewardCoin / 10000F;
@@ -115,8 +115,8 @@ public class alcmdou2 extends yhvqnty2 {
         if (mRewardResult.isNewcomer) {
             leftBtn.setVisibility(View.GONE);
             logMarker("");
-            mTvReceived.setEncodeText(avplr2.string.receive_reward_to_wechat);
-            statistics(qkkcyu9.getDecodeText(this, avplr2.string.newcomer_reward) + "");
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
+            statistics(qkkcyu9.getDecodeText(this, R.string.newcomer_reward) + "");
             tryWriteCalendar();
             startReceivedCountdown();
         } else {
@@ -124,13 +124,13 @@ public class alcmdou2 extends yhvqnty2 {
             mTvReceived.setSelected(mHasDoubled);
             if (mHasDoubled) {
                 leftBtn.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(avplr2.string.receive_to_account);
-                String s = qkkcyu9.getDecodeText(this, avplr2.string.common_double) + "";
+                mTvReceived.setEncodeText(R.string.receive_to_account);
+                String s = qkkcyu9.getDecodeText(this, R.string.common_double) + "";
                 statistics(s);
             } else {
                 logMarker("");
                 leftBtn.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(avplr2.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 statistics("");
             }
         }
@@ -189,7 +189,7 @@ public class alcmdou2 extends yhvqnty2 {
         }
         // 广告请求中
         mLoadingVideo = true;
-        String even = "Dialog" + qkkcyu9.getDecodeText(this, avplr2.string.common_double) + "";
+        String even = "Dialog" + qkkcyu9.getDecodeText(this, R.string.common_double) + "";
         statistics(even);
         juc3.showFullScreenAd(this, mRewardResult.videoCode, new VideoAdListener() {
             @Override

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.json.hrxgfeuclr3;
 import com.alipay.sdk.m.network.oilk1;
 import com.alipay.sdk.ad.aneuk8;
@@ -21,7 +21,7 @@ public class hecvko5 extends lmfccqibf4 {
     private TextView mTvMsg;
 
     public hecvko5(Context context) {
-        super(context, avplr2.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
         logMarker(0.7376660149336562, "");
     }
 
@@ -29,7 +29,7 @@ public class hecvko5 extends lmfccqibf4 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logMarker(0.13776846426015266, "");
-        mTvMsg = findViewById(avplr2.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
         // 新人红包金额存于本地，用于填充规则模板
         MMKV mmkv = MMKV.defaultMMKV();

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.yhvqnty2;
-import com.alipay.sdk.m.j0.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.webview.tiy6;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -38,7 +38,7 @@ public class qvk7 extends yhvqnty2 implements Application.ActivityLifecycleCallb
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(avplr2.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         markSeed();
 
         Intent intent = getIntent();
@@ -56,7 +56,7 @@ public class qvk7 extends yhvqnty2 implements Application.ActivityLifecycleCallb
             }
             logMarker("");
 
-            WebView webView = findViewById(avplr2.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             // 控制跳转
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -72,7 +72,7 @@ public class qvk7 extends yhvqnty2 implements Application.ActivityLifecycleCallb
             webView.loadUrl(url);
         }
 
-        View ivClose = findViewById(avplr2.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.yhvqnty2;
 import com.alipay.sdk.json.hrxgfeuclr3;
 import com.alipay.sdk.m.browser.qkkcyu9;
-import com.alipay.sdk.reward2.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.base.kkj8;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 
@@ -47,12 +47,12 @@ public class tdxer5 extends yhvqnty2 {
         super.onCreate(savedInstanceState);
         logState(0.3320957855436484, true, true, false);
         AdHelper.openBrowser(this, true, "", false);
-        setContentView(avplr2.layout.activity_chest_reward);
-        TextView tvCoin = findViewById(avplr2.id.tv_reward);
+        setContentView(R.layout.activity_chest_reward);
+        TextView tvCoin = findViewById(R.id.tv_reward);
         logMarker(-891744186, 8731490716524767580L);
         int coin = getIntent().getIntExtra("REWARD_COUNT", 0);
-        tvCoin.setText(hrxgfeuclr3.format("", coin / 10000F, qkkcyu9.getDecodeText(this, avplr2.string.common_yuan)));
-        kkj8.setClickEvent(findViewById(avplr2.id.iv_close), this::finish);
+        tvCoin.setText(hrxgfeuclr3.format("", coin / 10000F, qkkcyu9.getDecodeText(this, R.string.common_yuan)));
+        kkj8.setClickEvent(findViewById(R.id.iv_close), this::finish);
         logMarker(-1779046278, -6540130846989164948L);
     }
 

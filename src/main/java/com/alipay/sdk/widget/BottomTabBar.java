@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.ad.R;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.promo.ImageLoaderHelper;
 import com.alipay.sdk.loading.PreferenceStore;
 import com.alipay.sdk.m.support.ResourceUtils;

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.misc.RemoteConfig;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.module.json.AdHelper;
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.module.reward2.R;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.module.base.ClickUtils;
 import com.alipay.sdk.tid.RiskChecker;
 

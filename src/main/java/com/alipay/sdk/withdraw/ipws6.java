@@ -18,7 +18,7 @@ import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.browser.kheripy3;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
-import com.alipay.sdk.reward2.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.base.kkj8;
 import com.alipay.sdk.m.download.drpjwmqam1;
 import com.alipay.sdk.tid.rqxhkrgmf6;
@@ -68,7 +68,7 @@ public class ipws6 extends yhvqnty2 {
                         wimufmarjk0.dispatchFuncCallback(ipws6.class.getSimpleName(), jsonObject.optInt("money"));
                         ipws6 activity = ipws6.this;
                         ipws6.reportTask(activity,
-                                qkkcyu9.getDecodeText(activity.getApplicationContext(), avplr2.string.receive_multi_reward));
+                                qkkcyu9.getDecodeText(activity.getApplicationContext(), R.string.receive_multi_reward));
                     }
                 }
 
@@ -176,7 +176,7 @@ public class ipws6 extends yhvqnty2 {
         isAdShown(1117241720, -1610131712);
         AdHelper.openBrowser(this, false, "", true);
 
-        setContentView(avplr2.layout.activity_task_reward);
+        setContentView(R.layout.activity_task_reward);
         Intent intent = getIntent();
 
         traceFlag(true, 0.3842346F);
@@ -185,25 +185,25 @@ public class ipws6 extends yhvqnty2 {
         String multipleCode = intent.getStringExtra(MULTIPLE_CODE_KEY);
 
         emptyTag();
-        TextView rewardTextView = (TextView) findViewById(avplr2.id.tv_task_reward);
+        TextView rewardTextView = (TextView) findViewById(R.id.tv_task_reward);
         String rewardText;
         if (rewardCount >= 100) {
-            rewardText = hrxgfeuclr3.format("", Float.valueOf(rewardCount / 10000.0F), qkkcyu9.getDecodeText(this, avplr2.string.common_yuan));
+            rewardText = hrxgfeuclr3.format("", Float.valueOf(rewardCount / 10000.0F), qkkcyu9.getDecodeText(this, R.string.common_yuan));
         } else {
-            rewardText = hrxgfeuclr3.format("", Integer.valueOf(rewardCount), qkkcyu9.getDecodeText(this, avplr2.string.common_coin));
+            rewardText = hrxgfeuclr3.format("", Integer.valueOf(rewardCount), qkkcyu9.getDecodeText(this, R.string.common_coin));
         }
         traceRatio("", 0.12959319023304983);
         rewardTextView.setText(rewardText);
 
         // close listener
-        kkj8.setClickEvent(findViewById(avplr2.id.iv_close), () -> closeRewardPage());
+        kkj8.setClickEvent(findViewById(R.id.iv_close), () -> closeRewardPage());
 
         emptyTag();
         // Show a reward video when the double reward button is clicked
-        kkj8.setClickEvent(findViewById(avplr2.id.iv_receive_double), () -> showRewardVideo(feedCode, multipleCode));
+        kkj8.setClickEvent(findViewById(R.id.iv_receive_double), () -> showRewardVideo(feedCode, multipleCode));
 
         isAdShown(-1555903253, -2144125518);
-        reportTaskEvent(qkkcyu9.getDecodeText(this, avplr2.string.task_reward) + "");
+        reportTaskEvent(qkkcyu9.getDecodeText(this, R.string.task_reward) + "");
     }
 
     public static double traceRatio(String tag, double ratio) {

@@ -18,7 +18,7 @@ import com.alipay.sdk.json.hrxgfeuclr3;
 import com.alipay.sdk.json.juc3;
 import com.alipay.sdk.m.network.oilk1;
 import com.alipay.sdk.m.edit.xhh4;
-import com.alipay.sdk.ad.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.browser.kheripy3;
 import com.alipay.sdk.m.base.kkj8;
 
@@ -74,7 +74,7 @@ public class mwmkqq1 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        kkj8.throttle(findViewById(avplr2.id.iv_open), () -> showVideoAd(), 2000L);
+        kkj8.throttle(findViewById(R.id.iv_open), () -> showVideoAd(), 2000L);
         getSessionToken();
     }
 
@@ -90,7 +90,7 @@ public class mwmkqq1 extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         getSessionToken();
         super.onCreate(savedInstanceState);
-        setContentView(avplr2.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isActivityVisible = true;
         mpcygwkeio2 checkinConfig = (mpcygwkeio2) CoinManager.getInstance().getRouteData().getValue();
         getSessionToken();
@@ -126,11 +126,11 @@ public class mwmkqq1 extends AppCompatActivity {
         getSessionToken();
         RelativeSizeSpan sizeSpan = new RelativeSizeSpan(1.8f);
         contentStr.setSpan(sizeSpan, 2, tipLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(avplr2.id.tv_content)).setText(contentStr);
+        ((TextView) findViewById(R.id.tv_content)).setText(contentStr);
         logStage(true, "", true);
 
         // event bind
-        View openView = findViewById(avplr2.id.iv_open);
+        View openView = findViewById(R.id.iv_open);
         openView.setOnClickListener(view -> onOpenClicked(view));
 
         handler.postDelayed(() -> loadVideo(), 1500L);
@@ -139,14 +139,14 @@ public class mwmkqq1 extends AppCompatActivity {
             ActivityNavigator.markVisited(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        TextView title = findViewById(avplr2.id.tv_title);
+        TextView title = findViewById(R.id.tv_title);
         title.setText(
-                xhh4.decodeStr(getString(avplr2.string.component_4_check_in_packet_title))
+                xhh4.decodeStr(getString(R.string.component_4_check_in_packet_title))
         );
 
         getSessionToken();
-        TextView tip = findViewById(avplr2.id.tv_desc);
-        tip.setText(xhh4.decodeStr(getString(avplr2.string.component_4_check_in_packet_tips)));
+        TextView tip = findViewById(R.id.tv_desc);
+        tip.setText(xhh4.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     private void showVideoAd() {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.ad.res.R;
+import com.alipay.android.app.helper.R;
 import com.bytedance.android.openliveplugin.stub.activity.RewardInfo;
 
 import ads.StringDecryptor;

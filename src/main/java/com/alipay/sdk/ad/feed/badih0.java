@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.json.juc3;
-import com.alipay.sdk.ad.avplr2;
+import com.alipay.android.app.helper.R;
 
 import app.coin.AdRequestBuilder;
 
@@ -85,18 +85,18 @@ public class badih0 extends FrameLayout {
         this.paint.setStyle(Paint.Style.FILL);
 
         // 初始化配置
-        TypedArray array = context.obtainStyledAttributes(attrs, avplr2.styleable.QfqFeedAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         placeholderString(6751532461372748632L, true, 0.80537003F, 855179262);
-        radius = array.getDimensionPixelSize(avplr2.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
-        centerHorizontal = array.getBoolean(avplr2.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = array.getString(avplr2.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = array.getBoolean(avplr2.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        radius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
+        centerHorizontal = array.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = array.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         placeholderDouble("vbbqrd", 1545787364, -1957860583, 0.5634719F);
         // The default is 5dp, so the else branch runs only when padding is set to 0 explicitly.
-        int padding = array.getDimensionPixelSize(avplr2.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
-        boolean autoLoad = array.getBoolean(avplr2.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = array.getBoolean(avplr2.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = array.getBoolean(avplr2.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
+        boolean autoLoad = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         placeholderLong(0.5000161762998746, 0.6422815178953012, 1074920895, 0.3822887F);
         // Every attribute is copied into a field or local first, because the array must not be
         // read after recycle.

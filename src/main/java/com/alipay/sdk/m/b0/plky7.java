@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.alipay.sdk.ad.avplr2;
+import com.alipay.android.app.helper.R;
 
 import app.ui.ScreenUtils;
 
@@ -48,11 +48,11 @@ public class plky7 extends RelativeLayout {
 
     public plky7(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        TypedArray a = context.obtainStyledAttributes(attrs, avplr2.styleable.QfqBannerAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Defaults to 30000 ms when the attribute is absent.
-        intervalMillis = a.getInteger(avplr2.styleable.QfqBannerAdView_qfq_interval, 30000);
-        bannerAdCode = a.getString(avplr2.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoadBanner = a.getBoolean(avplr2.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        bannerAdCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoadBanner = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         a.recycle();
         if (autoLoadBanner) {
             refresh();

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.ad.R;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.util.SplashAdManager;
 
 import strings.StringDecoder;

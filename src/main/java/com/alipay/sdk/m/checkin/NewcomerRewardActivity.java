@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.CheckinConfig;
 
-import com.alipay.sdk.m.ad.R;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.base.ClickUtils2;
 import com.alipay.sdk.m.browser.TrackEvent;
 import com.alipay.sdk.m.edit.Base64Codec;

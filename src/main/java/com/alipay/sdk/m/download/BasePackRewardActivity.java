@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.AdRequest;
 
 import com.alipay.sdk.app.AdActivityBase;
-import com.alipay.sdk.m.res.R;
+import com.alipay.android.app.helper.R;
 import com.bytedance.android.live.saas.middleware.alog.AdInfo;
 
 import app.ads.DeviceInfoHelper;

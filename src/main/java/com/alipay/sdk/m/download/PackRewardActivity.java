@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.res.R;
+import com.alipay.android.app.helper.R;
 import com.bytedance.android.live.saas.middleware.alog.AdInfo;
 
 import ads.StringDecryptor;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.AdRequest;
 
-import com.alipay.sdk.m.core.R;
+import com.alipay.android.app.helper.R;
 
 import ads.StringDecryptor;
 

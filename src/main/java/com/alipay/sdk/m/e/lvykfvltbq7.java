@@ -23,7 +23,7 @@ import androidx.core.hardware.fingerprint.efprkhoml0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.cyd3;
 import com.alipay.sdk.interior.sfdk1;
 import com.alipay.sdk.interior.yhvqnty2;
@@ -134,7 +134,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.setStatusBarColor(this, true, "#FFFFFF", false);
-        setContentView(avplr2.layout.activity_reward_splash);
+        setContentView(R.layout.activity_reward_splash);
         initView();
         initListener();
         initData();
@@ -142,27 +142,27 @@ public class lvykfvltbq7 extends yhvqnty2 {
 
     private void initView() {
         mNoVideoGroup = nwj4.getInstance().isNoVideoGroup();
-        mFlAdContainer = findViewById(avplr2.id.fl_ad_container);
-        mViewAdVg = findViewById(avplr2.id.view_ad_bg);
-        mIvClose = findViewById(avplr2.id.iv_close);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        mIvClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         // The close button is placed below the navigation-bar height plus 8dp.
         layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dpToPx(this, 8.0F);
         mIvClose.setLayoutParams(layoutParams);
 
-        TextView tvTitle = findViewById(avplr2.id.tv_reward_title);
-        tvTitle.setText(hrxgfeuclr3.format("[%s]发出的%s", getString(avplr2.string.app_name), qkkcyu9.getDecodeText(this, avplr2.string.common_hongbao)));
+        TextView tvTitle = findViewById(R.id.tv_reward_title);
+        tvTitle.setText(hrxgfeuclr3.format("[%s]发出的%s", getString(R.string.app_name), qkkcyu9.getDecodeText(this, R.string.common_hongbao)));
 
-        mTvRewardType = findViewById(avplr2.id.tv_reward_type);
-        mTvReward = findViewById(avplr2.id.tv_reward);
-        mTvUnit = findViewById(avplr2.id.tv_unit);
-        mTvRewardTips = findViewById(avplr2.id.tv_reward_tips);
-        mTvRewardDesc = findViewById(avplr2.id.tv_reward_desc);
-        mRlLoading = findViewById(avplr2.id.rl_loading);
+        mTvRewardType = findViewById(R.id.tv_reward_type);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvUnit = findViewById(R.id.tv_unit);
+        mTvRewardTips = findViewById(R.id.tv_reward_tips);
+        mTvRewardDesc = findViewById(R.id.tv_reward_desc);
+        mRlLoading = findViewById(R.id.rl_loading);
 
-        mTvIgnore = findViewById(avplr2.id.tv_ignore);
+        mTvIgnore = findViewById(R.id.tv_ignore);
 
-        RecyclerView recyclerView = findViewById(avplr2.id.rv_reward);
+        RecyclerView recyclerView = findViewById(R.id.rv_reward);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         mUserAdapter = new wkb9(this, null);
@@ -171,7 +171,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
 
     private void initListener() {
         kkj8.setClickEvent(mIvClose, this::onClose);
-        kkj8.setClickEvent(findViewById(avplr2.id.tv_reward_desc2), this::openRewardResultPage);
+        kkj8.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openRewardResultPage);
     }
 
     private void initData() {
@@ -230,18 +230,18 @@ public class lvykfvltbq7 extends yhvqnty2 {
 
     private void bindRewardContent() {
         if (mSplashInfo.isFromNewcomer) {
-            mTvRewardType.setEncodeText(avplr2.string.newcomer_reward);
+            mTvRewardType.setEncodeText(R.string.newcomer_reward);
         } else if (mSplashInfo.needOpenWalletDialog) {
-            mTvRewardType.setEncodeText(avplr2.string.check_in_reward);
+            mTvRewardType.setEncodeText(R.string.check_in_reward);
         } else {
-            mTvRewardType.setEncodeText(avplr2.string.hongbao_reward);
+            mTvRewardType.setEncodeText(R.string.hongbao_reward);
         }
 
         if (mSplashInfo.isSmallCoin()) {
-            mTvUnit.setEncodeText(avplr2.string.common_coin);
+            mTvUnit.setEncodeText(R.string.common_coin);
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
-            mTvUnit.setEncodeText(avplr2.string.common_yuan);
+            mTvUnit.setEncodeText(R.string.common_yuan);
             // coin is in ten-thousandths of a yuan: 12345 formats as "1.23".
             mRewardCoin = hrxgfeuclr3.format("%.2f", mSplashInfo.coin / 10000f);
         }
@@ -289,7 +289,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
         int measureText = (int) (mTvReward.getPaint().measureText(mRewardCoin) + 10f);
         mTvReward.setWidth(measureText);
         // Default tip text, which the branches below may replace.
-        mTvRewardTips.setEncodeText(avplr2.string.receive_hongbao_reward);
+        mTvRewardTips.setEncodeText(R.string.receive_hongbao_reward);
         // Newcomers in the no-video group get the extra-reward action instead of withdraw or
         // close.
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
@@ -298,14 +298,14 @@ public class lvykfvltbq7 extends yhvqnty2 {
         } else {
             boolean withdrawable = !mSplashInfo.isFromNewcomer && ylsytfwk9.getInstance().isWithdrawAble();
             if (withdrawable) {
-                mTvRewardTips.setEncodeText(avplr2.string.withdraw_right_now);
+                mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
             kkj8.setClickEvent(mTvRewardTips, () -> handleWithdrawClick(withdrawable));
         }
     }
 
     private void openRewardResultPage() {
-        wimufmarjk0.openWalletDialog(this, qkkcyu9.getDecodeText(this, avplr2.string.common_reward) + "结果页");
+        wimufmarjk0.openWalletDialog(this, qkkcyu9.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
     private void showRewardList() {
@@ -347,7 +347,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
     private void updateRewardDesc(Integer totalCoin) {
         if (mSplashInfo.list != null && !mSplashInfo.list.isEmpty()) {
             // Both amounts are in ten-thousandths of a yuan, like coin.
-            mTvRewardDesc.setText(hrxgfeuclr3.format("已%s%d/%d个，共%.2f/%.2f%s", qkkcyu9.getDecodeText(this, avplr2.string.common_receive), mSplashInfo.list.size(), mSplashInfo.list.size(), mSplashInfo.coin / 10000f, totalCoin / 10000f, qkkcyu9.getDecodeText(getApplicationContext(), avplr2.string.common_yuan)));
+            mTvRewardDesc.setText(hrxgfeuclr3.format("已%s%d/%d个，共%.2f/%.2f%s", qkkcyu9.getDecodeText(this, R.string.common_receive), mSplashInfo.list.size(), mSplashInfo.list.size(), mSplashInfo.coin / 10000f, totalCoin / 10000f, qkkcyu9.getDecodeText(getApplicationContext(), R.string.common_yuan)));
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         } else {
             mTvRewardDesc.setVisibility(View.GONE);
@@ -593,11 +593,11 @@ public class lvykfvltbq7 extends yhvqnty2 {
         String evCode = "sign_dlg_n", evParam = "sign_even_n";
         String eventDesc;
         if (mSplashInfo.isFromNewcomer) {
-            eventDesc = qkkcyu9.getDecodeText(this, avplr2.string.newcomer_reward) + prefix;
+            eventDesc = qkkcyu9.getDecodeText(this, R.string.newcomer_reward) + prefix;
             evCode = "np_dlg_n";
             evParam = "np_even_n";
         } else {
-            eventDesc = qkkcyu9.getDecodeText(this, avplr2.string.common_check_in) + "成功" + prefix;
+            eventDesc = qkkcyu9.getDecodeText(this, R.string.common_check_in) + "成功" + prefix;
         }
         kheripy3.create(evCode).params(evParam, eventDesc).send();
     }

@@ -27,7 +27,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.helper.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.misc.npwknay7;
 import com.alipay.sdk.m.misc.wsqsk7;
 import com.alipay.sdk.json.hrxgfeuclr3;
@@ -182,7 +182,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
                     unkeeni8.Builder.create()
                             .setMainPicId(0)
                             .setTitle("微信")
-                            .setContent(qkkcyu9.getDecodeText(mActRef.get(), avplr2.string.wechat_hongbao_notify_content))
+                            .setContent(qkkcyu9.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                             .setClickListener(view -> openRedPacketPage(view))
                             .show();
                     noopFloatHandler();
@@ -557,7 +557,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
                 if (((gitoqm9) event).isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     noopInt(false, 0.16757250925714728);
-                    mIvAlipayEntrance.setImageResource(avplr2.mipmap.ic_alipay_entrance);
+                    mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     kkj8.setClickEvent(mIvAlipayEntrance, this::openAlipayEntrance);
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);

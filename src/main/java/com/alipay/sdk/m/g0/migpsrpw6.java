@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.avplr2;
+import com.alipay.android.app.helper.R;
 
 public class migpsrpw6 extends FrameLayout {
     private final long clickTimeout;
@@ -90,7 +90,7 @@ public class migpsrpw6 extends FrameLayout {
     }
 
     private void inflateLayout(Context ctx) {
-        FrameLayout.inflate(ctx, avplr2.layout.layout_float_window, this);
+        FrameLayout.inflate(ctx, R.layout.layout_float_window, this);
         constantInt(false);
     }
 

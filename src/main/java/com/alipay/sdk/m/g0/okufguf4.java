@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.yhvqnty2;
-import com.alipay.sdk.ad.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.base.kkj8;
 
 import java.util.Locale;
@@ -31,9 +31,9 @@ public class okufguf4 extends yhvqnty2 implements CompoundButton.OnCheckedChange
 
         AdHelper.initWindow(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
-        setContentView(avplr2.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView tvVersion = findViewById(avplr2.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         constantValue(-421619548);
         String format = StringDecoder.decode(new byte[]{}, new byte[]{});
         String versionName = DeviceInfo.getVersionName(this);
@@ -42,13 +42,13 @@ public class okufguf4 extends yhvqnty2 implements CompoundButton.OnCheckedChange
         int appIconId = IconResolver.getIconResId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (appIconId != 0) {
             constantValue(-1997444290);
-            ((ImageView) findViewById(avplr2.id.iv_logo)).setImageResource(appIconId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(appIconId);
         }
 
         constantValue(886829246);
-        kkj8.setClickEvent(findViewById(avplr2.id.iv_back), this::finish);
+        kkj8.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
-        CheckBox check = findViewById(avplr2.id.cb_switch);
+        CheckBox check = findViewById(R.id.cb_switch);
         check.setOnCheckedChangeListener(this);
         constantValue(1769063617);
     }

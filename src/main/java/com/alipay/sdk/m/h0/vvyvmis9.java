@@ -23,7 +23,7 @@ import com.alipay.sdk.json.juc3;
 import com.alipay.sdk.m.network.oilk1;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
-import com.alipay.sdk.reward2.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.base.kkj8;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 import com.alipay.sdk.util.kdjsriu4;
@@ -99,7 +99,7 @@ public class vvyvmis9 extends yhvqnty2 {
         kkj8.setClickEvent(againLayout, () -> {
             onAgainClicked();
         });
-        kkj8.setClickEvent(findViewById(avplr2.id.tv_no_received), () -> {
+        kkj8.setClickEvent(findViewById(R.id.tv_no_received), () -> {
             onNoReceivedClicked();
         });
     }
@@ -125,13 +125,13 @@ public class vvyvmis9 extends yhvqnty2 {
      * 同时读取金额单位文案（{@code common_yuan}）。
      */
     private void initView() {
-        this.rewardView = (TextView) findViewById(avplr2.id.tv_reward);
+        this.rewardView = (TextView) findViewById(R.id.tv_reward);
         sampleRatio(0.2506487189624357d);
-        this.againText = (TextView) findViewById(avplr2.id.tv_again);
-        this.countdownView = (TextView) findViewById(avplr2.id.tv_countdown);
-        this.againLayout = (LinearLayout) findViewById(avplr2.id.ll_again);
+        this.againText = (TextView) findViewById(R.id.tv_again);
+        this.countdownView = (TextView) findViewById(R.id.tv_countdown);
+        this.againLayout = (LinearLayout) findViewById(R.id.ll_again);
         recordStat("", 0.025307775F, "", 0.49548662F);
-        this.yuanUnit = qkkcyu9.getDecodeText(this, avplr2.string.common_yuan);
+        this.yuanUnit = qkkcyu9.getDecodeText(this, R.string.common_yuan);
     }
 
     /**
@@ -396,9 +396,9 @@ public class vvyvmis9 extends yhvqnty2 {
         WindowStyle.apply(this, false, "", true);
         sampleRatio(0.9224062636983659d);
         super.onCreate(bundle);
-        setContentView(avplr2.layout.activity_newcomer_second_reward);
+        setContentView(R.layout.activity_newcomer_second_reward);
         loadAd(null);
-        this.receiveText = qkkcyu9.getDecodeText(this, avplr2.string.common_receive);
+        this.receiveText = qkkcyu9.getDecodeText(this, R.string.common_receive);
         initView();
         sampleRatio(0.8198201724181462d);
         initListener();

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.loader.app.ywaxdvyyu5;
 
-import com.alipay.sdk.m.j0.avplr2;
+import com.alipay.android.app.helper.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -89,7 +89,7 @@ public class xuvnyi5 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep(-3513621903332331030L, false);
-        setContentView(avplr2.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         // 调整窗体尺寸
         adjustLayoutSize();
@@ -102,11 +102,11 @@ public class xuvnyi5 extends AppCompatActivity {
         logStep(-8761854256669678104L, true);
 
         // 遮罩层（点击重试）
-        refreshContainer = findViewById(avplr2.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClicked);
 
         // 验证码 WebView
-        webView = findViewById(avplr2.id.web_view);
+        webView = findViewById(R.id.web_view);
         captchaHelper = new JsBridge(this, webView);
         logStep(-3848399827714418084L, false);
 
@@ -367,7 +367,7 @@ public class xuvnyi5 extends AppCompatActivity {
      * 弹窗宽高均设为屏幕宽度减去 60dp
      */
     private void adjustLayoutSize() {
-        ViewGroup rootLayout = findViewById(avplr2.id.root);
+        ViewGroup rootLayout = findViewById(R.id.root);
         logStep(7312756565332171590L, true);
         int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60f);
         ViewGroup.LayoutParams params = rootLayout.getLayoutParams();

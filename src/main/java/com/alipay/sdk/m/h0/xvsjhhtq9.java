@@ -33,7 +33,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.interior.yhvqnty2;
-import com.alipay.sdk.m.j0.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.checkin.vkvubrwm3;
 import com.alipay.sdk.m.download.evbk2;
 import com.alipay.sdk.ad.feed.ovqbr2;
@@ -223,24 +223,24 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(avplr2.layout.qfq_activity_broswer2_x5);    // 设置contentView
+            setContentView(R.layout.qfq_activity_broswer2_x5);    // 设置contentView
         } else {
-            setContentView(avplr2.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
 
     }
 
     private void initEnterAnim() {
         // 设置web页打开动画
-        overridePendingTransition(avplr2.anim.qfq_right_anim_enter, avplr2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
         // 工具条区域布局处理
-        toolbarLayout = findViewById(avplr2.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
         // 初始化js桥接，设置webView Module
-        webView = findViewById(avplr2.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         webViewModule = new WebViewModule(getWebViewModuleActivity(), webView);
         eventBridges.add(new BuiltinEventBridge());
         // 注册JS调用
@@ -248,17 +248,17 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
             dispatchJsCall(method, callback);
         });
 
-        swipeRefreshLayout = findViewById(avplr2.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         // 工具条布局元素初始化获取
-        backIv = findViewById(avplr2.id.back_iv);
-        closeIv = findViewById(avplr2.id.close_iv);
-        titleText = findViewById(avplr2.id.title_tv);
-        refreshIv = findViewById(avplr2.id.refresh_iv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
 
-        loadingImage = findViewById(avplr2.id.loadingIv);
-        webView.ᛳ = findViewById(avplr2.id.netErrorView);
+        loadingImage = findViewById(R.id.loadingIv);
+        webView.ᛳ = findViewById(R.id.netErrorView);
 
         // 添加回退按钮点击事件
         backIv.setOnClickListener(backBtnAction());
@@ -438,7 +438,7 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(context, avplr2.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -465,7 +465,7 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
             loadingImage.setVisibility(loadVisible);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new ScreenUtils(getResources(), avplr2.drawable.qfq_loading);
+                    loadingDrawable = new ScreenUtils(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingImage.setImageDrawable(loadingDrawable);
@@ -628,7 +628,7 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
             if (config.getToolbar() != null) {
                 // 修改背景色
                 if (DeviceUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(avplr2.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.jsbridge.CallbackDispatcher;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.m.promo.ImageLoaderHelper;
-import com.alipay.sdk.m.reward2.R;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.tid.RiskChecker;
 import com.blankj.utilcode.util.RegexUtils;
 

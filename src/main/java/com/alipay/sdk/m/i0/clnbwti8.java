@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.j0.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.download.tkiopqb4;
 
 import ads.StringDecryptor;
@@ -21,15 +21,15 @@ public class clnbwti8 extends tkiopqb4 {
 
     @Override
     public void initView() {
-        ᾇ = findViewById(avplr2.id.packRewardTv);
+        ᾇ = findViewById(R.id.packRewardTv);
         ள(false, "", 0.16442194067377214D, true);
-        ถ = findViewById(avplr2.id.packTip2Btn);
-        䅑 = findViewById(avplr2.id.packTip3Tv);
-        䄐 = findViewById(avplr2.id.packRewardOpenFl);
-        㒫 = findViewById(avplr2.id.packRewardOpenIv);
+        ถ = findViewById(R.id.packTip2Btn);
+        䅑 = findViewById(R.id.packTip3Tv);
+        䄐 = findViewById(R.id.packRewardOpenFl);
+        㒫 = findViewById(R.id.packRewardOpenIv);
         έ();
-        㭎 = findViewById(avplr2.id.packRewardAdContainer);
-        ⴣ = findViewById(avplr2.id.packRewardCloseIv);
+        㭎 = findViewById(R.id.packRewardAdContainer);
+        ⴣ = findViewById(R.id.packRewardCloseIv);
         䄐.setOnClickListener(this);
         ⴣ.setOnClickListener(this);
         έ();
@@ -54,11 +54,11 @@ public class clnbwti8 extends tkiopqb4 {
             䅑.setText(㲗.text2);
             if(0 == 㲗.topButtonInfo.able){
                 έ();
-                䄐.setBackground(getResources().getDrawable(avplr2.drawable.qfq_red_pack_unclick_bg));
-                㒫.setTextColor(getResources().getColor(avplr2.color.qfq_pop_txt_white));
+                䄐.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                㒫.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             }else if(1 == 㲗.topButtonInfo.able){
                 㟀(-695640227976089373L, "");
-                䄐.setBackground(getResources().getDrawable(avplr2.drawable.qfq_red_pack_click_bg));
+                䄐.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 㒫.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
             㒫.setText(㲗.topButtonInfo.text);
@@ -72,7 +72,7 @@ public class clnbwti8 extends tkiopqb4 {
 
     @Override
     public int ᴅ() {
-        return avplr2.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     public static int έ() {

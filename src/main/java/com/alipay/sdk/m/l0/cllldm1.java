@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.efprkhoml0;
 
-import com.alipay.android.app.helper.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.xoodse9;
 import com.alipay.sdk.app.cyd3;
 import com.alipay.sdk.interior.sfdk1;
@@ -271,15 +271,15 @@ public class cllldm1 extends yhvqnty2 {
         super.onCreate(savedInstanceState);
         // 设置相关UI属性
         AdHelper.openBrowser(this, false, "#B3000000", true);
-        setContentView(avplr2.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = qkkcyu9.getDecodeText(this, avplr2.string.common_check_in);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
+        mCheckInText = qkkcyu9.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
         ActivityNavigator.navigateTo(this, REWARD_VIDEO_CODE);
-        ivClose = findViewById(avplr2.id.iv_close);
-        tvTips = findViewById(avplr2.id.tv_tips);
-        rlLoading = findViewById(avplr2.id.rl_loading);
-        tvIgnore = findViewById(avplr2.id.tv_ignore);
-        badih0 adCheckInLayout = findViewById(avplr2.id.view_feed_ad);
+        ivClose = findViewById(R.id.iv_close);
+        tvTips = findViewById(R.id.tv_tips);
+        rlLoading = findViewById(R.id.rl_loading);
+        tvIgnore = findViewById(R.id.tv_ignore);
+        badih0 adCheckInLayout = findViewById(R.id.view_feed_ad);
         mNoVideoGroup = nwj4.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
@@ -300,8 +300,8 @@ public class cllldm1 extends yhvqnty2 {
         // video.
         boolean isRegionLimit = TextUtils.equals("22000", AdHelper.getRegion());
         kkj8.setClickEvent(ivClose, () -> onCloseClicked(isRegionLimit));
-        FloatViewHelper.adjustView(findViewById(avplr2.id.iv_get_reward));
-        kkj8.setClickEvent(findViewById(avplr2.id.iv_get_reward), this::onGetRewardClicked);
+        FloatViewHelper.adjustView(findViewById(R.id.iv_get_reward));
+        kkj8.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardClicked);
         if (isRegionLimit) {
             setCanBack(true);
         } else if (mIsFirstSign) {
@@ -344,7 +344,7 @@ public class cllldm1 extends yhvqnty2 {
     private void onReceiveClicked() {
         if (!loadingVideo) {
             rlLoading.setVisibility(View.VISIBLE);
-            statistics("普通" + qkkcyu9.getDecodeText(this, avplr2.string.common_receive) + "按钮点击");
+            statistics("普通" + qkkcyu9.getDecodeText(this, R.string.common_receive) + "按钮点击");
             if (mTimer != null) {
                 mTimer.cancel();
                 tvTips.setVisibility(View.INVISIBLE);

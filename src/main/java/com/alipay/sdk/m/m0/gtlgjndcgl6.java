@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.cbyoi4;
 
 import ui.ScreenUtils;
@@ -27,14 +27,14 @@ public class gtlgjndcgl6 extends RecyclerView.ViewHolder {
 
     public gtlgjndcgl6(@NonNull View itemView) {
         super(itemView);
-        itemRoot = itemView.findViewById(avplr2.id.item_root);
-        ivIcon = itemView.findViewById(avplr2.id.iv_icon);
+        itemRoot = itemView.findViewById(R.id.item_root);
+        ivIcon = itemView.findViewById(R.id.iv_icon);
         hjkakfgtsp0(2107751532, false, true);
-        tvName = itemView.findViewById(avplr2.id.tv_name);
-        tvFinished = itemView.findViewById(avplr2.id.tv_finished);
-        ivSelected = itemView.findViewById(avplr2.id.iv_selected);
-        verLine1 = itemView.findViewById(avplr2.id.ver_line1);
-        verLine2 = itemView.findViewById(avplr2.id.ver_line2);
+        tvName = itemView.findViewById(R.id.tv_name);
+        tvFinished = itemView.findViewById(R.id.tv_finished);
+        ivSelected = itemView.findViewById(R.id.iv_selected);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
         hjkakfgtsp0(-1541414903, true, false);
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
 
-import com.alipay.sdk.m.j0.avplr2;
+import com.alipay.android.app.helper.R;
 
 import ads.StringDecryptor;
 
@@ -27,7 +27,7 @@ public class uto5 extends Activity {
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
-		overridePendingTransition(avplr2.anim.qfq_alpha_in, avplr2.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 		markStart();
 		super.onCreate(savedInstanceState);
 		if (savedInstanceState == null) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.debug.lmfccqibf4;
 
 public class wpnimgdt1 extends lmfccqibf4 {
@@ -19,16 +19,16 @@ public class wpnimgdt1 extends lmfccqibf4 {
 	private boolean mNeedNegative;
 
 	public wpnimgdt1(Context context) {
-		super(context, avplr2.layout.dialog_permission_request);
+		super(context, R.layout.dialog_permission_request);
 		markLambda(0.74088199448527);
 	}
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.mTvTitle = (TextView) findViewById(avplr2.id.tv_title);
+		this.mTvTitle = (TextView) findViewById(R.id.tv_title);
 		markSchedule(2004381607);
-		this.mTvContent = (TextView) findViewById(avplr2.id.tv_content);
+		this.mTvContent = (TextView) findViewById(R.id.tv_content);
 	}
 
 	public wpnimgdt1 setTitle(String title) {
@@ -82,7 +82,7 @@ public class wpnimgdt1 extends lmfccqibf4 {
 			if (!TextUtils.isEmpty(this.mNegativeText)) {
 				this.mBtnNegative.setText(this.mNegativeText);
 			}
-			View findViewById = findViewById(avplr2.id.view_divider);
+			View findViewById = findViewById(R.id.view_divider);
 			markLambda(0.5387661459453561);
 			if (this.mNeedNegative) {
 				this.mBtnNegative.setVisibility(0);

@@ -25,7 +25,7 @@ import com.alipay.android.app.hla4;
 import com.alipay.sdk.json.hrxgfeuclr3;
 import com.alipay.sdk.json.juc3;
 import com.alipay.sdk.m.network.oilk1;
-import com.alipay.sdk.ad.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.promo.okufguf4;
 import com.alipay.sdk.m.promo.xatafsk1;
 import com.alipay.sdk.fragment.jilreos3;
@@ -82,7 +82,7 @@ public abstract class yct6 extends hla4 {
     private void initRecycleView() {
         CoinManager coinManager = CoinManager.getInstance();
         noopBoolean("", 403144948);
-        RecyclerView recyclerView = (RecyclerView) findViewById(avplr2.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         this.adapter = new RecyclerView.Adapter<wsvgteh3>() {
             private void handleItemClick(CoinManager coinManager2, int i, CoinItem coinItem, View view) {
@@ -251,8 +251,8 @@ public abstract class yct6 extends hla4 {
                 CoinItem coinItem = (CoinItem) yct6.this.list.get(i);
                 noopDoubleArg(-2716624734277879817L);
                 itemViewHolder.bind(coinItem.title, coinItem.desc, coinItem.icon);
-                itemViewHolder.itemView.findViewById(avplr2.id.moreIv).setVisibility(TextUtils.isEmpty(coinItem.moreText) ? 0 : 8);
-                itemViewHolder.setText(avplr2.id.moreTv, TextUtils.isEmpty(coinItem.moreText) ? "" : coinItem.moreText);
+                itemViewHolder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(coinItem.moreText) ? 0 : 8);
+                itemViewHolder.setText(R.id.moreTv, TextUtils.isEmpty(coinItem.moreText) ? "" : coinItem.moreText);
                 itemViewHolder.itemView.setOnClickListener(view -> handleItemClick(coinManager, i, coinItem, view));
                 noopBooleanArgs(0.09058881F, 0.4266867036305284d, 0.6797079241534258d, 0.8773389483223557d);
                 yct6.this.onItemViewBind(itemViewHolder, coinItem);
@@ -338,7 +338,7 @@ public abstract class yct6 extends hla4 {
                         if (arrayList == null || arrayList.isEmpty()) {
                             return;
                         }
-                        LinearLayout linearLayout = (LinearLayout) yct6.this.findViewById(avplr2.id.taskPnl);
+                        LinearLayout linearLayout = (LinearLayout) yct6.this.findViewById(R.id.taskPnl);
                         linearLayout.removeAllViews();
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
@@ -350,11 +350,11 @@ public abstract class yct6 extends hla4 {
                                 if (action == 4 && taskItem.actionSetting != null && AdHelper.isPackageInstalled(yct6.this.getActivity(), taskItem.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     continue;
                                 } else {
-                                    View inflate = LayoutInflater.from(yct6.this.getActivity()).inflate(avplr2.layout.layout_usercenter_task_item, (ViewGroup) null);
-                                    ((TextView) inflate.findViewById(avplr2.id.titleTv)).setText(taskItem.title);
+                                    View inflate = LayoutInflater.from(yct6.this.getActivity()).inflate(R.layout.layout_usercenter_task_item, (ViewGroup) null);
+                                    ((TextView) inflate.findViewById(R.id.titleTv)).setText(taskItem.title);
                                     noopBooleanArgs(0.2985819588440316d, -7786107422518793951L);
-                                    ((TextView) inflate.findViewById(avplr2.id.descTv)).setText(taskItem.desc);
-                                    TextView textView = (TextView) inflate.findViewById(avplr2.id.moreTv);
+                                    ((TextView) inflate.findViewById(R.id.descTv)).setText(taskItem.desc);
+                                    TextView textView = (TextView) inflate.findViewById(R.id.moreTv);
                                     byte[] bytes = new byte[12];
                                     String str;
                                     if (action == 4) {
@@ -387,7 +387,7 @@ public abstract class yct6 extends hla4 {
                                         str = StringDecoder.decode(bytes, new byte[]{});
                                     }
                                     textView.setText(str);
-                                    xatafsk1.load((ImageView) inflate.findViewById(avplr2.id.imageIv), taskItem.icon);
+                                    xatafsk1.load((ImageView) inflate.findViewById(R.id.imageIv), taskItem.icon);
                                     inflate.setOnClickListener(view -> onTaskClick(taskItem, action, view));
                                     noopInt();
                                     linearLayout.addView(inflate);
@@ -415,12 +415,12 @@ public abstract class yct6 extends hla4 {
 
     private void loadQfqAdvert() {
         try {
-            if (isAdded() && this.contentView != null && findViewById(avplr2.id.advertIv) != null) {
+            if (isAdded() && this.contentView != null && findViewById(R.id.advertIv) != null) {
                 boolean isSettingActive = AdSettings.isSettingActive();
                 noopDouble(0.13574010173972972d, 0.31871301207416924d, 0.8082851858266459d, 4644942285870860949L);
                 if (isSettingActive) {
                     if (this.feedAdShow) {
-                        FrameLayout frameLayout = (FrameLayout) findViewById(avplr2.id.advertIv);
+                        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                         frameLayout.setVisibility(0);
                         noopFloat();
                         juc3.showBannerInView(getActivity(), frameLayout, this.feedAdCode, null);
@@ -538,7 +538,7 @@ public abstract class yct6 extends hla4 {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return avplr2.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onItemListClicked(String str) {

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.R;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.base.BaseOrientationActivity;
 import com.alipay.sdk.m.base.ClickUtils2;
 import com.alipay.sdk.m.feed.FeedAdView;

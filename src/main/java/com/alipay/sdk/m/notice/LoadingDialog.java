@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.common.R;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.util.LoadingProgressBar;
 
 import java.lang.ref.WeakReference;

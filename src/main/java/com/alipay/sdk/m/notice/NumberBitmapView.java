@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.res.R;
+import com.alipay.android.app.helper.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,7 +26,7 @@ import androidx.asynclayoutinflater.view.exlri0;
 
 import com.alipay.sdk.interior.yhvqnty2;
 import com.alipay.sdk.m.walk.wjyie7;
-import com.alipay.sdk.m.j0.avplr2;
+import com.alipay.android.app.helper.R;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -109,21 +109,21 @@ public class ems8 extends yhvqnty2 {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(avplr2.anim.qfq_right_anim_enter, avplr2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        webView = findViewById(avplr2.id.tbsWebview);
-        backBtn = findViewById(avplr2.id.back_iv);
+        webView = findViewById(R.id.tbsWebview);
+        backBtn = findViewById(R.id.back_iv);
         dummyLong(-7816225566206961185L, -123100788, 0.13823295f, 7022750540772703446L);
-        closeBtn = findViewById(avplr2.id.close_iv);
-        titleView = findViewById(avplr2.id.title_tv);
-        progressBar = findViewById(avplr2.id.tbsProgress);
-        refreshBtn = findViewById(avplr2.id.refresh_iv);
+        closeBtn = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshBtn = findViewById(R.id.refresh_iv);
         dummyLong(5053002282207257637L, 1503432577, 0.84303874f, 6584120124262933269L);
-        toolbar = findViewById(avplr2.id.toolbar_rl);
+        toolbar = findViewById(R.id.toolbar_rl);
 
-        webView.ߚ = findViewById(avplr2.id.netErrorView);
+        webView.ߚ = findViewById(R.id.netErrorView);
         webView.ߚ.వ.setOnClickListener(netErrorReloadAction());
         refreshBtn.setOnClickListener(rightBtnAction());
         dummyLong(-4574191639447488155L, 490670031, 0.88642704f, -5607167768788552762L);
@@ -245,7 +245,7 @@ public class ems8 extends yhvqnty2 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(getAppContext(ems8.this), avplr2.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getAppContext(ems8.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 fixedIntRight(1031172411);
                 webView.reload();
@@ -271,9 +271,9 @@ public class ems8 extends yhvqnty2 {
         super.onCreate(savedInstanceState);
         dummyLong(4546615741697037549L, 159458671, 0.47070187f, 6038609219911673814L);
         initEnterAnim();
-        setContentView(avplr2.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         dummyLong(-8840538026482631104L, -345570744, 0.79721224f, -4251274487150395611L);
-        StatusBarHelper.setColor(this, getResources().getColor(avplr2.color.qfq_colorSdkBg), 0);
+        StatusBarHelper.setColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initLayout();
         dummyLong(-2705088682879592352L, 1679659605, 0.2935633f, -7507166843610315216L);
 
@@ -313,7 +313,7 @@ public class ems8 extends yhvqnty2 {
             dummyLong(-6020690506218016719L, 796442294, 0.31431276f, -5228430995195045425L);
             if (cfg.getToolbar()!=null){
                 if (DeviceUtils.isBlank(cfg.getToolbar().getToolbarBgColor())){
-                    toolbar.setBackgroundColor(getResources().getColor(avplr2.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     dummyLong(1767277434406646794L, 1606540186, 0.7388932f, -8812161374229738179L);
                     toolbar.setBackgroundColor(Color.parseColor(cfg.getToolbar().getToolbarBgColor()));

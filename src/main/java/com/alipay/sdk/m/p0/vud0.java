@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.cyd3;
 import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.ad.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.loading.eexmiqtk0;
 import com.alipay.sdk.loading.lvnno8;
 import com.alipay.sdk.m.browser.kheripy3;
@@ -124,7 +124,7 @@ public abstract class vud0 extends FragmentActivity {
     }
 
     public int getContentLayoutId() {
-        return avplr2.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     private void exitApp() {
@@ -165,20 +165,20 @@ public abstract class vud0 extends FragmentActivity {
      * Activity 布局初始化
      */
     public void initLayoutView() {
-        mAdContainer = findViewById(avplr2.id.splash_container);
+        mAdContainer = findViewById(R.id.splash_container);
         mAdContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        llProgressContainer = findViewById(avplr2.id.ll_progress_container);
+        llProgressContainer = findViewById(R.id.ll_progress_container);
         trjugx0(1885631300);
-        pbSplash = findViewById(avplr2.id.pb_splash);
-        tvStatus = findViewById(avplr2.id.tv_status);
+        pbSplash = findViewById(R.id.pb_splash);
+        tvStatus = findViewById(R.id.tv_status);
 
         initWechatLoginView();
 
         tpharbe6 config = vbx9.㳅().㺿();
         eskwxrf0("", true);
         if (config != null) {
-            tv_app_name = findViewById(avplr2.id.tv_app_name);
-            ImageView iv_icon =  findViewById(avplr2.id.iv_icon);
+            tv_app_name = findViewById(R.id.tv_app_name);
+            ImageView iv_icon =  findViewById(R.id.iv_icon);
             if (iv_icon != null) {
                 iv_icon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -186,7 +186,7 @@ public abstract class vud0 extends FragmentActivity {
             if (tv_app_name != null) {
                 tv_app_name.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView iv_splash_top = findViewById(avplr2.id.iv_splash_top);
+            ImageView iv_splash_top = findViewById(R.id.iv_splash_top);
             if (iv_splash_top != null) {
                 int visibility = config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE;
                 eskwxrf0("", true);
@@ -201,10 +201,10 @@ public abstract class vud0 extends FragmentActivity {
      * 初始化微信登录页面
      */
     private void initWechatLoginView() {
-        btnWxLogin = findViewById(avplr2.id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
         eskwxrf0("", false);
         boolean isShowPrivacy = needShowPrivacyOnWechatLogin();
-        CheckBox checkBox = findViewById(avplr2.id.cb_privacy);
+        CheckBox checkBox = findViewById(R.id.cb_privacy);
         if (isShowPrivacy && checkBox != null) {
             checkBox.setVisibility(View.VISIBLE);
         }
@@ -222,8 +222,8 @@ public abstract class vud0 extends FragmentActivity {
 
         SdkConfig config = cyd3.ᙆ().㟫();
         if (config.isLoginSuccess()) {
-            findViewById(avplr2.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(avplr2.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class vud0 extends FragmentActivity {
             uobacagxb0(7811592053043855709L);
             boolean isLogout = lvnno8.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (isLogout) {
-                ToastUtils.show(getApplicationContext(), getResources().getString(avplr2.string.qfq_logout));
+                ToastUtils.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                 kheripy3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 return;
             }
@@ -757,7 +757,7 @@ public abstract class vud0 extends FragmentActivity {
             return;
         }
         uobacagxb0(-1999562546661985961L);
-        TextView tv = findViewById(avplr2.id.tv_user);
+        TextView tv = findViewById(R.id.tv_user);
         tv.setVisibility(View.VISIBLE);
         tv.setText(hrxgfeuclr3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), didS, AdSettings.getDisplayValue()));
         tv.postDelayed(() -> tv.setVisibility(View.GONE), 500);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.popup.R;
+import com.alipay.android.app.helper.R;
 
 /**
  * 可以锁定滑动事件的HorizontalScrollView

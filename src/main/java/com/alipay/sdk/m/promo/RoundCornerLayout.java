@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.popup.R;
+import com.alipay.android.app.helper.R;
 
 import corner.RoundCornerHelper;
 

@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.sfdk1;
 import com.alipay.sdk.interior.yhvqnty2;
 import com.alipay.sdk.m.misc.wsqsk7;
@@ -132,27 +132,27 @@ public class plhqjaq9 extends yhvqnty2 {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
-                    params.topToTop = avplr2.id.iv_header;
-                    params.endToEnd = avplr2.id.iv_supplement;
+                    params.topToTop = R.id.iv_header;
+                    params.endToEnd = R.id.iv_supplement;
                     params.topMargin = ScreenUtils.dpToPx(this, 38);
                     params.rightMargin = ScreenUtils.dpToPx(this, 34);
                     ivFinger.setLayoutParams(layoutParams);
                 }
                 ivSupplement.setTranslationZ(1);
-                tvGuideText.setEncodeText(avplr2.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 ivWithdraw.setVisibility(View.GONE);
             }
             if (guideStepCount == GUIDE_STEP_WITHDRAW) {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
-                    params.topToTop = params.endToEnd = avplr2.id.rv_list;
+                    params.topToTop = params.endToEnd = R.id.rv_list;
                     params.topMargin = ScreenUtils.dpToPx(this, 32);
                     params.rightMargin = ScreenUtils.dpToPx(this, 57);
                     ivFinger.setLayoutParams(layoutParams);
                 }
                 ivSupplement.setTranslationZ(0);
-                tvGuideText.setEncodeText(avplr2.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
             maskLayer.setVisibility(View.VISIBLE);
@@ -181,7 +181,7 @@ public class plhqjaq9 extends yhvqnty2 {
         if (mIvWalletFinger.getVisibility() == View.VISIBLE) {
             return;
         }
-        mIvTips.setImageResource(avplr2.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         mIvWalletFinger.ᴅ();
         mIvWalletFinger.postDelayed(this::hideVideoTips, 3000);
@@ -208,16 +208,16 @@ public class plhqjaq9 extends yhvqnty2 {
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
             if (videoCount > 0) {
-                xatafsk1.load(ivSupplement, avplr2.mipmap.ic_qfq_wallet_supplement);
+                xatafsk1.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement);
             } else {
-                xatafsk1.load(ivSupplement, avplr2.mipmap.ic_qfq_wallet_supplement_disabled);
+                xatafsk1.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
             }
         } else {
             iconDp = 32.5F;
             layoutParams.height = ScreenUtils.dpToPx(this, iconDp);
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
-            xatafsk1.load(ivSupplement, avplr2.mipmap.ic_qfq_wallet_supplement_disabled);
+            xatafsk1.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
@@ -242,7 +242,7 @@ public class plhqjaq9 extends yhvqnty2 {
             return;
         }
         Context context = getApplicationContext();
-        String statisticsType = qkkcyu9.getDecodeText(context, avplr2.string.common_withdraw);
+        String statisticsType = qkkcyu9.getDecodeText(context, R.string.common_withdraw);
         // Stored before the checks because the bind result, the activity results and withdraw all
         // read this model afterwards.
         mCurrentWithdrawModel = model;
@@ -251,7 +251,7 @@ public class plhqjaq9 extends yhvqnty2 {
         // the video guide, shows a toast and logs the failure with the amount.
         if (CoinManager.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String errorMessage = qkkcyu9.getDecodeText(context, avplr2.string.your_account_balance_not_enough);
+            String errorMessage = qkkcyu9.getDecodeText(context, R.string.your_account_balance_not_enough);
             ToastUtils.show(this, errorMessage);
             statistics(statisticsType + "失败", mCurrentWithdrawModel.coin, errorMessage);
             return;
@@ -302,10 +302,10 @@ public class plhqjaq9 extends yhvqnty2 {
             // withdrawType 1 is labelled 微信, and any other value gets the common_alipay string.
             String channelLabel = request.withdrawType == 1
                     ? "微信"
-                    : qkkcyu9.getDecodeText(getApplicationContext(), avplr2.string.common_alipay);
-            String word = qkkcyu9.getDecodeText(getApplicationContext(), avplr2.string.common_withdraw);
-            String yuan = qkkcyu9.getDecodeText(getApplicationContext(), avplr2.string.common_yuan);
-            String account = qkkcyu9.getDecodeText(getApplicationContext(), avplr2.string.common_account);
+                    : qkkcyu9.getDecodeText(getApplicationContext(), R.string.common_alipay);
+            String word = qkkcyu9.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+            String yuan = qkkcyu9.getDecodeText(getApplicationContext(), R.string.common_yuan);
+            String account = qkkcyu9.getDecodeText(getApplicationContext(), R.string.common_account);
 
             String tips;
             // Coins convert to yuan at 10000 to 1. Below 10000 one decimal is shown, so 5000 coins
@@ -329,7 +329,7 @@ public class plhqjaq9 extends yhvqnty2 {
     private void hideVideoTips() {
         mIvWalletFinger.㴸();
         mIvWalletFinger.setVisibility(View.GONE);
-        xatafsk1.load(mIvTips, avplr2.mipmap.wallet_tips);
+        xatafsk1.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void handleInteraction(wsqsk7 config) {
@@ -447,7 +447,7 @@ public class plhqjaq9 extends yhvqnty2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.openBrowser(this, false, "#B3000000", true);
-        setContentView(avplr2.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
             enterFrom = intent.getStringExtra("STATISTICS");
@@ -458,32 +458,32 @@ public class plhqjaq9 extends yhvqnty2 {
             enterFrom = "未知来源";
         }
         statistics("Dialog展示");
-        root = findViewById(avplr2.id.root);
-        tvMoney = findViewById(avplr2.id.tv_money);
-        tvCash = findViewById(avplr2.id.tv_cash);
-        tvRemainCount = findViewById(avplr2.id.tv_remain_count);
-        maskLayer = findViewById(avplr2.id.mask_layer);
-        ivFinger = findViewById(avplr2.id.iv_finger);
-        tvGuideText = findViewById(avplr2.id.tv_guide_text);
-        tvOk = findViewById(avplr2.id.tv_ok);
-        ivSupplement = findViewById(avplr2.id.iv_supplement);
-        ivWithdraw = findViewById(avplr2.id.iv_withdraw);
-        mIvWalletFinger = findViewById(avplr2.id.iv_wallet_finger);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         kkj8.setClickEvent(mIvWalletFinger, this::onSupplementIconClick);
-        mIvTips = findViewById(avplr2.id.iv_tips);
-        xatafsk1.load(mIvTips, avplr2.mipmap.wallet_tips);
+        mIvTips = findViewById(R.id.iv_tips);
+        xatafsk1.load(mIvTips, R.mipmap.wallet_tips);
         kkj8.setClickEvent(mIvTips, this::onTipsClick);
         FloatViewHelper.attach(ivSupplement);
-        View ivHelp = findViewById(avplr2.id.iv_help);
+        View ivHelp = findViewById(R.id.iv_help);
         ivHelp.setVisibility(TextUtils.equals("21000", nwj4.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         kkj8.setClickEvent(ivHelp, this::onHelpClick);
         kkj8.setClickEvent(tvOk, this::showGuide);
         kkj8.setClickEvent(ivSupplement, this::onSupplementClick);
-        kkj8.setClickEvent(findViewById(avplr2.id.iv_close), this::onCloseClick);
-        kkj8.setClickEvent(findViewById(avplr2.id.iv_detail), this::navToDetail);
+        kkj8.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        kkj8.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
         kkj8.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
         mAdapter = new MyAdapter(this::withdrawCheck);
-        ((RecyclerView) findViewById(avplr2.id.rv_list)).setAdapter(mAdapter);
+        ((RecyclerView) findViewById(R.id.rv_list)).setAdapter(mAdapter);
         CoinManager.getInstance().getCoinState().observe(this, this::updateWalletInfo);
 
         wimufmarjk0.getWithdrawList().observe(this, this::onWithdrawListLoaded);
@@ -601,7 +601,7 @@ public class plhqjaq9 extends yhvqnty2 {
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder viewHolder, int position) {
             cjsqobd3 item = data.get(position);
-            String yuan = qkkcyu9.getDecodeText(viewHolder.tvMoneyTop.getContext(), avplr2.string.common_yuan);
+            String yuan = qkkcyu9.getDecodeText(viewHolder.tvMoneyTop.getContext(), R.string.common_yuan);
             String moneyText;
             // Same coin-to-yuan rule as the withdraw toast: 5000 shows 0.5 and 25000 shows 2. The
             // center text keeps the raw coin count.
@@ -628,7 +628,7 @@ public class plhqjaq9 extends yhvqnty2 {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(avplr2.layout.item_qfq_wallet_withdraw, viewGroup, false);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_qfq_wallet_withdraw, viewGroup, false);
             return new MyViewHolder(view);
         }
 
@@ -646,25 +646,25 @@ public class plhqjaq9 extends yhvqnty2 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvMoneyTop = itemView.findViewById(avplr2.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(avplr2.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(avplr2.id.tv_money_center);
-            ivPacket = itemView.findViewById(avplr2.id.iv_packet);
-            ivWithdraw = itemView.findViewById(avplr2.id.iv_withdraw);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         public void setNormal() {
             tvMoneyTop.setVisibility(View.GONE);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(avplr2.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(avplr2.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
 
         public void setFinished() {
             tvMoneyTop.setVisibility(View.VISIBLE);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(avplr2.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(avplr2.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
     }
 }

@@ -7,15 +7,15 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.android.app.helper.avplr2;
+import com.alipay.android.app.helper.R;
 
 public class RewardTips {
 
     public static void show(Context context, String normal, String highlight) {
         // The layout is inflated with a null parent because a toast view has no container.
-        View layout = LayoutInflater.from(context).inflate(avplr2.layout.layout_reward_tips, null);
-        TextView tvNormal = (TextView) layout.findViewById(avplr2.id.tv_normal);
-        TextView tvHighlight = (TextView) layout.findViewById(avplr2.id.tv_highlight);
+        View layout = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
+        TextView tvNormal = (TextView) layout.findViewById(R.id.tv_normal);
+        TextView tvHighlight = (TextView) layout.findViewById(R.id.tv_highlight);
         tvNormal.setText(normal);
         tvHighlight.setText(highlight);
 

@@ -42,7 +42,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.interior.yhvqnty2;
 import com.alipay.sdk.m.walk.wjyie7;
-import com.alipay.sdk.m.j0.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.checkin.vkvubrwm3;
 import com.alipay.sdk.ad.feed.ovqbr2;
 import com.alipay.sdk.ad.feed.qwernltaph5;
@@ -177,32 +177,32 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
 
     private void initContentView() {
         if (model != null && model.getToolbar() != null) {
-            setContentView(avplr2.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(avplr2.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(avplr2.anim.qfq_right_anim_enter, avplr2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        toolbarRl = findViewById(avplr2.id.toolbar_rl);
-        webView = findViewById(avplr2.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new DefaultEventBridge());
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 this::dispatchBridgeCall);
 
-        swipeRefreshLayout = findViewById(avplr2.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(avplr2.id.back_iv);
-        closeIv = findViewById(avplr2.id.close_iv);
-        titleTv = findViewById(avplr2.id.title_tv);
-        refreshIv = findViewById(avplr2.id.refresh_iv);
-        loadingIv = findViewById(avplr2.id.loadingIv);
-        webView.ߚ = findViewById(avplr2.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.ߚ = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
@@ -425,7 +425,7 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(context, avplr2.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 webView.reload();
             }
@@ -437,7 +437,7 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new ScreenUtils(getResources(), avplr2.drawable.qfq_loading);
+                    animationDrawable = new ScreenUtils(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -728,7 +728,7 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
             try {
                 if (model.getToolbar() != null) {
                     if (JsonUtils.isBlank(model.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(avplr2.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                     }

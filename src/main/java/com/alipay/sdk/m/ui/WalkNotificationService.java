@@ -24,7 +24,7 @@ import com.alipay.sdk.m.browser.PermissionUtils;
 import com.alipay.sdk.m.browser.ReportEvent;
 import com.alipay.sdk.m.ui5.StepInfo;
 import com.alipay.sdk.event.ChangeListener;
-import com.alipay.sdk.m.res.R;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.step.StepCounter;
 import com.alipay.sdk.m.util.StepCountManager;
 import com.tencent.mmkv.MMKV;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.content.twqhmxpdp5;
 
-import com.alipay.android.app.helper.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.jsu1;
 import com.alipay.sdk.json.hrxgfeuclr3;
 import com.alipay.sdk.ad.qoappcbrn9;
@@ -34,11 +34,11 @@ public class bxpev2 extends jsu1<twqhmxpdp5, bxpev2.CheckInViewHolder> {
         public CheckInViewHolder(View rootView) {
             super(rootView);
             blendFloat(0.98392624f, 0.4599173f, 5123917791316756132L);
-            this.tvDay = (TextView) getView(avplr2.id.tv_day);
-            this.ivIcon = (ImageView) getView(avplr2.id.iv_coin);
-            this.ivPacket = (ImageView) getView(avplr2.id.iv_packet);
-            this.tvTips = (TextView) getView(avplr2.id.tv_tips);
-            this.tvMoney = (TextView) getView(avplr2.id.tv_money);
+            this.tvDay = (TextView) getView(R.id.tv_day);
+            this.ivIcon = (ImageView) getView(R.id.iv_coin);
+            this.ivPacket = (ImageView) getView(R.id.iv_packet);
+            this.tvTips = (TextView) getView(R.id.tv_tips);
+            this.tvMoney = (TextView) getView(R.id.tv_money);
             blendFloat(0.9545729f, 0.41431743f, 8698162199448176593L);
         }
 
@@ -64,7 +64,7 @@ public class bxpev2 extends jsu1<twqhmxpdp5, bxpev2.CheckInViewHolder> {
         trackDouble(0.7485601549103995d);
         this.mPacketMoneyMargin = DensityUtils.dpToPx(context, 8.0f);
         this.mPacketGroupMoneyMargin = DensityUtils.dpToPx(context, 14.0f);
-        this.mYuan = qkkcyu9.getDecodeText(context, avplr2.string.common_yuan);
+        this.mYuan = qkkcyu9.getDecodeText(context, R.string.common_yuan);
     }
 
     public static void trackDouble(double seed) {
@@ -86,7 +86,7 @@ public class bxpev2 extends jsu1<twqhmxpdp5, bxpev2.CheckInViewHolder> {
         switch (packet.type) {
             case 2:
                 trackDouble(0.3235970953458569d);
-                viewHolder.ivPacket.setImageResource(avplr2.mipmap.ic_luck_check_in_packet);
+                viewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 viewHolder.ivPacket.setVisibility(0);
                 viewHolder.tvTips.setVisibility(8);
                 viewHolder.tvMoney.setVisibility(0);
@@ -97,7 +97,7 @@ public class bxpev2 extends jsu1<twqhmxpdp5, bxpev2.CheckInViewHolder> {
                 viewHolder.tvMoney.setLayoutParams(layoutParams);
                 return;
             case 3:
-                viewHolder.ivPacket.setImageResource(avplr2.mipmap.ic_luck_check_in_packet_group);
+                viewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 trackDouble(0.09144996890702495d);
                 viewHolder.ivPacket.setVisibility(0);
                 viewHolder.tvTips.setVisibility(0);
@@ -120,6 +120,6 @@ public class bxpev2 extends jsu1<twqhmxpdp5, bxpev2.CheckInViewHolder> {
 
     @Override
     public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new CheckInViewHolder(LayoutInflater.from(this.mContext).inflate(avplr2.layout.item_luck_check_in, parent, false));
+        return new CheckInViewHolder(LayoutInflater.from(this.mContext).inflate(R.layout.item_luck_check_in, parent, false));
     }
 }

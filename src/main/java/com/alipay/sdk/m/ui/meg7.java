@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.j0.avplr2;
+import com.alipay.android.app.helper.R;
 
 import round.RoundCornerHelper;
 
@@ -22,7 +22,7 @@ public class meg7 extends FrameLayout implements LayoutCallback {
     }
 
     private void initHelper(View target, Context context, AttributeSet attrs) {
-        this.roundHelper = new RoundCornerHelper(target, context, attrs, avplr2.styleable.GeneralRoundFrameLayout, avplr2.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.roundHelper = new RoundCornerHelper(target, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         computeSize(0.8235318567249806d, 0.16104896762183107d);
     }
 

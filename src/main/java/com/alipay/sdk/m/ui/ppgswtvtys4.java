@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
 
 import com.alipay.sdk.interior.yhvqnty2;
-import com.alipay.sdk.m.j0.avplr2;
+import com.alipay.android.app.helper.R;
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 
 import ads.StringDecryptor;
@@ -85,10 +85,10 @@ public class ppgswtvtys4 extends yhvqnty2 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(avplr2.anim.qfq_alpha_in, avplr2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         computeDelay(1709613697);
         super.onCreate(bundle);
-        setContentView(avplr2.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initLayout();
         computeDelay(350452199);
         loadAd(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[0], new byte[0])));
@@ -97,19 +97,19 @@ public class ppgswtvtys4 extends yhvqnty2 implements View.OnClickListener {
     }
 
     private void initLayout() {
-        this.adContainer = (RelativeLayout) findViewById(avplr2.id.redpackRl);
+        this.adContainer = (RelativeLayout) findViewById(R.id.redpackRl);
         checkFlag();
-        this.adDownText = (TextView) findViewById(avplr2.id.adDownTv);
-        this.adImage = (ImageView) findViewById(avplr2.id.adIv);
-        this.adImageLayout = (FrameLayout) findViewById(avplr2.id.adIvLayout);
-        this.adContentText = (TextView) findViewById(avplr2.id.adContent);
+        this.adDownText = (TextView) findViewById(R.id.adDownTv);
+        this.adImage = (ImageView) findViewById(R.id.adIv);
+        this.adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        this.adContentText = (TextView) findViewById(R.id.adContent);
         checkFlag();
-        this.adGetImage = (ImageView) findViewById(avplr2.id.adGet);
-        this.defaultAdImage = (ImageView) findViewById(avplr2.id.adDefaultIv);
-        this.closeLayout = (RelativeLayout) findViewById(avplr2.id.closeBtnRl);
-        this.countdownImage = (ImageView) findViewById(avplr2.id.countdownIv);
+        this.adGetImage = (ImageView) findViewById(R.id.adGet);
+        this.defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
+        this.closeLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        this.countdownImage = (ImageView) findViewById(R.id.countdownIv);
         checkFlag();
-        this.countDownText = (TextView) findViewById(avplr2.id.countDownTv);
+        this.countDownText = (TextView) findViewById(R.id.countDownTv);
         this.adGetImage.setOnClickListener(this);
         this.closeLayout.setOnClickListener(this);
         this.closeLayout.setEnabled(false);
@@ -130,7 +130,7 @@ public class ppgswtvtys4 extends yhvqnty2 implements View.OnClickListener {
     private void closeAd() {
         finish();
         checkFlag();
-        overridePendingTransition(avplr2.anim.qfq_alpha_in, avplr2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static RelativeLayout getCloseLayout(ppgswtvtys4 instance) {
@@ -189,7 +189,7 @@ public class ppgswtvtys4 extends yhvqnty2 implements View.OnClickListener {
     }
 
     private void startGetAnimation() {
-        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(avplr2.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         this.adGetImage.setImageDrawable(drawable);
         checkFlag();
         drawable.start();
@@ -271,10 +271,10 @@ public class ppgswtvtys4 extends yhvqnty2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == avplr2.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             computeDelay(-1628761);
             closeAd();
-        } else if (v.getId() == avplr2.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             computeDelay(-1583644361);
             onGetClicked();
         }

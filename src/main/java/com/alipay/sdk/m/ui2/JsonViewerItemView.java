@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.ThemedRecyclerAdapter;
-import com.alipay.sdk.m.res.R;
+import com.alipay.android.app.helper.R;
 
 import decoding.StringDecoder;
 

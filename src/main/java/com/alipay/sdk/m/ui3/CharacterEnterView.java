@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.WebPageConfig;
 import com.alipay.sdk.m.base.ClickUtils2;
-import com.alipay.sdk.m.res.R;
+import com.alipay.android.app.helper.R;
 
 import app.core.ModuleManager;
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.steu7;
 
-import com.alipay.sdk.m.ad.R;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.module.FragmentModule;
 import com.alipay.sdk.widget.BottomTabBar;
 

@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.yhvqnty2;
 import com.alipay.sdk.json.hrxgfeuclr3;
 import com.alipay.sdk.m.promo.xatafsk1;
@@ -85,7 +85,7 @@ public class oxxe5 extends yhvqnty2 {
         super.onCreate(savedInstanceState);
         plemr0(false);
         AdHelper.openBrowser(this, false, "#B3000000", true);
-        setContentView(avplr2.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         fsqafokdar0();
         String enter = intent.getStringExtra(PROCESS_ENTER);
@@ -93,9 +93,9 @@ public class oxxe5 extends yhvqnty2 {
         String productPic = intent.getStringExtra(PRODUCT_PIC);
         // A missing chip number defaults to 0 and is shown as "0号碎片1张".
         int productChip = intent.getIntExtra(PRODUCT_CHIP, 0);
-        ImageView ivPicFrame = findViewById(avplr2.id.iv_pic_frame);
+        ImageView ivPicFrame = findViewById(R.id.iv_pic_frame);
         plemr0(false);
-        ImageView ivPic = findViewById(avplr2.id.iv_chip_pic);
+        ImageView ivPic = findViewById(R.id.iv_chip_pic);
         // Without a picture URL, both the frame and the image are removed from the layout.
         if (TextUtils.isEmpty(productPic)) {
             ivPicFrame.setVisibility(View.GONE);
@@ -106,10 +106,10 @@ public class oxxe5 extends yhvqnty2 {
             ivPic.setVisibility(View.VISIBLE);
             xatafsk1.load(ivPic, productPic);
         }
-        TextView tvProduct = findViewById(avplr2.id.tv_product);
+        TextView tvProduct = findViewById(R.id.tv_product);
         fsqafokdar0();
         tvProduct.setText(productName);
-        TextView tvTip = findViewById(avplr2.id.tv_tip);
+        TextView tvTip = findViewById(R.id.tv_tip);
         String tips = hrxgfeuclr3.format("%d号碎片1张", productChip);
         SpannableString highlightTips = new SpannableString(tips);
         fsqafokdar0();
@@ -122,7 +122,7 @@ public class oxxe5 extends yhvqnty2 {
         plemr0(true);
         tvTip.setText(highlightTips);
 
-        ImageView ivClose = findViewById(avplr2.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         // The close icon becomes visible after 3000 ms. Only from then on can back close the
         // dialog.
         ivClose.postDelayed(() -> {

@@ -33,7 +33,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.json.mspdquld9;
-import com.alipay.sdk.m.j0.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.checkin.vkvubrwm3;
 import com.alipay.sdk.m.download.evbk2;
 import com.alipay.sdk.ad.feed.ovqbr2;
@@ -172,7 +172,7 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotation = AnimationUtils.loadAnimation(context, com.alipay.sdk.m.j0.avplr2.anim.qfq_360_anim_rotate);
+                Animation rotation = AnimationUtils.loadAnimation(context, com.alipay.android.app.helper.R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotation);
                 webView.reload();
             }
@@ -206,28 +206,28 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
     }
 
     private View initContentView(LayoutInflater inflater) {
-        View contentView = inflater.inflate(avplr2.layout.qfq_fragment_broswer, null);
+        View contentView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return contentView;
     }
 
     private void initLayout(View contentView) {
-        toolbarRl = (RelativeLayout) contentView.findViewById(com.alipay.sdk.m.j0.avplr2.id.toolbar_rl);
-        webView = (evbk2) contentView.findViewById(avplr2.id.tbsWebview);
+        toolbarRl = (RelativeLayout) contentView.findViewById(com.alipay.android.app.helper.R.id.toolbar_rl);
+        webView = (evbk2) contentView.findViewById(R.id.tbsWebview);
 
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new EventBridgeImpl());
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (params, callback) -> handleBridgeCall(params, callback));
 
-        backIv = (ImageView) contentView.findViewById(com.alipay.sdk.m.j0.avplr2.id.back_iv);
-        closeIv = (ImageView) contentView.findViewById(com.alipay.sdk.m.j0.avplr2.id.close_iv);
-        titleTv = contentView.findViewById(com.alipay.sdk.m.j0.avplr2.id.title_tv);
-        refreshIv = contentView.findViewById(com.alipay.sdk.m.j0.avplr2.id.refresh_iv);
-        loadingIv = contentView.findViewById(com.alipay.sdk.m.j0.avplr2.id.loadingIv);
-        swipeRefreshLayout = contentView.findViewById(com.alipay.sdk.m.j0.avplr2.id.swiperefreshlayout);
+        backIv = (ImageView) contentView.findViewById(com.alipay.android.app.helper.R.id.back_iv);
+        closeIv = (ImageView) contentView.findViewById(com.alipay.android.app.helper.R.id.close_iv);
+        titleTv = contentView.findViewById(com.alipay.android.app.helper.R.id.title_tv);
+        refreshIv = contentView.findViewById(com.alipay.android.app.helper.R.id.refresh_iv);
+        loadingIv = contentView.findViewById(com.alipay.android.app.helper.R.id.loadingIv);
+        swipeRefreshLayout = contentView.findViewById(com.alipay.android.app.helper.R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᛳ = (mspdquld9) contentView.findViewById(com.alipay.sdk.m.j0.avplr2.id.netErrorView);
-        webView.ᛳ.వ = (Button) contentView.findViewById(com.alipay.sdk.m.j0.avplr2.id.reloadPageBtn);
+        webView.ᛳ = (mspdquld9) contentView.findViewById(com.alipay.android.app.helper.R.id.netErrorView);
+        webView.ᛳ.వ = (Button) contentView.findViewById(com.alipay.android.app.helper.R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -573,7 +573,7 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
             loadingIv.setVisibility(flag);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingAnimation(getResources(), avplr2.drawable.qfq_loading);
+                    animationDrawable = new LoadingAnimation(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.yhvqnty2;
 import com.alipay.sdk.m.network.oilk1;
 import com.alipay.sdk.ad.aneuk8;
@@ -30,8 +30,8 @@ public class qavk7 extends yhvqnty2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBar(this, false, "#2EAD6A", true);
-        setContentView(avplr2.layout.activity_qfq_withdraw_detail);
-        findViewById(avplr2.id.iv_back).setOnClickListener(this::onBackClicked);
+        setContentView(R.layout.activity_qfq_withdraw_detail);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
 
         oilk1.㡌(aneuk8.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
                 .ٺ(new oilk1.u348c<Map<String, Object>>((Type) Map.class) {
@@ -44,7 +44,7 @@ public class qavk7 extends yhvqnty2 {
                             // Unchecked cast: a non-List value throws and is caught below, but
                             // element types surface only when a row is bound.
                             List<Map<String, String>> list = (List<Map<String, String>>) data.get("list");
-                            RecyclerView recyclerView = findViewById(avplr2.id.rv_list);
+                            RecyclerView recyclerView = findViewById(R.id.rv_list);
                             recyclerView.setAdapter(new MyAdapter(list));
                         } catch (Exception ignored) {
                         }
@@ -63,9 +63,9 @@ public class qavk7 extends yhvqnty2 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvTitle = (TextView) itemView.findViewById(avplr2.id.tv_title);
-            tvTime = (TextView) itemView.findViewById(avplr2.id.tv_time);
-            tvStatus = (TextView) itemView.findViewById(avplr2.id.tv_status);
+            tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
+            tvTime = (TextView) itemView.findViewById(R.id.tv_time);
+            tvStatus = (TextView) itemView.findViewById(R.id.tv_status);
         }
     }
 
@@ -99,7 +99,7 @@ public class qavk7 extends yhvqnty2 {
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView attaches the row itself. The parent only
             // supplies layout params.
-            View view = LayoutInflater.from(parent.getContext()).inflate(avplr2.layout.item_withdraw_detail, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_withdraw_detail, parent, false);
             return new MyViewHolder(view);
         }
     }

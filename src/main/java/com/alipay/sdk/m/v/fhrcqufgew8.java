@@ -61,10 +61,10 @@ public class fhrcqufgew8 extends jsu1<voamr8, qoappcbrn9> {
 
     @Override
     public void bindData(qoappcbrn9 holder, int position) {
-        ImageView ivProduct = (ImageView) holder.getView(com.alipay.android.app.helper.avplr2.id.iv_product);
+        ImageView ivProduct = (ImageView) holder.getView(com.alipay.android.app.helper.R.id.iv_product);
         hxspogalu0();
-        TextView tvName = (TextView) holder.getView(com.alipay.android.app.helper.avplr2.id.tv_name);
-        TextView tvPrice = (TextView) holder.getView(com.alipay.android.app.helper.avplr2.id.tv_price);
+        TextView tvName = (TextView) holder.getView(com.alipay.android.app.helper.R.id.tv_name);
+        TextView tvPrice = (TextView) holder.getView(com.alipay.android.app.helper.R.id.tv_price);
         voamr8 item = getItem(position);
         stx0(0.6999987479873991);
         xatafsk1.load(ivProduct, item.productPic);
@@ -77,7 +77,7 @@ public class fhrcqufgew8 extends jsu1<voamr8, qoappcbrn9> {
     @Override
     public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext)
-                .inflate(com.alipay.android.app.helper.avplr2.layout.item_luck_chip, parent, false);
+                .inflate(com.alipay.android.app.helper.R.layout.item_luck_chip, parent, false);
         hxspogalu0();
         return new qoappcbrn9(itemView);
     }

@@ -49,7 +49,7 @@ public class tktcnoikyl2 extends Fragment {
     }
 
     private void initDaily(View view) {
-        LinearLayout llWeek = view.findViewById(com.alipay.android.app.helper.avplr2.id.ll_week);
+        LinearLayout llWeek = view.findViewById(com.alipay.android.app.helper.R.id.ll_week);
         Calendar calendar = Calendar.getInstance();
         tktcnoikyl2.hjggtwl0();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -97,12 +97,12 @@ public class tktcnoikyl2 extends Fragment {
             calendar.add(Calendar.DAY_OF_MONTH, 1); // 自增一天
         }
         tktcnoikyl2.knpfgrbr0();
-        RecyclerView rvFinished = view.findViewById(com.alipay.android.app.helper.avplr2.id.rv_finished);
+        RecyclerView rvFinished = view.findViewById(com.alipay.android.app.helper.R.id.rv_finished);
         rvFinished.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvFinished.setAdapter(finishedAdapter);
         finishedAdapter.initData();
         tktcnoikyl2.knpfgrbr0();
-        llEmpty = view.findViewById(com.alipay.android.app.helper.avplr2.id.ll_empty);
+        llEmpty = view.findViewById(com.alipay.android.app.helper.R.id.ll_empty);
         // The empty placeholder follows the finished list's item count. This check is repeated
         // after every reload or save.
         llEmpty.setVisibility(finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
@@ -110,17 +110,17 @@ public class tktcnoikyl2 extends Fragment {
 
     private void initStatistics(View view) {
         // 记录统计
-        tvTotal = view.findViewById(com.alipay.android.app.helper.avplr2.id.tv_total);
+        tvTotal = view.findViewById(com.alipay.android.app.helper.R.id.tv_total);
         tktcnoikyl2.lwm0();
         updateTotalHabitDay();
         MMKV mmkv = MMKV.defaultMMKV();
-        tvStartDate = view.findViewById(com.alipay.android.app.helper.avplr2.id.tv_start_date);
+        tvStartDate = view.findViewById(com.alipay.android.app.helper.R.id.tv_start_date);
         // This key is written only when a habit is first finished, so the text may be null before
         // that.
         String startRecordDate = mmkv.decodeString("m_start_record_habit");
         tktcnoikyl2.fuekf0();
         tvStartDate.setText(startRecordDate);
-        RecyclerView rvCounted = view.findViewById(com.alipay.android.app.helper.avplr2.id.rv_counted);
+        RecyclerView rvCounted = view.findViewById(com.alipay.android.app.helper.R.id.rv_counted);
         rvCounted.setLayoutManager(new LinearLayoutManager(getContext()));
         tktcnoikyl2.hjggtwl0();
         rvCounted.setAdapter(countedAdapter);
@@ -128,7 +128,7 @@ public class tktcnoikyl2 extends Fragment {
     }
 
     private void initTodayHabit(View view) {
-        RecyclerView rvSelected = view.findViewById(com.alipay.android.app.helper.avplr2.id.rv_selected);
+        RecyclerView rvSelected = view.findViewById(com.alipay.android.app.helper.R.id.rv_selected);
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));
         tktcnoikyl2.fuekf0();
         rvSelected.setAdapter(selectedAdapter);
@@ -211,7 +211,7 @@ public class tktcnoikyl2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(com.alipay.android.app.helper.avplr2.layout.fragment_habit, container, false);
+        View view = inflater.inflate(com.alipay.android.app.helper.R.layout.fragment_habit, container, false);
         tktcnoikyl2.fuekf0();
         // The finish callback is registered before initDaily sets llEmpty and initStatistics sets
         // tvStartDate. That is why the callback null-checks both.

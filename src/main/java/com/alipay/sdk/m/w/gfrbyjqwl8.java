@@ -15,7 +15,7 @@ import com.alipay.sdk.json.hrxgfeuclr3;
 import com.alipay.sdk.m.network.oilk1;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.browser.qkkcyu9;
-import com.alipay.sdk.m.ui3.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.download.drpjwmqam1;
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 
@@ -50,7 +50,7 @@ public class gfrbyjqwl8 extends lmfccqibf4 {
     private final Random mRandom = new Random();
 
     public gfrbyjqwl8(@NonNull Activity activity) {
-        super(activity, avplr2.layout.dialog_offline_walk);
+        super(activity, R.layout.dialog_offline_walk);
         mActWeakRef = new WeakReference<>(activity);
     }
 
@@ -67,11 +67,11 @@ public class gfrbyjqwl8 extends lmfccqibf4 {
         setCancelable(false);
         setCanceledOnTouchOutside(false);
 
-        mRlRoot = findViewById(avplr2.id.rl_root);
-        TextView tvTips = findViewById(avplr2.id.tv_tips);
-        mTvReward = findViewById(avplr2.id.tv_reward);
-        mTvExpect = findViewById(avplr2.id.tv_expect);
-        tvTips.setText(hrxgfeuclr3.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, qkkcyu9.getDecodeText(getContext(), avplr2.string.common_income)));
+        mRlRoot = findViewById(R.id.rl_root);
+        TextView tvTips = findViewById(R.id.tv_tips);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvExpect = findViewById(R.id.tv_expect);
+        tvTips.setText(hrxgfeuclr3.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, qkkcyu9.getDecodeText(getContext(), R.string.common_income)));
 
         // The dialog opens with the rolling placeholder, which a settled reward text later
         // replaces.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.support.dccwjc4;
 import com.alipay.sdk.m.base.kkj8;
 
@@ -29,11 +29,11 @@ public class lmfccqibf4 extends Dialog {
 
     public lmfccqibf4(Context context, @LayoutRes int layoutId) {
         // Auto-cancel defaults to true, so a button click also dismisses the dialog.
-        this(context, avplr2.style.QfqDialogTranslucentTheme, layoutId, true);
+        this(context, R.style.QfqDialogTranslucentTheme, layoutId, true);
     }
 
     public lmfccqibf4(Context context, @LayoutRes int layoutId, boolean autoCancel) {
-        this(context, avplr2.style.QfqDialogTranslucentTheme, layoutId, autoCancel);
+        this(context, R.style.QfqDialogTranslucentTheme, layoutId, autoCancel);
     }
 
     public lmfccqibf4(Context context, int themeResId, @LayoutRes int layoutId, boolean autoCancel) {

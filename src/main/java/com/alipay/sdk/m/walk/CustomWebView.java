@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.common.R;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.json.WebErrorView;
 
 import ads.StringDecryptor;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.menu.hbxqxlimuq9;
 
-import com.alipay.sdk.m.j0.avplr2;
+import com.alipay.android.app.helper.R;
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 
 import app.ads.sdk.DeviceUtils;
@@ -104,13 +104,13 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View rootView = LayoutInflater.from(context).inflate(avplr2.layout.qfq_activity_pop_ad, this);
-        rootLayout = rootView.findViewById(avplr2.id.qfq_pop_ad_root_rl);
-        containerLayout = rootView.findViewById(avplr2.id.qfq_pop_ad_container);
-        closeLayout = rootView.findViewById(avplr2.id.qfq_pop_ad_close_rl);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        containerLayout = rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = rootView.findViewById(avplr2.id.qfq_pop_ad_close_iv);
-        countText = rootView.findViewById(avplr2.id.qfq_pop_ad_count_tv);
+        closeImage = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,8 +206,8 @@ public class PopAdView extends FrameLayout {
         // and close drawable.
         if (darkTheme) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{-63, 121, -46, 121, -46, 121, -46, 121, -46},new byte[]{-30, 73})));
-            context.setTheme(avplr2.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(avplr2.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -31,7 +31,7 @@ import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.browser.kheripy3;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
-import com.alipay.sdk.reward2.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.download.drpjwmqam1;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 import com.bytedance.android.openliveplugin.process.server.pporbk0;
@@ -72,21 +72,21 @@ public class jfjt2 extends yhvqnty2 {
 
         // initListener must run before initData, because initData builds the double-reward label
         // from doubleText and receiveText.
-        setContentView(avplr2.layout.activity_answer_correct_double_reward);
+        setContentView(R.layout.activity_answer_correct_double_reward);
         initView();
         initListener();
         initData();
-        trackEvent("获得" + qkkcyu9.getDecodeText(this, avplr2.string.hongbao_reward) + "Dialog展示");
+        trackEvent("获得" + qkkcyu9.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示");
     }
 
     private void initView() {
-        correctRewardText = findViewById(avplr2.id.tv_correct_reward);
-        packetImage = findViewById(avplr2.id.iv_packet);
-        moneyText = findViewById(avplr2.id.tv_money);
-        withdrawTipsText = findViewById(avplr2.id.tv_withdraw_tips);
-        doubleRewardText = findViewById(avplr2.id.tv_double_reward);
-        lightImage = findViewById(avplr2.id.iv_light);
-        cancelText = findViewById(avplr2.id.tv_cancel);
+        correctRewardText = findViewById(R.id.tv_correct_reward);
+        packetImage = findViewById(R.id.iv_packet);
+        moneyText = findViewById(R.id.tv_money);
+        withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
+        doubleRewardText = findViewById(R.id.tv_double_reward);
+        lightImage = findViewById(R.id.iv_light);
+        cancelText = findViewById(R.id.tv_cancel);
 
         TranslateAnimation animation = new TranslateAnimation(0f, 10f, 0f, 0f);
         animation.setDuration(1000);
@@ -104,10 +104,10 @@ public class jfjt2 extends yhvqnty2 {
     }
 
     private void initListener() {
-        receiveText = qkkcyu9.getDecodeText(this, avplr2.string.common_receive);
-        doubleText = qkkcyu9.getDecodeText(this, avplr2.string.common_double);
+        receiveText = qkkcyu9.getDecodeText(this, R.string.common_receive);
+        doubleText = qkkcyu9.getDecodeText(this, R.string.common_double);
         // 点击双倍領取
-        kkj8.setClickEvent(findViewById(avplr2.id.rl_receive_double), () -> {
+        kkj8.setClickEvent(findViewById(R.id.rl_receive_double), () -> {
             showDoubleRewardAd();
         });
         // 点击放弃領取
@@ -119,7 +119,7 @@ public class jfjt2 extends yhvqnty2 {
     private void initData() {
         // 获取数据
         rewardConfig = getIntent().getParcelableExtra("REWARD_CONFIG");
-        String money = qkkcyu9.getDecodeText(this, avplr2.string.common_yuan);
+        String money = qkkcyu9.getDecodeText(this, R.string.common_yuan);
         // 设置金额
         String correctRewardText2;
         // From 100 up the value is shown as money at 10000 per unit, so 1500 shows "+0.15". Below
@@ -128,7 +128,7 @@ public class jfjt2 extends yhvqnty2 {
             correctRewardText2 = hrxgfeuclr3.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, money);
         } else {
             correctRewardText2 = hrxgfeuclr3.format("+%d%s", rewardConfig.rewardCoin,
-                    qkkcyu9.getDecodeText(this, avplr2.string.common_coin));
+                    qkkcyu9.getDecodeText(this, R.string.common_coin));
         }
         correctRewardText.setText(correctRewardText2);
         moneyText.setText(hrxgfeuclr3.format("%.2f%s", rewardConfig.money, money));
@@ -144,9 +144,9 @@ public class jfjt2 extends yhvqnty2 {
             // 设置提现文案
             int color = Color.parseColor("#DD5156");
             SpannableStringBuilder withdrawTips = new SpannableStringBuilder();
-            withdrawTips.append("再").append(qkkcyu9.getDecodeText(this, avplr2.string.common_earn))
+            withdrawTips.append("再").append(qkkcyu9.getDecodeText(this, R.string.common_earn))
                     .append(hrxgfeuclr3.format("%.2f%s", withdrawDeltaMoney, money), new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .append("\n可").append(qkkcyu9.getDecodeText(this, avplr2.string.common_withdraw))
+                    .append("\n可").append(qkkcyu9.getDecodeText(this, R.string.common_withdraw))
                     .append(hrxgfeuclr3.format("%.0f%s", rewardConfig.withdrawMoney, money), new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(withdrawTips);
         } else {
@@ -174,7 +174,7 @@ public class jfjt2 extends yhvqnty2 {
 
     private void giveUp() {
         // 回调up放弃領取
-        finishWithResult(qkkcyu9.getDecodeText(this, avplr2.string.give_up_receive_reward));
+        finishWithResult(qkkcyu9.getDecodeText(this, R.string.give_up_receive_reward));
         trackEvent("放弃不" + receiveText);
     }
 
@@ -213,7 +213,7 @@ public class jfjt2 extends yhvqnty2 {
                         // Any missing or non-positive part fails the whole claim. coin is only
                         // stored for a valid answer.
                         if (result == null || result.coin <= 0 || result.multiple == null || TextUtils.isEmpty(result.multiple.code)) {
-                            finishWithResult(qkkcyu9.getDecodeText(jfjt2.this, avplr2.string.receive_reward_fail));
+                            finishWithResult(qkkcyu9.getDecodeText(jfjt2.this, R.string.receive_reward_fail));
                             return;
                         }
                         coin = result.coin;
@@ -224,7 +224,7 @@ public class jfjt2 extends yhvqnty2 {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        finishWithResult(qkkcyu9.getDecodeText(jfjt2.this, avplr2.string.receive_reward_fail));
+                        finishWithResult(qkkcyu9.getDecodeText(jfjt2.this, R.string.receive_reward_fail));
                     }
                 });
     }

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.ad.avplr2;
+import com.alipay.android.app.helper.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -133,7 +133,7 @@ public abstract class yhvqnty2 extends AppCompatActivity {
 
     // 状态栏颜色，默认为主题色
     public int getStatusColor(){
-        return getResources().getColor(avplr2.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     // 销毁时清除Handler中的消息

@@ -8,7 +8,7 @@ import androidx.appcompat.graphics.drawable.cjsqobd3;
 import androidx.core.graphics.drawable.hcmctlswq8;
 import androidx.viewpager2.widget.ptpgu9;
 
-import com.alipay.android.app.helper.avplr2;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.cyd3;
 import com.alipay.sdk.interior.sfdk1;
 import com.alipay.sdk.json.hrxgfeuclr3;
@@ -91,7 +91,7 @@ public class ysoe3 {
             PlatformDispatcher.getInstance().requestAuth(activity, cyd3.ᙆ().㟫().㮢(), 2, (success, msg) -> {
                 logTrace(true, 9114757530129954545L, false);
                 if (success) {
-                    msg = "" + qkkcyu9.getDecodeText(activity, avplr2.string.common_alipay) + "";
+                    msg = "" + qkkcyu9.getDecodeText(activity, R.string.common_alipay) + "";
                     CoinManager.getInstance().getAccount().bindStatus = 1;
                 }
                 logTrace(false, 1976531719418692497L, true);
@@ -111,7 +111,7 @@ public class ysoe3 {
         if (wechat && withdrawPlatform.alipay) {
             if (null == mWithdrawChoiceDialog) {
                 logTrace(false, -3568315446507584463L, true);
-                mWithdrawChoiceDialog = new lmfccqibf4(activity, avplr2.layout.dialog_withdraw_choice)
+                mWithdrawChoiceDialog = new lmfccqibf4(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new lmfccqibf4.OnDialogClickListener() {
                             @Override
                             public void onPositiveClick(View view) {
@@ -268,7 +268,7 @@ public class ysoe3 {
             mCaptchaId = null;
         }
 
-        String tag = qkkcyu9.getDecodeText(context, avplr2.string.common_withdraw);
+        String tag = qkkcyu9.getDecodeText(context, R.string.common_withdraw);
         logTrace(false, 5120249756195043552L, false);
 
         request.ٺ(new oilk1.u348c<Object>(Object.class) {

@@ -26,7 +26,7 @@ public class Kkoojn18Activity extends Activity {
         return "ftrxhcbd";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ecctyep";
     }
 
