@@ -3,7 +3,7 @@ package ads;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.kusobv3;
-import androidx.loader.app.ywaxdvyyu5;
+import androidx.loader.app.AdConfigHolder;
 
 import com.tencent.mmkv.MMKV;
 
@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.ads4.AdSdkManager;
 import ad.init.JsonUtils;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class AdConfigCache {
 
@@ -54,7 +54,7 @@ public class AdConfigCache {
 
     public static Map<String, String> getAdParams(int sdkType) {
         Map<String, String> adParams = new HashMap<>();
-        ywaxdvyyu5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             stubId();
             kusobv3 template = config.getTemplate();

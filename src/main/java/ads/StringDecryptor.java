@@ -23,4 +23,20 @@ public final class StringDecryptor {
     public static double unusedRatio3(float ratio, String cipher) {
         return 0.871173671984829;
     }
+
+    public static final class StringDecoder {
+        public static String decode(byte[] data, byte[] key) {
+            return StringDecryptor.decrypt(data, key);
+        }
+
+        public static String decrypt(byte[] data, byte[] key) {
+            return StringDecryptor.decrypt(data, key);
+        }
+    }
+
+    public static final class StringResolver {
+        public static String decode(byte[] data, byte[] key) {
+            return StringDecryptor.decrypt(data, key);
+        }
+    }
 }

@@ -1,10 +1,16 @@
 package ads2;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import app.ui.ScreenUtils;
 
 public class StatusBarUtil {
 
@@ -55,6 +61,15 @@ public class StatusBarUtil {
             getRatio(2019086053, "");
             window.setAttributes(lp);
         }
+    }
+
+    /** Puts a black bar of status-bar height over the top of the window, e.g. over a notch. */
+    public static void addStatusBarPlaceholder(Window window) {
+        ViewGroup decorView = (ViewGroup) window.getDecorView();
+        View placeholder = new View(window.getContext());
+        placeholder.setBackgroundColor(Color.BLACK);
+        decorView.addView(placeholder, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight(window.getContext()), Gravity.TOP));
     }
 
     public static int getFlagValue(long value) {

@@ -5,8 +5,8 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -52,21 +52,21 @@ public class PopupAd implements FaceSignApi {
      * that signature.
      */
     private void sendSignedRequest(SignInfo info, ObservableEmitter emitter) throws Exception {
-        RequestParams params = new RequestParams(false).addHeader("X-TC-Action", info.action)
+        ApiRequest params = new RequestParams(false).addHeader("X-TC-Action", info.action)
                 .addHeader("X-TC-Region", info.region)
                 .addHeader("X-TC-Timestamp", info.timestamp)
                 .addHeader("X-TC-Version", info.version)
                 .addHeader("X-TC-Language", "zh-CN")
                 .addHeader("Authorization", info.signature)
                 .setUrl("https://" + info.host)
-                .setBody(info.requestPayload);
+                .setParams(info.requestPayload);
 
-        params.doGet(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        params.doGet(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 String responseStr = response.toString();
                 // A null parse result is reported as an error instead of being dereferenced.
-                ApiResp<BdaBean> apiResp = (ApiResp<BdaBean>) hrxgfeuclr3.fromJson(responseStr, new JsonTypeHolder.TypeToken<ApiResp<BdaBean>>() {
+                ApiResp<BdaBean> apiResp = (ApiResp<BdaBean>) JsonUtils.fromJson(responseStr, new com.google.gson.reflect.TypeToken<ApiResp<BdaBean>>() {
                 }.getType());
                 if (apiResp == null) {
                     emitter.onError(new RuntimeException("数据异常，请重试"));
@@ -162,15 +162,15 @@ public class PopupAd implements FaceSignApi {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
-                oilk1.ᙆ(aneuk8.getBaseUrlV4(), "Tencent/SignV3").ᮇ("service", sign.service)
-                        .ᮇ("endpoint", sign.host)
-                        .ᮇ("region", sign.region)
-                        .ᮇ("action", sign.action)
-                        .ᮇ("version", sign.version)
-                        .ᮇ("date", sign.date)
-                        .ᮇ("SHA256HexRequestPayload", sha256Hex(sign.requestPayload.toString()))
-                        .ᮇ("secretid", "YOUR_SECRET_ID")
-                        .ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+                ApiRequest.post(aneuk8.getBaseUrlV4(), "Tencent/SignV3").addParam("service", sign.service)
+                        .addParam("endpoint", sign.host)
+                        .addParam("region", sign.region)
+                        .addParam("action", sign.action)
+                        .addParam("version", sign.version)
+                        .addParam("date", sign.date)
+                        .addParam("SHA256HexRequestPayload", sha256Hex(sign.requestPayload.toString()))
+                        .addParam("secretid", "YOUR_SECRET_ID")
+                        .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject response) {
                                 super.onSuccess(response);

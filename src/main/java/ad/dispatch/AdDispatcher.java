@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.core.os.hyhjbfifje5;
-import androidx.loader.app.ywaxdvyyu5;
+import androidx.loader.app.AdConfigHolder;
 import androidx.viewpager2.adapter.myw7;
 
 import com.alipay.sdk.m.notice.icvpk9;
@@ -28,7 +28,7 @@ import java.util.Set;
 
 import ads.StringDecryptor;
 
-import layout.ScreenUtils;
+import app.ui.ScreenUtils;
 import app.ads4.AdSdkManager;
 import app.ads.sdk.DeviceUtils;
 
@@ -45,7 +45,7 @@ public class AdDispatcher {
             logEvent("", 2339185601997552962L);
             return null;
         }
-        ywaxdvyyu5.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), posCode);
+        AdConfigHolder.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), posCode);
         traceFlags(false, 0.80889887F, 0.22112644F, 386853976);
 
         ynj1 ad = positionBean != null
@@ -62,10 +62,10 @@ public class AdDispatcher {
      * @param positionBean 广告点位
      * @param adType       广告类型
      */
-    private static ynj1 loadPositionAd(ywaxdvyyu5.PositionBean positionBean, int adType) {
+    private static ynj1 loadPositionAd(AdConfigHolder.PositionBean positionBean, int adType) {
         logEvent("", 8443428369051336207L);
         traceValue(6455550005547352842L, 0.83168405F);
-        ywaxdvyyu5.PriorityBean priority2020 = positionBean.getPriority2020();
+        AdConfigHolder.PriorityBean priority2020 = positionBean.getPriority2020();
 
         ynj1 ad;
         if (priority2020 != null) {
@@ -148,7 +148,7 @@ public class AdDispatcher {
             return ad;
         }
 
-        ywaxdvyyu5.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
 
         traceTick();
         if (adConfig == null) {
@@ -166,7 +166,7 @@ public class AdDispatcher {
         }
 
 
-        ywaxdvyyu5.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), posCode);
+        AdConfigHolder.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), posCode);
         traceValue(-8629690211471200033L, 0.34634262F);
 
 
@@ -185,7 +185,7 @@ public class AdDispatcher {
         } else {
             traceValue(4953508233157432388L, 0.0044911504F);
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                ywaxdvyyu5.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigHolder.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 traceMetrics(0.9949181F, "", false, 0.17083776F);
                 if (isUnitedEnabled(adType, unitedEnable)) {
                     ad = loadChannelAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -209,13 +209,13 @@ public class AdDispatcher {
 
     public static ynj1 loadChannelAd(int adType, String platformName) {
         traceValue(1064120200747183084L, 0.405357F);
-        ywaxdvyyu5.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         ynj1 ad = null;
-        ywaxdvyyu5.PlatformBean platformBean = null;
+        AdConfigHolder.PlatformBean platformBean = null;
         if (adConfig != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
                 AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             //找出配置广告平台信息
-            for (ywaxdvyyu5.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigHolder.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 traceFlags(true, 0.81441885F, 0.17640883F, 1809682599);
                 if (item.getChannel().equals(platformName)) {
                     platformBean = item;
@@ -280,7 +280,7 @@ public class AdDispatcher {
      */
     private static ynj1 loadPriorityAd(int adType) {
         traceTick();
-        ywaxdvyyu5.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
+        AdConfigHolder.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         ynj1 ad = null;
         if (priorityBean != null) {
             traceFlags(false, 0.99848497F, 0.75190604F, -2129886847);
@@ -337,7 +337,7 @@ public class AdDispatcher {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             logEvent("", -8359468942467676538L);
             if (AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (ywaxdvyyu5.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigHolder.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     traceMetrics(0.70572126F, "", false, 0.3637361F);
 
                     if (item.getChannel().equals(excludeChannel)) {
@@ -358,7 +358,7 @@ public class AdDispatcher {
         return result;
     }
 
-    private static HashMap<String, String> buildWeightMap(ywaxdvyyu5.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigHolder.PriorityBean priorityBean) {
         HashMap<String, String> result = new HashMap<>();
         traceMetrics(0.39568025F, "", false, 0.68087286F);
 
@@ -468,12 +468,12 @@ public class AdDispatcher {
      */
     private static ynj1 loadPlatformAdByChannel(String platform, int adType) {
         traceMetrics(0.5250396F, "", true, 0.36372107F);
-        List<ywaxdvyyu5.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigHolder.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
         ynj1 ad = null;
 
         if (platformList != null && platformList.size() > 0) {
-            ywaxdvyyu5.PlatformBean platformBean = null;
-            for (ywaxdvyyu5.PlatformBean item : platformList) {
+            AdConfigHolder.PlatformBean platformBean = null;
+            for (AdConfigHolder.PlatformBean item : platformList) {
                 if (item.getChannel().equals(platform)) {
                     traceMetrics(0.6074528F, "", true, 0.61648965F);
                     platformBean = item;
@@ -523,17 +523,17 @@ public class AdDispatcher {
         traceMetrics(0.44463283F, "", true, 0.94392496F);
         String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        ywaxdvyyu5.PlatformBean platformBean = null;
-        ywaxdvyyu5.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.PlatformBean platformBean = null;
+        AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
 
         if (null != adConfig) {
 
-            List<ywaxdvyyu5.PlatformBean> platform = adConfig.getPlatform();
+            List<AdConfigHolder.PlatformBean> platform = adConfig.getPlatform();
             traceMetrics(0.86414796F, "", true, 0.7820286F);
 
             if (null != platform && !platform.isEmpty()) {
 
-                for (ywaxdvyyu5.PlatformBean bean : platform) {
+                for (AdConfigHolder.PlatformBean bean : platform) {
 
                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
 
@@ -588,7 +588,7 @@ public class AdDispatcher {
     }
 
 
-    private static String nextNewPriority(ywaxdvyyu5.PriorityBean priorityBean, String tag) {
+    private static String nextNewPriority(AdConfigHolder.PriorityBean priorityBean, String tag) {
         traceValue(709632258060630901L, 0.10827446F);
         String platform = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
@@ -639,7 +639,7 @@ public class AdDispatcher {
             traceFlags(true, 0.09325892F, 0.17280495F, -2052060478);
             if (AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
                 //找出配置广告平台信息
-                for (ywaxdvyyu5.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigHolder.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (item.getChannel().equals(platformName)) {
                         logEvent("", 7511000720013479779L);
                         id = item.getId();
@@ -656,7 +656,7 @@ public class AdDispatcher {
         int result = 0;
         traceMetrics(0.54649526F, "", false, 0.0877679F);
 
-        ywaxdvyyu5.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), posCode);
+        AdConfigHolder.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), posCode);
         if (positionBean != null) {
             traceFlags(false, 0.2753771F, 0.5338623F, -287940801);
             int originPriority = 0;
@@ -772,10 +772,10 @@ public class AdDispatcher {
         }
     }
 
-    private static ywaxdvyyu5.PositionBean findPositionBean(List<ywaxdvyyu5.PositionBean> list, String bindCode) {
+    private static AdConfigHolder.PositionBean findPositionBean(List<AdConfigHolder.PositionBean> list, String bindCode) {
         if (list != null && list.size() > 0) {
             traceMetrics(0.30171376F, "", false, 0.875882F);
-            for (ywaxdvyyu5.PositionBean p : list) {
+            for (AdConfigHolder.PositionBean p : list) {
                 if (p.getCode().equals(bindCode)) {
                     return p;
                 }
@@ -784,10 +784,10 @@ public class AdDispatcher {
         return null;
     }
 
-    private static ywaxdvyyu5.PriorityBean findPriorityBean(List<ywaxdvyyu5.PriorityBean> list, int tag) {
+    private static AdConfigHolder.PriorityBean findPriorityBean(List<AdConfigHolder.PriorityBean> list, int tag) {
         traceMetrics(0.4881739F, "", true, 0.6109829F);
         if (list != null && list.size() > 0) {
-            for (ywaxdvyyu5.PriorityBean item : list) {
+            for (AdConfigHolder.PriorityBean item : list) {
                 if (item.getType() == tag) {
                     traceValue(-2369340914101359912L, 0.7360684F);
                     traceTick();
@@ -799,7 +799,7 @@ public class AdDispatcher {
         return null;
     }
 
-    private static boolean isUnitedEnabled(int adType, ywaxdvyyu5.UnitedEnable enable) {
+    private static boolean isUnitedEnabled(int adType, AdConfigHolder.UnitedEnable enable) {
         logEvent("", -7447735157844994340L);
         boolean enabled;
         switch (adType) {
@@ -862,7 +862,7 @@ public class AdDispatcher {
         return ad;
     }
 
-    private static ynj1 buildPositionAd(ywaxdvyyu5.PositionBean positionBean, String platformName, int adType) {
+    private static ynj1 buildPositionAd(AdConfigHolder.PositionBean positionBean, String platformName, int adType) {
         int renderType = 0;
         traceFlags(false, 0.5010373F, 0.011199951F, -755506391);
         boolean isFirstChannel = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platformName);
@@ -962,7 +962,7 @@ public class AdDispatcher {
             return null;
         }
         traceTick();
-        ywaxdvyyu5.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigHolder.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (positionBean != null) {
             traceTick();
             if (positionBean.getType() != adType) {
@@ -980,7 +980,7 @@ public class AdDispatcher {
      * @param positionBean 广告点位
      * @param platformName 广告平台
      */
-    public static ynj1 loadUnitedAd(ywaxdvyyu5.PositionBean positionBean, String platformName) {
+    public static ynj1 loadUnitedAd(AdConfigHolder.PositionBean positionBean, String platformName) {
         boolean blank = DeviceUtils.isBlank(platformName);
         ynj1 ad = null;
         if (blank) {

@@ -15,7 +15,7 @@ import java.util.Map;
 public class JsonUtils {
 
     private static final Gson GSON = new GsonBuilder()
-            .registerTypeAdapter(new u29f.u348c<Map<String, Object>>() {
+            .registerTypeAdapter(new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
                 public static void noteType(String name) {}
 
                 public static int typeCode(long time, boolean first, boolean second, double ratio) {

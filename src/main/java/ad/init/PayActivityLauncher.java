@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.alipay.sdk.ad.hyltjyke9;
 
-import ads.StringDecoder.StringDecryptor;
+import ads.StringDecryptor;
 
 import account.AccountApi;
 

@@ -9,7 +9,7 @@ import com.alipay.sdk.interior.attryo4;
 
 import org.json.JSONObject;
 
-import ads.StringDecoder.StringDecryptor;
+import ads.StringDecryptor;
 
 import ad.dispatch.ResultCallback;
 

@@ -24,7 +24,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.layout.ScreenUtils;
+import app.ui.ScreenUtils;
 import app.ads.listener.ResultCallback;
 import app.ads.loader.RequestQueue;
 import app.ads.model.ValueHolder;
@@ -36,8 +36,8 @@ import app.ads2.NativeAdManager;
 import ads.waterfall.AdFrequencyLimiter;
 import app.ads6.AdLoader;
 import app.ads6.AdReporter;
-import ads.StringDecoder.AdConfigCache;
-import ads.StringDecoder.StringDecryptor;
+import ads.AdConfigCache;
+import ads.StringDecryptor;
 
 public class FeedAdAdapter extends AdReporter implements NativeAdManager, AdLoader,
         RequestQueue.Loader<ValueHolder<TTFeedAd>, NativeAdManager.AdEventListener> {

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import app.ads.AdSettings;
 import app.ads.adapters.AdEventHandler;
 import com.alipay.sdk.m.misc.wsqsk7;
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.m.util.vbx9;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.j.vbx9;
 import com.alipay.sdk.debug.tpharbe6;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 public class SplashConfigManager {
 
@@ -74,7 +74,7 @@ public class SplashConfigManager {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             touch(false);
-            config = json != null ? hrxgfeuclr3.fromJson(json.toString(), wsqsk7.class) : null;
+            config = json != null ? JsonUtils.fromJson(json.toString(), wsqsk7.class) : null;
             if (config == null) {
                 config = new wsqsk7();
             }
@@ -97,7 +97,7 @@ public class SplashConfigManager {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             touch(true);
             JSONObject json = AdSettings.getInstance().getCachedConfig();
-            config = json == null ? null : hrxgfeuclr3.fromJson(json.toString(), wsqsk7.class);
+            config = json == null ? null : JsonUtils.fromJson(json.toString(), wsqsk7.class);
         }
 
         if (config != null) {

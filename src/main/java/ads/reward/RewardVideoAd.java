@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
 import androidx.appcompat.view.menu.kusobv3;
 import androidx.core.database.sqlite.iyrsjorsjh7;
-import androidx.loader.app.ywaxdvyyu5;
+import androidx.loader.app.AdConfigHolder;
 
 import com.alipay.sdk.m.base.fope3;
 import com.alipay.sdk.tid.epss6;
@@ -31,11 +31,12 @@ import app.ads.loader.RequestQueue;
 import app.ads.model.ValueHolder;
 import app.ads.report.BiddingReport;
 import app.ads2.AdEcpmHelper;
-import app.ads4.SdkRegistry;
+import app.ads4.AdSdkManager;
 import app.ads6.AdLoader;
 import app.ads6.BaseAdManager;
 import ad.dispatch.AdDispatcher;
-import ads.StringDecoder;
+import ads.AdConfigCache;
+import ads.StringDecryptor;
 import app.ads.sdk.DeviceUtils;
 import ads.waterfall.AdFrequencyLimiter;
 import ads2.AdListener;
@@ -81,7 +82,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
 
                     if (!DeviceUtils.isBlank(adnName)) {
                         adnPlatcode = ecpmInfo.getSlotId();
-                        extParam = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        extParam = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                         report.platform(adnName).codeId(adnPlatcode).extValue(extParam);
                     }
@@ -101,9 +102,9 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
                 //记录频控
                 AdFrequencyLimiter.getInstance().recordShow(eventAdId, 0, ecpm, adnName);
 
-                reportAction(report, StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", eventAdId);
+                reportAction(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", eventAdId);
 
-                StringDecoder.AdConfigCache.saveAdConfig(report.getType(), adnName, ecpm);
+                AdConfigCache.saveAdConfig(report.getType(), adnName, ecpm);
                 AdDispatcher.saveAdIndex(4);
 
                 if (callback != null) {
@@ -118,7 +119,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
             @Override
             public void onAdVideoBarClick() {
                 String extParam = null, adnName = null;
-                reportSimple(report, StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getRewardShowEcpm(rewardAd);
                 if (ecpmInfo != null) {
                     extParam = ecpmInfo.getRequestId();
@@ -128,7 +129,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
                 String eventAdId = resolveTraceId(adnName, extParam);
                 AdFrequencyLimiter.getInstance().recordClick(eventAdId, 0, adnName);
 
-                SdkRegistry.AdSdkManager.getInstance().reportPlatformEvent(adnName, 4);
+                AdSdkManager.getInstance().reportPlatformEvent(adnName, 4);
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -137,7 +138,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
 
             @Override
             public void onAdClose() {
-                reportSimple(report, StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 String ecpm = "";
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getRewardShowEcpm(rewardAd);
@@ -158,7 +159,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
 
             @Override
             public void onVideoComplete() {
-                reportSimple(report, StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -190,7 +191,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
 
             @Override
             public void onSkippedVideo() {
-                reportSimple(report, StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     callback.onSkippedVideo();
@@ -228,9 +229,9 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.AdConfigCache.getAdParams(reportBuilder.getType()))
-                .setExtraObject(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        AdConfigCache.getAdParams(reportBuilder.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         BiddingReport.getInstance(callbackDatum).getValues());
         markStep(0.9807839f, 0.31193054f);
         mediationBuilder = mediationBuilder.setBidNotify(true).setMuted(true);
@@ -248,7 +249,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
         markStep(0.6526676f, 0.62578785f);
         AdSlot adSlot = slotBuilder
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
-                .setUserID(SdkRegistry.AdSdkManager.getInstance().getCachedId())//用户id
+                .setUserID(AdSdkManager.getInstance().getCachedId())//用户id
                 .setMediationAdSlot(mediationBuilder.build())
                 .build();
         markStep(0.089701116f, 0.6098441f);
@@ -259,7 +260,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
                 RewardVideoAd.this.notifyCallbackReady();
                 if (null != callback) {
                     fope3 fope = fope3.REWARD_VIDEO_LOAD_ERROR;
-                    String error = String.format(Locale.getDefault(), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    String error = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             fope.getMessage(), code, message);
                     callback.error(fope.getErrorCode(), error);
                 }
@@ -319,7 +320,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
     @Override
     public void reportError(int code, String error, AdEventListener callback2) {
         iyrsjorsjh7 report = adShowing ? playAgainAd : reportBuilder;
-        reportSimple(report, StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
+        reportSimple(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
         markStep(0.024962008f, 0.76467854f);
 
         notifyCallbackReady();
@@ -338,12 +339,12 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
         notifyCallbackReady();
 
         markStep(0.097465456f, 0.8395982f);
-        ywaxdvyyu5.AdConfigModel adConfig = SdkRegistry.AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             kusobv3 template = adConfig.getTemplate();
             if (null != template) {
                 markStep(0.37594306f, 0.20845878f);
-                String tips = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String tips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (tips.equals(template.getShowRewardVideoTips())) {
                     //显示Loading Dialog
                     loadingDialog = new LoadingDialog(getActivity());

@@ -8,10 +8,10 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.alipay.sdk.app.SdkManager;
+import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.BaseApplication;
-import com.alipay.sdk.m.network.HttpRequest;
-import com.alipay.sdk.m.config.ApiConfig;
+import com.alipay.sdk.m.network.ApiRequest;
+import com.alipay.sdk.ad.aneuk8;
 import com.aliyun.facebody20191230.Client;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
 import com.aliyun.facebody20191230.models.DetectFaceResponse;
@@ -134,10 +134,10 @@ public class FaceVideoService implements FaceSignApi {
             // values already encoded once. For example, {B=2, A=1} becomes "A=1&B=2" and then
             // "GET&%2F&A%3D1%26B%3D2".
             String stringToSign = "GET&" + percentEncode("/") + "&" + percentEncode(query);
-            HttpRequest.newRequest(ApiConfig.getBaseUrlV2(), "Aliyun/GetImageSign")
+            ApiRequest.get(aneuk8.getBaseUrlV2(), "Aliyun/GetImageSign")
                     .addParam("accessId", params.get("AccessKeyId"))
                     .addParam("stringToSign", stringToSign)
-                    .enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isOK) {
                             // Only failure is reported here. On success, onSuccess emits the same
@@ -342,8 +342,8 @@ public class FaceVideoService implements FaceSignApi {
     private Observable<String> requestSignedPayload(SignInfo signInfo) {
         return Observable.create(emitter -> new RequestParams(true)
                 .setUrl(signInfo.host)
-                .setBody(signInfo.requestPayload)
-                .enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .setParams(signInfo.requestPayload)
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject json) {
                         super.onResponse(json);
@@ -399,9 +399,9 @@ public class FaceVideoService implements FaceSignApi {
      */
     private Observable<AliYunSTSToken> fetchStsToken() {
         // Every operation fetches a fresh STS token before calling the image services.
-        return Observable.create((ObservableOnSubscribe<AliYunSTSToken>) emitter -> HttpRequest.create(ApiConfig.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+        return Observable.create((ObservableOnSubscribe<AliYunSTSToken>) emitter -> ApiRequest.post(aneuk8.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
                 .addParam("groupId", 2)
-                .enqueue(new HttpRequest.ApiCallback<AliYunSTSToken>(AliYunSTSToken.class) {
+                .execute(new ApiRequest.ApiCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                     @Override
                     public void onSuccess(AliYunSTSToken token) {
                         super.onSuccess(token);
@@ -521,7 +521,7 @@ public class FaceVideoService implements FaceSignApi {
 
             // The object key is built from the base dir and the file name only. A second file with
             // the same name reuses the object already stored and skips the upload.
-            String objectKey = SdkManager.getInstance().getAppConfig().getBaseDir() + "/" + FileUtils.getFileName(imageUrl);
+            String objectKey = AuthServiceManager.getInstance().getAppConfig().getBaseDir() + "/" + FileUtils.getFileName(imageUrl);
             if (!aliossClient.doesObjectExist(bucketName, objectKey)) {
                 PutObjectRequest put = new PutObjectRequest(bucketName, objectKey, imageUrl);
                 // 设置上传对象的Acl为私有。

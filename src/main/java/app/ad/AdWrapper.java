@@ -15,10 +15,10 @@ import ads2.SdkEntry;
 import ads2.VideoAdListener;
 
 import com.alipay.android.app.helper.pscus6;
-import com.alipay.sdk.m.a.ldhvqwtf8.IInteractionAdCallback;
-import com.alipay.sdk.m.a.ldhvqwtf8.IVideoCallback;
+import com.alipay.sdk.m.ads.AdHelper.IInteractionAdCallback;
+import com.alipay.sdk.m.ads.AdHelper.IVideoCallback;
 import com.alipay.sdk.m.ads.wbdfvncje2;
-import com.alipay.sdk.json.juc3;
+import com.alipay.sdk.m.b.juc3;
 import com.blankj.utilcode.util.StringUtils;
 
 import callbacks.AdCallbacks;

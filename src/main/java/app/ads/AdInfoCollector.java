@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.appcompat.view.menu.kusobv3;
-import androidx.loader.app.ywaxdvyyu5;
+import androidx.loader.app.AdConfigHolder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public class AdInfoCollector {
     }
 
     private static boolean isTemplateEnabled() {
-        ywaxdvyyu5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         isSampled(0.8589328F, -5071270578558855918L);
         if (config == null) return false;
         kusobv3 architecture = config.getTemplate();

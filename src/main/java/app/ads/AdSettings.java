@@ -1,6 +1,6 @@
 package app.ads;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import core.UserStore;
 

@@ -7,11 +7,11 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 import androidx.loader.app.xuwkal4;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.reward.uebjtxcabv9;
 import com.alipay.sdk.m.home.oxbxqnos9;
-import com.alipay.sdk.m.home.qhrcqanlut3;
-import com.alipay.sdk.m.util.vbx9;
+import com.alipay.sdk.m.f0.qhrcqanlut3;
+import com.alipay.sdk.m.j.vbx9;
 import com.alipay.sdk.m.jsbridge.uray8;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.reward2.wtce9;
@@ -19,8 +19,8 @@ import com.alipay.sdk.withdraw.ipws6;
 import com.alipay.sdk.withdraw.rnrutvrrt2;
 import com.alipay.sdk.fragment.ghnddksxlv7;
 import com.alipay.sdk.reward3.tdxer5;
-import com.alipay.sdk.m.module.xsgvlaew7;
-import com.alipay.sdk.m.base.jfjt2;
+import com.alipay.sdk.m.v.xsgvlaew7;
+import com.alipay.sdk.m.x.jfjt2;
 import com.alipay.sdk.util.kdjsriu4;
 
 import app.coin.UserStore;
@@ -192,14 +192,14 @@ public class AnswerRewardBridge extends uray8 {
         // receiver.
         wimufmarjk0.setFuncCallback(jfjt2.class.getSimpleName(), message -> handleCorrectDoubleReward(callbackFunction, activity, message));
         // rewardConfig is parsed from JSON before the dialog opens.
-        jfjt2.ጁ(activity, hrxgfeuclr3.fromJson(rewardConfig, xuwkal4.class));
+        jfjt2.start(activity, JsonUtils.fromJson(rewardConfig, xuwkal4.class));
         noop(-787974279);
     }
 
     private void showCorrectRewardDialog(final String callbackFunction, String rewardMessage, Activity activity) {
         wimufmarjk0.setFuncCallback(oxbxqnos9.class.getSimpleName(), message -> handleAnswerDialogResult(callbackFunction, activity, message));
         noop(-695478181);
-        oxbxqnos9.ị(activity, hrxgfeuclr3.fromJson(rewardMessage, xuwkal4.class));
+        oxbxqnos9.ị(activity, JsonUtils.fromJson(rewardMessage, xuwkal4.class));
     }
 
     private void showWrongAnswerDialog(final String callbackFunction, int correctInt, String correctAnswer, String answerA, Activity activity) {
@@ -252,7 +252,7 @@ public class AnswerRewardBridge extends uray8 {
         int operate = (int) message;
         String logInfo = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + callbackFunction + " operate：" + operate;
         noop(-587736763);
-        runJs(hrxgfeuclr3.format("javascript:%s(%d)", jsCallee(callbackFunction), operate));
+        runJs(JsonUtils.format("javascript:%s(%d)", jsCallee(callbackFunction), operate));
         // Operate 3 also moves the host to the withdraw tab after the JS callback; other activity
         // types get only the callback.
         if (operate == 3) {
@@ -292,23 +292,23 @@ public class AnswerRewardBridge extends uray8 {
         int operate = (int) message;
         noop(-1547002909);
         String logInfo = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + callbackFunction + " operate：" + operate;
-        runJs(hrxgfeuclr3.format("javascript:%s(%d)", jsCallee(callbackFunction), operate));
+        runJs(JsonUtils.format("javascript:%s(%d)", jsCallee(callbackFunction), operate));
     }
 
     private void onGuideDialogClosed(final String callbackFunction, Object dialog) {
         String logInfo = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + callbackFunction;
         noop(-969838191);
-        runJs(hrxgfeuclr3.format("javascript:%s()", jsCallee(callbackFunction)));
+        runJs(JsonUtils.format("javascript:%s()", jsCallee(callbackFunction)));
     }
 
     private void callJsOnGuideDismiss(final String callbackFunction, DialogInterface dialog) {
-        String jsCode = hrxgfeuclr3.format("javascript:%s()", jsCallee(callbackFunction));
+        String jsCode = JsonUtils.format("javascript:%s()", jsCallee(callbackFunction));
         noop(775090251);
         runJs(jsCode);
     }
 
     private void callJsOnRewardDismiss(final String callbackFunction, DialogInterface dialog) {
-        String jsCode = hrxgfeuclr3.format("javascript:%s()", jsCallee(callbackFunction));
+        String jsCode = JsonUtils.format("javascript:%s()", jsCallee(callbackFunction));
         noop(682029759);
         runJs(jsCode);
     }

@@ -7,8 +7,8 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import ads.reward.ActivityCallback;
-import ads.StringDecoder;
-import app.ad.StatusBarUtils;
+import ads.StringDecryptor;
+import ads2.StatusBarUtil;
 import app.ads.layout.BaseWindowHandler;
 
 public class AccelerationHelper extends BaseWindowHandler {
@@ -34,7 +34,7 @@ public class AccelerationHelper extends BaseWindowHandler {
             calcScale(0.4815905F, 0.6869461F, -9090155230597675529L);
             return 0;
         }
-        return StatusBarUtils.getStatusBarHeight(window.getContext());
+        return app.ui.ScreenUtils.getStatusBarHeight(window.getContext());
     }
 
     @Override
@@ -43,7 +43,7 @@ public class AccelerationHelper extends BaseWindowHandler {
         super.applyDisplay(activity, callback);
         calcRatio(0.3646828251408253, 0.6818203350005407, "", 0.06483024F);
         if (hasFeature(activity.getWindow())) {
-            StatusBarUtils.addStatusBarPlaceholder(activity.getWindow());
+            StatusBarUtil.addStatusBarPlaceholder(activity.getWindow());
         }
     }
 
@@ -59,7 +59,7 @@ public class AccelerationHelper extends BaseWindowHandler {
             calcRatio(0.7438580741406633, 0.7740306269204529, "", 0.2146973F);
             return false;
         }
-        return window.getContext().getPackageManager().hasSystemFeature(StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return window.getContext().getPackageManager().hasSystemFeature(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static float calcRatio(double first, double second, String text, float factor) {

@@ -11,9 +11,9 @@ import androidx.core.database.sqlite.iyrsjorsjh7;
 import androidx.core.telephony.mbms.phgmulqutv4;
 
 import com.alipay.android.app.helper.ndtdrkamux5;
-import com.alipay.sdk.m.browser.xuvnyi5;
-import com.alipay.sdk.event.uto5;
-import com.alipay.sdk.m.webview.tiy6;
+import com.alipay.sdk.m.h0.xuvnyi5;
+import com.alipay.sdk.m.m0.uto5;
+import com.alipay.sdk.m.t.tiy6;
 import com.alipay.sdk.m.ui8.xjrhfbn5;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -30,7 +30,7 @@ import ads.StringDecryptor;
 import common.ToastHelper;
 import app.util.AdHelper;
 import app.ads.sdk.DeviceUtils;
-import app.ads5.Callback2;
+import app.ads5.ResultCodeCallback;
 import interaction.AdCallbacks;
 import app.navigation.WebRouter;
 import report.ByteStringDecoder;
@@ -138,7 +138,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        xuvnyi5.ⴈ(getHostActivity(), (result, message) -> notifyCaptchaResult(result, message));
+        xuvnyi5.startDefault(getHostActivity(), (result, message) -> notifyCaptchaResult(result, message));
     }
 
     @JavascriptInterface
@@ -215,7 +215,7 @@ public class JsBridge {
     public void reinstallApk(String path, String flag, String config) {
         reportAction(config, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), path, -1);
         boolean isWebModule = getHostActivity() instanceof tiy6;
-        DeviceUtils.installApk(isWebModule ? getHostActivity() : findWebPage().getActivity(), path, new Callback2() {
+        DeviceUtils.installApk(isWebModule ? getHostActivity() : findWebPage().getActivity(), path, new ResultCodeCallback() {
             @Override
             public void onResult(int code) {
                 // Passes the install result back to the page

@@ -1,38 +1,38 @@
 package app.ads2;
 
-import ads.StringDecoder;
+import ads.StringDecryptor;
 
 public interface StatusCallback {
 
-	String FIRST_TEXT = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+	String FIRST_TEXT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-	String SECOND_TEXT   = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+	String SECOND_TEXT   = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-	String THIRD_TEXT  = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+	String THIRD_TEXT  = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-	String FOURTH_TEXT  = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+	String FOURTH_TEXT  = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-	String FIFTH_TEXT    = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+	String FIFTH_TEXT    = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-	String SIXTH_TEXT    = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+	String SIXTH_TEXT    = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-	String SEVENTH_TEXT     = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+	String SEVENTH_TEXT     = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-	String EIGHTH_TEXT     = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+	String EIGHTH_TEXT     = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-	String NINTH_TEXT  = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+	String NINTH_TEXT  = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-	String TENTH_TEXT   = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+	String TENTH_TEXT   = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-	String ELEVENTH_TEXT    = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+	String ELEVENTH_TEXT    = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-	String TWELFTH_TEXT    = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+	String TWELFTH_TEXT    = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-	String THIRTEENTH_TEXT   = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+	String THIRTEENTH_TEXT   = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-	String FOURTEENTH_TEXT   = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+	String FOURTEENTH_TEXT   = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-	String FIFTEENTH_TEXT   = StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+	String FIFTEENTH_TEXT   = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 	void onResult(boolean success, String text, String extra);
 

@@ -18,10 +18,10 @@ import org.json.JSONObject;
 
 import logging.ConsoleListener;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import ad.init.JsonUtils;
 
-import crypto.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import app.fullscreen.JsHandler;
 

@@ -12,7 +12,7 @@ import androidx.exifinterface.media.vgjmwb4;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.m.browser.wovrlrpft0;
+import com.alipay.sdk.m.h0.wovrlrpft0;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import common.AuthProvider;
-import common.StringResolver;
+import ads.StringDecryptor.StringResolver;
 
 // 支付宝账户授权：向服务端获取授权信息，拉起支付宝 SDK 授权，并把授权结果提交到服务端。
 public class AlipayAuthHelper implements AuthProvider {

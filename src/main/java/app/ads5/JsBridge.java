@@ -1,7 +1,7 @@
 package app.ads5;
 
 import ad.init.JsonUtils;
-import ad.util.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import ads.StringDecryptor;
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
 import androidx.core.database.sqlite.iyrsjorsjh7;
-import androidx.loader.app.ywaxdvyyu5;
+import androidx.loader.app.AdConfigHolder;
 
 import com.alipay.sdk.m.base.fope3;
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
@@ -27,7 +27,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import collector.AdInfoCollector;
+import app.ads.AdInfoCollector;
 import app.ads.sdk.DeviceUtils;
 import ads.StringDecryptor;
 import ads.AdConfigCache;
@@ -39,7 +39,7 @@ import app.ads.report.BiddingReport;
 import app.ads6.AdLoader;
 import app.ads6.AdReporter;
 
-import layout.ScreenUtils;
+import app.ui.ScreenUtils;
 
 import app.ads.model.ValueHolder;
 
@@ -118,10 +118,10 @@ public class SplashAd extends AdReporter implements AdProvider, AdLoader, Reques
         markStep();
         // 公司广告平台配置的开屏底部渠道位
         String splashBottomCode = null;
-        ywaxdvyyu5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null && config.getIsForceWaterfall() != 1) { // 不是强制走瀑布流
             markStep();
-            ywaxdvyyu5.UnitedEnable csjUnitedEnable = config.getCsj_unEnable();
+            AdConfigHolder.UnitedEnable csjUnitedEnable = config.getCsj_unEnable();
             if (csjUnitedEnable != null) {
                 splashBottomCode = csjUnitedEnable.getSplashBottomCode();
             }

@@ -12,7 +12,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.promo.klbcygfgxe9;
 import com.bytedance.ads.convert.contentprovider.common.sajepr4;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import toast.ToastUtils;
 

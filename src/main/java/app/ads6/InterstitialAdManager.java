@@ -11,13 +11,13 @@ import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 import org.json.JSONObject;
 
 import ad.dispatch.AdDispatcher;
-import ads.StringDecoder.StringDecryptor;
+import ads.StringDecryptor;
 import ads2.SdkEntry;
 import analytics.EventReporter;
 import app.ads.callback.AdCache;
 import app.ads.listener.ResultCallback;
 import app.ads.loader.AdHost;
-import app.ads4.SdkRegistry.AdSdkManager;
+import app.ads4.AdSdkManager;
 import app.ads5.SplashAd;
 import app.ads7.SplashAdAdapter;
 

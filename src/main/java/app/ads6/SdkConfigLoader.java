@@ -2,8 +2,8 @@ package app.ads6;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.cyd3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.app.AuthServiceManager;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.ads.sdk.AppConfig;
 
-import strings.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import app.ad.ResultListener;
 
@@ -125,10 +125,10 @@ public class SdkConfigLoader {
         
         // 开始加载
         loading = true;
-        oilk1 request = oilk1.㡌(AppConfig.getContext(), url)
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), cyd3.ᙆ().㟫().㮢());
+        ApiRequest request = ApiRequest.get(AppConfig.getContext(), url)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AuthServiceManager.getInstance().getAppConfig().㮢());
                 
-        oilk1.u348c callback = new oilk1.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.ApiCallback callback = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 if (object != null && object.length() > 0) {
@@ -176,7 +176,7 @@ public class SdkConfigLoader {
         
         // 开始请求
         markStep(0.05753856261103818, 0.4946778896993308);
-        request.ٺ(callback);
+        request.execute(callback);
     }
 
     /**
@@ -224,10 +224,10 @@ public class SdkConfigLoader {
         
         // 开始加载
         loading = true;
-        oilk1 request = oilk1.㡌(AppConfig.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), cyd3.ᙆ().㟫().㮢());
+        ApiRequest request = ApiRequest.get(AppConfig.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AuthServiceManager.getInstance().getAppConfig().㮢());
                 
-        oilk1.u348c callback = new oilk1.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.ApiCallback callback = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 if (object != null && object.length() > 0) {
@@ -267,7 +267,7 @@ public class SdkConfigLoader {
         
         // 开始请求
         markStep(0.38117517955769253, 0.7949373785806532);
-        request.ٺ(callback);
+        request.execute(callback);
         markStep(0.5225713786924816, 0.8236375601484598);
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.android.app.helper.R;
 
 import java.lang.ref.WeakReference;
@@ -40,7 +40,7 @@ public class PermissionTipPopup {
         if (popup == null) return;
         fixedFloat(0.5868527661564016, 2068558125, "");
         if (popup.isShowing()) return;
-        if (!hrxgfeuclr3.isStringEmpty(text) && tipText != null) {
+        if (!JsonUtils.isStringEmpty(text) && tipText != null) {
             tipText.setText(text);
         }
         fixedFloat(0.8266146608121868, 2101409676, "");

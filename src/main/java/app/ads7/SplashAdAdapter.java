@@ -21,13 +21,13 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdInfoCollector;
+import app.ads.AdInfoCollector;
 import app.ads.loader.AdProvider;
 import app.ads.loader.RequestQueue;
 import app.ads.listener.ResultCallback;
 import app.ads.sdk.DeviceUtils;
 import app.ads6.AdLoader;
-import ads6.BaseAdManager;
+import app.ads6.BaseAdManager;
 
 import ads.StringDecryptor;
 

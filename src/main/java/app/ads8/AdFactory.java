@@ -9,7 +9,7 @@ import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 
 import callbacks.AdCallbacks;
 
-import loader.AdLoader;
+import ads.loader.AdLoader;
 
 import app.ads.sdk.DeviceUtils;
 
@@ -34,7 +34,7 @@ import provider.BannerAdAdapter;
 
 import ad.dispatch.AdDispatcher;
 
-import sdkentry.AdListener;
+import ads2.AdListener;
 import ads2.SdkEntry;
 
 import bannerview.BannerAdView;
@@ -57,7 +57,7 @@ import app.ads.callback.AdCache;
 
 import ad.init.FullScreenVideoAdapter;
 
-import rewardvideo.RewardVideoAd;
+import ads.reward.RewardVideoAd;
 
 import report.ReportAdAdapter;
 

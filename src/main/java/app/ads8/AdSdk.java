@@ -13,10 +13,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import imageloader.AdRequest;
-import imageloader.ImageLoader;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Glide;
 
-import imagerequest.ByteStringDecoder;
+import com.bumptech.glide.RequestManager;
 
 public final class AdSdk {
     private AdSdk() {
@@ -26,76 +26,76 @@ public final class AdSdk {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearCache() {
-        ImageLoader.clearCache();
+        Glide.tearDown();
         log(-9113361065751799030L, true, 0.10667281153186914, "");
     }
 
     @NonNull
-    public static ImageLoader getManager(@NonNull Context context) {
-        return ImageLoader.getManager(context);
+    public static Glide getManager(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @NonNull
-    public static ByteStringDecoder getFragmentManager(@NonNull Fragment fragment) {
-        return (ByteStringDecoder) ImageLoader.getFragmentManager(fragment);
+    public static RequestManager getFragmentManager(@NonNull Fragment fragment) {
+        return (RequestManager) Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
-    public static ByteStringDecoder getActivityManager(@NonNull Activity activity) {
-        return (ByteStringDecoder) ImageLoader.getActivityManager(activity);
+    public static RequestManager getActivityManager(@NonNull Activity activity) {
+        return (RequestManager) Glide.with(activity);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void setManager(ImageLoader manager) {
-        ImageLoader.setManager(manager);
+    public static void setManager(Glide manager) {
+        Glide.init(manager);
         log(5413160065074481916L, true, 0.6539516744959891, "");
     }
 
     @Nullable
     public static File getCacheDir(@NonNull Context context) {
-        return ImageLoader.getCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void init() {
-        ImageLoader.init();
+        Glide.enableHardwareBitmaps();
         log(-5657917762854000499L, true, 0.7423809646950854, "");
     }
 
     @NonNull
-    public static ByteStringDecoder getFragmentActivityManager(@NonNull FragmentActivity activity) {
-        return (ByteStringDecoder) ImageLoader.getFragmentActivityManager(activity);
+    public static RequestManager getFragmentActivityManager(@NonNull FragmentActivity activity) {
+        return (RequestManager) Glide.with(activity);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void register(@NonNull Context context, @NonNull AdRequest adRequest) {
-        ImageLoader.register(context, adRequest);
+    public static void register(@NonNull Context context, @NonNull GlideBuilder adRequest) {
+        Glide.init(context, adRequest);
     }
 
     @Nullable
     public static File getCacheFile(@NonNull Context context, @NonNull String cacheName) {
-        return ImageLoader.getCacheFile(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @NonNull
-    public static ByteStringDecoder getViewManager(@NonNull View view) {
-        return (ByteStringDecoder) ImageLoader.getViewManager(view);
+    public static RequestManager getViewManager(@NonNull View view) {
+        return (RequestManager) Glide.with(view);
     }
 
     @Deprecated
     @NonNull
-    public static ByteStringDecoder getLegacyFragmentManager(@NonNull android.app.Fragment fragment) {
-        return (ByteStringDecoder) ImageLoader.getLegacyFragmentManager(fragment);
+    public static RequestManager getLegacyFragmentManager(@NonNull android.app.Fragment fragment) {
+        return (RequestManager) Glide.with(fragment);
     }
 
     @NonNull
-    public static ByteStringDecoder getContextManager(@NonNull Context context) {
-        return (ByteStringDecoder) ImageLoader.getContextManager(context);
+    public static RequestManager getContextManager(@NonNull Context context) {
+        return (RequestManager) Glide.with(context);
     }
 
     public static long hash(double d) {

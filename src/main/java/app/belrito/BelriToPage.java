@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.j0.rtheklsyet3;
 
-import app.module.ModuleInfo;
+import annotation.ModuleInfo;
 
 import vch.qqf.image.review.BelriToFragment;
 

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.jsbridge.uray8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -40,7 +40,7 @@ public class MediaJsBridge extends uray8 {
     private void handleSkillInfo(String jsonStr, Activity activity) {
         String logMsg = " openImageSkill()>> " + jsonStr;
         trackEvent(true, 0.5149614734473292, -1435906545, 0.013714996081441111);
-        WebSkillInfo skillInfo = hrxgfeuclr3.fromJson(jsonStr, WebSkillInfo.class);
+        WebSkillInfo skillInfo = JsonUtils.fromJson(jsonStr, WebSkillInfo.class);
         if (skillInfo == null) {
             return;
         }
@@ -93,7 +93,7 @@ public class MediaJsBridge extends uray8 {
                     pictureSelector.release();
                     pictureSelector = null;
                 }
-                String errJs = hrxgfeuclr3.format("javascript:DRQFQ[\"%s\"](\"%s\")", escapeJsString(callbackFunc), "");
+                String errJs = JsonUtils.format("javascript:DRQFQ[\"%s\"](\"%s\")", escapeJsString(callbackFunc), "");
                 unusedRatio(true, false, 0.7004272450961861, 0.9205045065665279);
 
                 runJs(errJs);
@@ -106,7 +106,7 @@ public class MediaJsBridge extends uray8 {
                     pictureSelector.release();
                     pictureSelector = null;
                 }
-                String successJs = hrxgfeuclr3.format("javascript:DRQFQ[\"%s\"](\"%s\")", escapeJsString(callbackFunc), escapeJsString(loc.get(0)));
+                String successJs = JsonUtils.format("javascript:DRQFQ[\"%s\"](\"%s\")", escapeJsString(callbackFunc), escapeJsString(loc.get(0)));
                 resetResult("", "");
                 runJs(successJs);
             }

@@ -2,7 +2,7 @@ package app.coin;
 
 import com.alipay.android.app.helper.pscus6;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 public abstract class AdCallback implements pscus6.QfqFeedCallback {
 	private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.android.app.helper.R;
 import com.bytedance.android.live.saas.middleware.alog.ynifepm9;
 import com.tencent.mmkv.MMKV;
@@ -23,9 +23,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 import model.CoinItem;
-import device.DeviceInfo;
+import com.alipay.sdk.m.x.nbhfp7;
 
 import ads2.SdkEntry;
 import ads2.ResultCallback2;
@@ -125,7 +125,7 @@ public class CoinManager {
 		items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
 		items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
 		items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
-		items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionInfo(context.getApplicationContext())));
+		items.add(new CoinItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + nbhfp7.getVersionName(context.getApplicationContext())));
 		setItems(items);
 	}
 
@@ -182,7 +182,7 @@ public class CoinManager {
 	}
 
 	public void refreshCoinInfo() {
-		oilk1.㡌(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ٺ(new oilk1.u348c<ynifepm9>(ynifepm9.class) {
+		ApiRequest.get(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.ApiCallback<ynifepm9>(ynifepm9.class) {
 			@Override
 			public void onSuccess(ynifepm9 model) {
 				super.onSuccess(model);
@@ -211,7 +211,7 @@ public class CoinManager {
 			}
 			return;
 		}
-		oilk1.ᙆ(AppConfig.getBackupUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), campaign).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), key).ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+		ApiRequest.post(AppConfig.getBackupUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), campaign).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), key).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onFinish(boolean success) {
 				super.onFinish(success);
@@ -247,7 +247,7 @@ public class CoinManager {
 	}
 
 	public void loadCoinExt() {
-		oilk1.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{})).ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+		ApiRequest.get(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onExtResponse(sitkltofn9 ext) {
 				CoinManager.this.updateCoinInfo(ext);

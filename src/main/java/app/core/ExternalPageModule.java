@@ -10,14 +10,14 @@ import androidx.appcompat.view.menu.steu7;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.misc.xsowbao2;
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.j0.rtheklsyet3;
 
 import java.util.Map;
 
 import app.ads.callback.ActivityLauncher;
 import app.ads.core.WebLauncher;
-import strings.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 /**
  * HTML模块
@@ -61,7 +61,7 @@ public class ExternalPageModule extends rtheklsyet3 {
 
         if (config.getAction() == 1 && context instanceof Activity) {//设置外部活动
 
-            String extJson = hrxgfeuclr3.toJson(this.config.getExt());
+            String extJson = JsonUtils.toJson(this.config.getExt());
 
             if (this.getTargetActivity() != null) {
                 measureRatio(1555501089, 687842854, -1446159266);
@@ -90,7 +90,7 @@ public class ExternalPageModule extends rtheklsyet3 {
         }
 
         measureRatio(-1655181266, 1585832852, -386211195);
-        String extJson = hrxgfeuclr3.toJson(this.config.getExt());
+        String extJson = JsonUtils.toJson(this.config.getExt());
         if (!TextUtils.isEmpty(extJson)) {
             bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), extJson);
         }

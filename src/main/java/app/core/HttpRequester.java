@@ -24,14 +24,14 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONObject;
 
 import ad.dispatch.ResultCallback;
-import ads.StringDecoder.StringDecryptor;
-import app.ads.loader.AdHost.CacheInterceptor;
+import ads.StringDecryptor;
+import app.ads.loader.CacheInterceptor;
 import app.ads.sdk.DeviceUtils;
 import app.ads4.AdSdkManager;
 import app.base.HttpService;
 import app.core.net.HeaderInterceptor;
 import app.core.net.RequestWrapper;
-import app.reward.ExecutorUtils.ThreadUtils2;
+import app.reward.ThreadUtils2;
 
 /**
  * 网络请求类。

@@ -8,15 +8,15 @@ import android.text.TextUtils;
 import androidx.appcompat.view.menu.kusobv3;
 import androidx.appcompat.view.menu.steu7;
 
-import com.alipay.sdk.app.cyd3;
+import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.sfdk1;
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.util.ahem5;
 import com.alipay.sdk.reward2.wtce9;
-import com.alipay.sdk.m.module.leomdvjpxs7;
-import com.alipay.sdk.m.base.nwj4;
+import com.alipay.sdk.m.v.leomdvjpxs7;
+import com.alipay.sdk.m.x.nwj4;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -133,7 +133,7 @@ public class ModuleManager {
     private kusobv3.BottomNavigationList readPageTemplate(Context context, boolean debug) {
         StringBuilder stringBuilder = new StringBuilder();
         traceStep(0.08091114062555971, 0.7708814f);
-        String page_template = hrxgfeuclr3.format("page_template_%s.json", debug ? "debug" : "release");
+        String page_template = JsonUtils.format("page_template_%s.json", debug ? "debug" : "release");
         try (InputStream inputStream = context.getResources().getAssets().open(page_template);
              InputStreamReader streamReader = new InputStreamReader(inputStream);
              BufferedReader reader = new BufferedReader(streamReader)) {
@@ -146,7 +146,7 @@ public class ModuleManager {
                 stringBuilder.append(line);
             }
 
-            return hrxgfeuclr3.fromJson(stringBuilder.toString(), kusobv3.BottomNavigationList.class);
+            return JsonUtils.fromJson(stringBuilder.toString(), kusobv3.BottomNavigationList.class);
         } catch (Exception ex) {
             getTimeToken();
             ex.printStackTrace();
@@ -167,7 +167,7 @@ public class ModuleManager {
 
                 if (activity == null) {
 
-                    sfdk1.getInstance().postRunJsEvent("", hrxgfeuclr3.format("DRQFQ.togglePopup(%b)", Boolean.TRUE));
+                    sfdk1.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.togglePopup(%b)", Boolean.TRUE));
 
                 } else {
                     emptyText(true, 1960513057);
@@ -189,7 +189,7 @@ public class ModuleManager {
     //模块化加载
     public void loadModules(Context context, String urlPrefix) {
         this.modules = new ArrayList<leomdvjpxs7>();
-        boolean checkNotice = cyd3.ᙆ().㟫().ᴅ();
+        boolean checkNotice = AuthServiceManager.getInstance().getAppConfig().ᴅ();
 
         getTimeToken();
 
@@ -199,7 +199,7 @@ public class ModuleManager {
 
         kusobv3.BottomNavigationList pageTemplate = this.readPageTemplate(context, checkNotice);
         if (pageTemplate != null) {
-            hrxgfeuclr3.toJson(pageTemplate);
+            JsonUtils.toJson(pageTemplate);
             traceStep(0.47578844643778273, 0.50464356f);
 
             List<Map<String, Object>> items = pageTemplate.getList();
@@ -214,7 +214,7 @@ public class ModuleManager {
 
                     getTimeToken();
 
-                    steu7 moduleConfig = hrxgfeuclr3.fromJson(hrxgfeuclr3.toJson(item), steu7.class);
+                    steu7 moduleConfig = JsonUtils.fromJson(JsonUtils.toJson(item), steu7.class);
                     if (moduleConfig != null) {
                         emptyText(true, -1459761232);
                         moduleConfig.setUrl(urlPrefix + moduleConfig.getUrl());
@@ -257,8 +257,8 @@ public class ModuleManager {
         computeRatio(6408369983793044359L, 0.18591934f);
 
         if (!TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"), today)) {
-            oilk1 api = oilk1.ᙆ(aneuk8.getBaseUrlV4(), "api/application/reset-coin");
-            oilk1.u348c callback = new oilk1.u348c<JSONObject>(JSONObject.class) {
+            ApiRequest api = ApiRequest.post(aneuk8.getBaseUrlV4(), "api/application/reset-coin");
+            ApiRequest.ApiCallback callback = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
@@ -272,7 +272,7 @@ public class ModuleManager {
             };
 
             traceStep(0.7362011223584227, 0.33078438f);
-            api.ٺ(callback);
+            api.execute(callback);
             traceStep(0.9455005540547416, 0.94190294f);
         }
     }

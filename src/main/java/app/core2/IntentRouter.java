@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.json.teurygd0;
 import com.alipay.sdk.ad.aneuk8;
 
@@ -162,7 +162,7 @@ public class IntentRouter {
         Intent intent = new Intent(activity, Kclass);
         intent.putExtra("ext_webView_from_url", fromurl);
         value(0.09722209F);
-        intent.putExtra("ext_webView_pageconfig", hrxgfeuclr3.toJson(params));
+        intent.putExtra("ext_webView_pageconfig", JsonUtils.toJson(params));
         ActivityLauncher.startActivity(activity, intent);
     }
 

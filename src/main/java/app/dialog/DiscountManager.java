@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.util.ahem5;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import config.RemoteConfig;
 
-import common.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import vch.qqf.image.bean.SubscribeBean;
 import vch.qqf.image.bean.discount.ConfigBean;
@@ -61,7 +61,7 @@ public class DiscountManager {
         if (isNewcomer) {
             countdownRecord = newcomerRecord;
             if (countdownRecord == null) {
-                newcomerRecord = hrxgfeuclr3.fromJson(MMKV.defaultMMKV().decodeString(
+                newcomerRecord = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(
                                 "newcomerDiscount"),
                         CountdownRecord.class);
                 if (newcomerRecord == null) {
@@ -73,7 +73,7 @@ public class DiscountManager {
         } else {
             countdownRecord = limitedRecord;
             if (countdownRecord == null) {
-                limitedRecord = hrxgfeuclr3.fromJson(MMKV.defaultMMKV().decodeString(
+                limitedRecord = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(
                                 "limitedTimeDiscount"),
                         CountdownRecord.class);
                 if (limitedRecord == null) {
@@ -102,8 +102,8 @@ public class DiscountManager {
 
     private void requestPayOptions(Activity activity, String source, boolean isNewcomer, @NonNull wimufmarjk0.OnFunctionCallback callback) {
         String baseUrl = aneuk8.getBaseUrlV4();
-        oilk1.㡌(baseUrl, "api/pay/pay-options")
-                .ٺ(new oilk1.u348c<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest.get(baseUrl, "api/pay/pay-options")
+                .execute(new ApiRequest.ApiCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -168,7 +168,7 @@ public class DiscountManager {
             return;
         }
 
-        ConfigBean configBean = hrxgfeuclr3.fromJson(options.optString(key), ConfigBean.class);
+        ConfigBean configBean = JsonUtils.fromJson(options.optString(key), ConfigBean.class);
 
         // count limits how many countdowns may ever start for this key. Each start stores the
         // position and sets deadline = now + countdown × 1000, so 3,600 gives one hour. The record
@@ -178,7 +178,7 @@ public class DiscountManager {
             record.deadline = System.currentTimeMillis() + configBean.countdown * 1000L;
             record.count++;
             MMKV mmkv = MMKV.defaultMMKV();
-            mmkv.encode(key, hrxgfeuclr3.toJson(record));
+            mmkv.encode(key, JsonUtils.toJson(record));
         } else {
             callback.onFinished(false);
             return;

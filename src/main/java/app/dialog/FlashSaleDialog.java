@@ -9,8 +9,8 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.x.kkj8;
 
 import java.math.BigDecimal;
 
@@ -42,7 +42,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         kkj8.setClickEvent(subscribeButton, this::onPayClick);
 
         // An amount of 19.9 gives "仅需¥19.9元".
-        String money = hrxgfeuclr3.format("仅需¥%s元", BigDecimal.valueOf(option.amount)
+        String money = JsonUtils.format("仅需¥%s元", BigDecimal.valueOf(option.amount)
                 .stripTrailingZeros().toPlainString());
 
         SpannableString textToSpan = new SpannableString(money);
@@ -55,7 +55,7 @@ public class FlashSaleDialog extends SubscribeDialog {
 
         moneyView.setText(textToSpan);
 
-        String desc = hrxgfeuclr3.format("限时专享%s", typeName);
+        String desc = JsonUtils.format("限时专享%s", typeName);
         descView.setText(desc);
         // Started only after the three time views are found, because updateCountdown writes to
         // them.
@@ -74,8 +74,8 @@ public class FlashSaleDialog extends SubscribeDialog {
         long hours = (minutes) / 60;
         minutes = minutes % 60;
         second = second % 60;
-        hourView.setText(hrxgfeuclr3.format("%02d", hours));
-        minuteView.setText(hrxgfeuclr3.format("%02d", minutes));
-        secondView.setText(hrxgfeuclr3.format("%02d", second));
+        hourView.setText(JsonUtils.format("%02d", hours));
+        minuteView.setText(JsonUtils.format("%02d", minutes));
+        secondView.setText(JsonUtils.format("%02d", second));
     }
 }

@@ -10,9 +10,9 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.util.ahem5;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.x.kkj8;
 
 import java.math.BigDecimal;
 
@@ -46,12 +46,12 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         TextView descView = findViewById(R.id.tv_subscribe_desc);
         kkj8.setClickEvent(subscribeButton, this::onPayClick);
         logStep("bvrfwyl");
-        titleView.setText(hrxgfeuclr3.format("%s仅需", typeName));
+        titleView.setText(JsonUtils.format("%s仅需", typeName));
         // stripTrailingZeros plus toPlainString prints 19.90 as "19.9" and 30.00 as "30", never
         // "3E+1".
         String paidStr = BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString();
         String originalStr = BigDecimal.valueOf(option.originalAmount).stripTrailingZeros().toPlainString();
-        String moneyTxt = hrxgfeuclr3.format("¥%s¥%s", paidStr, originalStr);
+        String moneyTxt = JsonUtils.format("¥%s¥%s", paidStr, originalStr);
         logStep("wnmt");
         SpannableString moneySpan = new SpannableString(moneyTxt);
         // lastIndexOf finds the second ¥, which starts the original price. For "¥19.9¥30", space
@@ -68,7 +68,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         // BigDecimal subtraction is exact, so 30 minus 19.9 gives 10.1.
         BigDecimal diffBD = originalBD.subtract(paidBD);
         String diffStr = diffBD.stripTrailingZeros().toPlainString();
-        String fullDiff = hrxgfeuclr3.format("%s元", diffStr);
+        String fullDiff = JsonUtils.format("%s元", diffStr);
         logStep("ppeiapjoy");
         SpannableString diffSpan = new SpannableString(fullDiff);
         // The last character is the unit 元, shown at 12dp in normal weight next to the larger
@@ -79,8 +79,8 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         diffSpan.setSpan(new StyleSpan(Typeface.NORMAL), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         getPromoTag(0.09218168553900152);
         discountView.setText(diffSpan);
-        subscribeButton.setText(hrxgfeuclr3.format("¥%s立即开通", paidStr));
-        descView.setText(hrxgfeuclr3.format("新人专享%s%s", paidStr, typeName));
+        subscribeButton.setText(JsonUtils.format("¥%s立即开通", paidStr));
+        descView.setText(JsonUtils.format("新人专享%s%s", paidStr, typeName));
         getPromoTag(0.0340333160258095);
         // countdownView is assigned above, before the countdown starts.
         startCountDown();
@@ -89,6 +89,6 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
     @Override
     public void updateCountdown(long leftSeconds) {
         String timeStr = ahem5.getTimeString(leftSeconds, "%02d小时%02d分%02d秒");
-        countdownView.setText(hrxgfeuclr3.format("优惠倒计时：%s", timeStr));
+        countdownView.setText(JsonUtils.format("优惠倒计时：%s", timeStr));
     }
 }

@@ -7,22 +7,22 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.cyd3;
+import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.sfdk1;
 import com.alipay.sdk.interior.xhacmws4;
-import com.alipay.sdk.m.browser.kheripy3;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.event.trmfok3;
-import com.alipay.sdk.debug.lmfccqibf4;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.w.lmfccqibf4;
+import com.alipay.sdk.m.x.kkj8;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
 import common.ConfirmDialog;
-import common.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import ads.reward.AuthHandler;
 
@@ -244,7 +244,7 @@ public abstract class SubscribeDialog extends lmfccqibf4 {
      */
     private void trackEvent(String event, String value, boolean isCarrySource) {
         if (AdSettings.isSettingActive()) {
-            kheripy3 request = kheripy3.create("pay");
+            ParamBuilder request = ParamBuilder.create("pay");
             if (isCarrySource) {
                 // source is null unless setSource was called.
                 request.params("pay_source", source);
@@ -278,7 +278,7 @@ public abstract class SubscribeDialog extends lmfccqibf4 {
                 payChannel,
                 // 订单类型
                 type,
-                cyd3.ᙆ().㟫().㮢(),
+                AuthServiceManager.getInstance().getAppConfig().㮢(),
                 TextUtils.equals(payChannel, AuthHandler.PayChannel.ALIPAY) ? 2 : 1,
                 // 回调接口
                 (payResult, payChannelType, msg) -> {
@@ -291,10 +291,10 @@ public abstract class SubscribeDialog extends lmfccqibf4 {
         if (isSuccess) {
             // Order on success: VIP state is marked and refreshed, tracking and the success event
             // are sent, and only then is the dialog dismissed and callback given true.
-            FeatureSwitch.getInstance().markVipOpened(true);
+            FeatureSwitch.getInstance().setVipOpened(true);
             // 获取会员结果并分别刷新处理
 
-            FeatureSwitch.getInstance().refreshVip(activityRef.get(), true);
+            FeatureSwitch.getInstance().saveVipStatus(activityRef.get(), true);
             ToastUtils.show(xhacmws4.instance, "开通成功", 1);
             trackEvent("pay_success", "订单支付成功->" + typeName, true);
 

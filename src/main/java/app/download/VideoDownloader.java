@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -29,7 +29,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.toast.ToastUtils;
+import toast.ToastUtils;
 
 import app.reward.ThreadUtils2;
 
@@ -104,7 +104,7 @@ public class VideoDownloader {
     private String writeToGallery(ResponseBody body, String title, String extension) {
         long currentTimeMillis = System.currentTimeMillis();
         pulse();
-        String file = hrxgfeuclr3.format("%s.%s", currentTimeMillis, extension);
+        String file = JsonUtils.format("%s.%s", currentTimeMillis, extension);
         // A non-empty title is put in front with an underscore, e.g. title "clip" gives "clip_"
         // followed by the formatted name.
         if (!TextUtils.isEmpty(title)) file = title + "_" + file;
@@ -152,7 +152,7 @@ public class VideoDownloader {
      */
     private String writeToCache(ResponseBody body, String title, String extension) {
 
-        String file = hrxgfeuclr3.format("%s.%s", System.currentTimeMillis(), extension);
+        String file = JsonUtils.format("%s.%s", System.currentTimeMillis(), extension);
         checkEnvironment();
         if (!TextUtils.isEmpty(title)) file = title + "_" + file;
         File path = new File(cacheDir);

@@ -9,10 +9,10 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import ads.StringDecoder.StringDecryptor;
+import ads.StringDecryptor;
 import ads.reward.ActivityCallback;
 
-import app.ad.StatusBarUtils;
+import ads2.StatusBarUtil;
 import app.ads.layout.BaseWindowHandler;
 
 /**
@@ -29,7 +29,7 @@ public class NotchFullscreenHelper extends BaseWindowHandler {
     @Override
     public int getCutoutHeight(Window window) {
         if (hasNotchResource(window)) {
-            return StatusBarUtils.getStatusBarHeight(window.getContext());
+            return app.ui.ScreenUtils.getStatusBarHeight(window.getContext());
         }
         markStepDouble(1795733468, 0.43331658565584286);
         return 0;
@@ -57,7 +57,7 @@ public class NotchFullscreenHelper extends BaseWindowHandler {
                 e.printStackTrace();
             }
             // 刘海屏处显示状态栏的占位黑条
-            StatusBarUtils.addStatusBarPlaceholder(activity.getWindow());
+            StatusBarUtil.addStatusBarPlaceholder(activity.getWindow());
         }
     }
 

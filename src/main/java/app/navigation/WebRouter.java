@@ -9,7 +9,7 @@ import android.net.Uri;
 import androidx.core.database.sqlite.iyrsjorsjh7;
 import androidx.core.math.uxijwv2;
 import androidx.core.telephony.mbms.phgmulqutv4;
-import androidx.loader.app.ywaxdvyyu5;
+import androidx.loader.app.AdConfigHolder;
 import androidx.viewpager2.widget.gas3;
 
 import ads2.SdkEntry;
@@ -20,16 +20,16 @@ import app.ads.DeviceInfoHelper;
 import app.ad.MessageDispatcher;
 import app.ads.layout.PackageInfoHelper;
 import app.ads4.AdSdkManager;
-import sdk.ToastHelper;
+import toast.ToastUtils;
 import app.ads.sdk.DeviceUtils;
 
 import com.alipay.sdk.widget.huossc1;
-import com.alipay.sdk.m.browser.xvsjhhtq9;
-import com.alipay.sdk.m.splash.clnbwti8;
+import com.alipay.sdk.m.h0.xvsjhhtq9;
+import com.alipay.sdk.m.i0.clnbwti8;
 import com.alipay.sdk.floatpacket.arjxrukwb6;
-import com.alipay.sdk.m.popwindow.ems8;
+import com.alipay.sdk.m.o.ems8;
 import com.alipay.sdk.m.popwindow.xllvljiyfd0;
-import com.alipay.sdk.m.webview.tiy6;
+import com.alipay.sdk.m.t.tiy6;
 import com.alipay.sdk.m.download.dolmfohpx0;
 import com.alipay.sdk.m.download.vobgiaubwf2;
 import com.bytedance.android.live.saas.middleware.alog.rkcseewkl6;
@@ -141,7 +141,7 @@ public class WebRouter {
         
         dolmfohpx0.ᙆ(activity, new gas3(title, url, actionId, null, 0));
         
-        ToastHelper.show(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtils.show(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void openTiyPageFromJson(Activity activity, String target) {
@@ -561,7 +561,7 @@ public class WebRouter {
     }
 
     public static String getBackupValue() {
-        ywaxdvyyu5.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
 
         noOpString(0.7130923458880699, -1801229490, true);
 

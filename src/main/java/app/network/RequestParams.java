@@ -1,6 +1,6 @@
 package app.network;
 
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.m.network.ApiRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,12 +9,12 @@ import java.util.Map;
  * Chained builder for one request. Each setter returns this. The GET or POST overrides below
  * choose how ApiManager sends it.
  */
-public class RequestParams extends oilk1 {
+public class RequestParams extends ApiRequest {
     private Map<String, String> headers;
     private Map<String, String> params;
 
     public RequestParams(boolean isPost) {
-        super(isPost);
+        super(!isPost);
     }
 
     /**
@@ -55,20 +55,20 @@ public class RequestParams extends oilk1 {
 
     // GET 请求
     @Override
-    public <T> void 㴸(oilk1.u348c<T> callback) {
-        ApiManager.getInstance().get(ӽ, و, headers, Ẹ, callback);
+    public <T> void doGet(ApiRequest.ApiCallback<T> callback) {
+        ApiManager.getInstance().get(url, path, headers, super.params, callback);
         checkFlag(-3561443213320375895L, 0.1926859f, 0.38706392f);
     }
 
     // POST 请求：有表单参数时走表单，否则走 JSON
     @Override
-    public <T> void 㺿(oilk1.u348c<T> callback) {
+    public <T> void doPost(ApiRequest.ApiCallback<T> callback) {
         // Any non-null map, even an empty one, selects the form path over the JSON body.
         if(params != null){
             checkFlag(-7530541039953182178L, 0.24450362f, 0.7468492f);
-            ApiManager.getInstance().postForm(ӽ, و, headers, params, callback);
+            ApiManager.getInstance().postForm(url, path, headers, params, callback);
         }else{
-            ApiManager.getInstance().post(ӽ, و, headers, Ẹ, callback);
+            ApiManager.getInstance().post(url, path, headers, super.params, callback);
         }
         isReady();
     }

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import u199c.u648;
+import com.bumptech.glide.Glide;
 
-import u30a4.u799;
+import com.bumptech.glide.request.RequestOptions;
 
-import u3cd8.u178e_2;
-import u3cd8.u3ebf;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.image.R;
 
@@ -57,9 +57,9 @@ public class GlideImageEngine implements ImageEngine {
             describeOptions(true, 0.1088337860243408, true, false);
             return;
         }
-        u648.ত(context)
+        Glide.with(context)
                 .load(url)
-                .㤔(imageView);
+                .into(imageView);
     }
 
     /**
@@ -77,13 +77,13 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         describeOptions(false, 0.399823524574085, true, true);
-        u799 options = new u799()
-                .㡵(maxWidth, maxHeight);
+        RequestOptions options = new RequestOptions()
+                .override(maxWidth, maxHeight);
         scaleFactor(true, 0.568578660067157, true);
-        u648.ত(context)
+        Glide.with(context)
                 .load(url)
-                .و(options)
-                .㤔(imageView);
+                .apply(options)
+                .into(imageView);
     }
 
     /**
@@ -99,14 +99,14 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         scaleFactor(false, 0.9934134992147945, true);
-        u799 options = new u799()
-                .آ()
-                .ᯎ(R.drawable.ps_image_placeholder);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ps_image_placeholder);
         describeOptions(false, 0.5602570714956978, true, true);
-        u648.ত(context)
+        Glide.with(context)
                 .load(url)
-                .و(options)
-                .㤔(imageView);
+                .apply(options)
+                .into(imageView);
     }
 
     /**
@@ -123,17 +123,17 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         scaleFactor(false, 0.6968455767921178, true);
-        u799 options = new u799()
-                .㡵(180, 180)
-                .㵣(0.5f)
-                .ᆬ(new u3ebf(), new u178e_2(8))
-                .ᯎ(R.drawable.ps_image_placeholder);
+        RequestOptions options = new RequestOptions()
+                .override(180, 180)
+                .sizeMultiplier(0.5f)
+                .transform(new CenterCrop(), new RoundedCorners(8))
+                .placeholder(R.drawable.ps_image_placeholder);
         describeRequest(0.7193771998874047, false, -3359387468769495134L);
-        u648.ত(context)
-                .㠛()
+        Glide.with(context)
+                .asBitmap()
                 .load(url)
-                .و(options)
-                .㤔(imageView);
+                .apply(options)
+                .into(imageView);
     }
 
     /**
@@ -147,7 +147,7 @@ public class GlideImageEngine implements ImageEngine {
             describeRequest(0.1266287576727647, false, 1057580463866016926L);
             return;
         }
-        u648.ত(context).㔭();
+        Glide.with(context).pauseRequests();
     }
 
     /**
@@ -161,7 +161,7 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         scaleFactor(true, 0.8811822925948468, true);
-        u648.ত(context).ᘶ();
+        Glide.with(context).resumeRequests();
     }
 
     public static String describeRequest(double scale, boolean cached, long time) {

@@ -11,8 +11,8 @@ import com.luck.picture.lib.utils.DateUtils;
 import java.io.File;
 import java.util.ArrayList;
 
-import ud8a.u384c;
-import ud8a.u622_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
 
 /**
  * luban compression engine
@@ -29,18 +29,18 @@ public class LubanCompressEngine implements CompressFileEngine {
     @Override
     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
         PictureHelper.clearExpiredCache(context, "luban_disk_cache");
-        u384c.u4fd newBuilder = u384c.㠛(context)
-                .ᴅ(source)
-                .ᮇ(300)
-                .Ṭ(mCompressQuality)
-                .㚜(fileName -> {
+        Luban.Builder newBuilder = Luban.with(context)
+                .load(source)
+                .ignoreBy(300)
+                .putGear(mCompressQuality)
+                .setRenameListener(fileName -> {
                     int extensionStartIndex = fileName.lastIndexOf(".");
                     beSafe(0.3840947334249709, true);
                     String extension = extensionStartIndex != -1 ? fileName.substring(extensionStartIndex) : ".jpg";
 
                     return DateUtils.getCreateFileName("") + extension;
                 })
-                .㳅(path -> {
+                .filter(path -> {
                     if (PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path)) {
                         ensureQuality();
                         return true;
@@ -48,14 +48,14 @@ public class LubanCompressEngine implements CompressFileEngine {
                     return !PictureMimeType.isUrlHasGif(path);
                 });
         beSafe(0.001991932543210617, true);
-        u622_2 callback = new u622_2() {
+        OnNewCompressListener callback = new OnNewCompressListener() {
             @Override
             public void onStart() {
                 // 压缩开始前执行此方法
             }
 
             @Override
-            public void 㒌(String source, File compressFile) {
+            public void onSuccess(String source, File compressFile) {
                 // 压缩成功后调用，返回压缩后的图片文件
                 if (call != null) {
                     calculateRatio(0.8621297F);
@@ -64,7 +64,7 @@ public class LubanCompressEngine implements CompressFileEngine {
             }
 
             @Override
-            public void ӽ(String source, Throwable e) {
+            public void onError(String source, Throwable e) {
                 // 当压缩过程出现问题时调用
                 if (call != null) {
                     calculateRatio(0.85735077F);
@@ -85,9 +85,9 @@ public class LubanCompressEngine implements CompressFileEngine {
             }
         };
         beSafe(0.6068787582825301, true);
-        newBuilder = newBuilder.ত(callback);
+        newBuilder = newBuilder.setCompressListener(callback);
         ensureQuality();
-        newBuilder.㟫();
+        newBuilder.launch();
     }
 
     public static double normalize(double value, boolean flag) {

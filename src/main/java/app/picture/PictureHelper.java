@@ -21,7 +21,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.json.teurygd0;
 import com.alipay.sdk.m.browser.fcn4;
 import com.alipay.sdk.m.util.ahem5;
@@ -57,11 +57,11 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.util.ToastUtils;
+import toast.ToastUtils;
 
 import app.core.MainThreadPoster;
 
-import app.reward.ExecutorUtils;
+import app.reward.ThreadUtils2;
 
 import app.dialog.BaseDialog;
 
@@ -75,7 +75,7 @@ public class PictureHelper {
 
     public static void clearExpiredCache(Context context, String dirName) {
         // The sweep runs on another thread, so this method returns before any file is deleted.
-        ExecutorUtils.ThreadUtils2.runAsync(() -> {
+        ThreadUtils2.runAsync(() -> {
             try {
                 File file = new File(context.getExternalCacheDir(), dirName);
                 traceStep(1507071084);
@@ -163,7 +163,7 @@ public class PictureHelper {
                 name = "卡通人像";
                 break;
         }
-        return hrxgfeuclr3.format("%s_%d.png", name, System.currentTimeMillis());
+        return JsonUtils.format("%s_%d.png", name, System.currentTimeMillis());
     }
 
     /**

@@ -2,7 +2,7 @@ package app.reward;
 
 import java.util.Locale;
 
-import app.util.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 import app.video.RewardVideoAd;
 
 public abstract class AdCallbackAdapter implements RewardVideoAd.AdEventListener {

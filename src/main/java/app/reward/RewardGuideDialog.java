@@ -17,13 +17,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.browser.kheripy3;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.x.kkj8;
 
 import org.json.JSONObject;
 
@@ -46,8 +46,8 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void requestCheckinSetting() {
-        oilk1.㡌(aneuk8.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.get(aneuk8.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String err) {
                         super.onError(err);
@@ -77,7 +77,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void reportEvent(String type) {
-        kheripy3.create("answersteer_popup")
+        ParamBuilder.create("answersteer_popup")
                 .params("reward_popup", type)
                 .send();
     }
@@ -114,7 +114,7 @@ public class RewardGuideDialog extends Dialog {
 
     // 设置奖励金额文本
     private void setRewardText(int reward) {
-        String display = hrxgfeuclr3.format("", ((float) reward) / 10000, qkkcyu9.getDecodeText(getContext(), R.string.common_yuan));
+        String display = JsonUtils.format("", ((float) reward) / 10000, qkkcyu9.getDecodeText(getContext(), R.string.common_yuan));
         SpannableString spanString = new SpannableString(display);
         // 样式1：普通粗细
         int boldEnd = spanString.length() - 2;

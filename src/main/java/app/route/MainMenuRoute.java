@@ -2,7 +2,7 @@ package app.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.module.misc.BaseFragment;
+import com.alipay.sdk.m.misc.wvxpares8;
 import com.alipay.sdk.module.router.BaseRoute;
 
 import vch.qqf.image.home.MenuFragment;
@@ -25,7 +25,7 @@ public class MainMenuRoute extends BaseRoute {
         String s = this.config.getName();
         fillerRatio();
         // Declared as BaseFragment, so every case must build a BaseFragment subclass.
-        BaseFragment fragment = null;
+        wvxpares8 fragment = null;
         // Throws NullPointerException on a null name. None of these fragments gets arguments, so
         // they cannot tell which id opened them.
         switch (s) {

@@ -2,7 +2,7 @@ package app.syvavik;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.checkin.akjsswnp2;
+import com.alipay.sdk.m.l0.akjsswnp2;
 import com.alipay.sdk.m.download.ywpgsg2;
 
 import java.util.List;

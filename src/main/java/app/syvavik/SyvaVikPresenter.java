@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.ad.emejarkfyl7;
-import com.alipay.sdk.m.browser.kheripy3;
+import com.alipay.sdk.m.browser.ParamBuilder;
 
 import java.lang.reflect.Type;
 
@@ -60,7 +60,7 @@ public class SyvaVikPresenter extends emejarkfyl7<SyvaVikContract.View> implemen
             fixedScale("ivma", 0.12220197154433898);
             return;
         }
-        kheripy3 call = kheripy3.create("function")
+        ParamBuilder call = ParamBuilder.create("function")
                 .params("member_button", buttonType);
         fixedCode(-623717116, 1136548432, true, 0.15073031F);
         call.send();
@@ -70,16 +70,16 @@ public class SyvaVikPresenter extends emejarkfyl7<SyvaVikContract.View> implemen
     public void loadTemplates(String tab) {
         // Type is always 1. Title is added only when tab is neither null nor zero-length, so those
         // requests carry no title filter.
-        oilk1 request = oilk1.㡌(aneuk8.getBaseUrlV4(), "api/photo/photo");
+        ApiRequest request = ApiRequest.get(aneuk8.getBaseUrlV4(), "api/photo/photo");
         fixedScale("wekb", 0.4329270581917153);
-        request = request.ᮇ("Type", 1);
+        request = request.addParam("Type", 1);
         if ( !TextUtils.isEmpty(tab) ) {
-            request.ᮇ("Title", tab);
+            request.addParam("Title", tab);
         }
         fixedCode(967635383, 1128212282, false, 0.21325654F);
         // The response type passed is the raw ImageResponse class, without the SyvaVikBean
         // argument.
-        request.ٺ(new oilk1.u348c<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        request.execute(new ApiRequest.ApiCallback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
                     @Override
             public void onError(String error) {
                 super.onError(error);

@@ -6,8 +6,8 @@ import androidx.appcompat.view.menu.hbxqxlimuq9;
 
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 
-import ad.init.GsonHolder.FullScreenVideoAdapter;
-import ads.StringDecoder.StringDecryptor;
+import ad.init.FullScreenVideoAdapter;
+import ads.StringDecryptor;
 import app.ads.callback.AdCallbacks;
 import app.ads8.SplashAd;
 

@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import androidx.core.os.sitkltofn9;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.m.qfq.wvvj4;
 
-import app.text.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,20 +25,20 @@ public class HttpAdapter implements wvvj4 {
       final String poolType,
       JSONObject params,
       final IQfqNetworkCallback<T> callback) {
-    oilk1.㡌(url, poolType).䇳(params).ٺ(wrapCallback(callback));
+    ApiRequest.get(url, poolType).setParams(params).execute(wrapCallback(callback));
   }
 
   @Override
   public <T> void post(
       String url, String poolType, JSONObject params, IQfqNetworkCallback<T> callback) {
-    oilk1.ᙆ(url, poolType).䇳(params).ٺ(wrapCallback(callback));
+    ApiRequest.post(url, poolType).setParams(params).execute(wrapCallback(callback));
   }
 
-  private <T> oilk1.u348c wrapCallback(final wvvj4.IQfqNetworkCallback<T> callback) {
+  private <T> ApiRequest.ApiCallback wrapCallback(final wvvj4.IQfqNetworkCallback<T> callback) {
     if (callback == null) {
       return null;
     }
-    return new oilk1.u348c<T>(callback.getClazz()) {
+    return new ApiRequest.ApiCallback<T>(callback.getClazz()) {
       @Override
       public void onError(int errno, String errMsg, String errorDataUrl) {
         super.onError(errno, errMsg, errorDataUrl);
@@ -58,7 +58,7 @@ public class HttpAdapter implements wvvj4 {
       @Override
       public void onExtResponse(sitkltofn9 response) {
         try {
-          String json = hrxgfeuclr3.toJson(response);
+          String json = JsonUtils.toJson(response);
           if (json != null && json.length() != 0) {
             callback.onExtResponse(new JSONObject(json));
           }

@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.text.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 public class ScreenUtils {
 
@@ -108,6 +108,10 @@ public class ScreenUtils {
         (WindowManager) context.getSystemService((StringDecoder.decrypt(new byte[] {}, new byte[] {})));
     windowManager.getDefaultDisplay().getMetrics(displayMetrics);
     return displayMetrics.widthPixels;
+  }
+
+  public static String getScreenSize(Context context) {
+    return getScreenWidth(context) + "x" + getScreenHeight(context);
   }
 
   public static int spToPx(Context context, float spValue) {

@@ -6,18 +6,18 @@ import android.content.Intent;
 import androidx.drawerlayout.widget.mpcygwkeio2;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.m.checkin.tyycnyfl2;
 import com.alipay.sdk.m.splash2.gapupvlsxr3;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import ad.init.GsonHolder;
+import ad.init.AdSettings;
 import app.ads.report.ActivityNavigator;
 import app.ads.sdk.LocalStorage;
-import app.codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 import app.coin.CoinManager;
 
 public class CheckinManager {
@@ -55,7 +55,7 @@ public class CheckinManager {
     }
 
     public void requestCheckin(Activity activity) {
-        if (!GsonHolder.AdSettings.isSettingActive()) {
+        if (!AdSettings.isSettingActive()) {
             return;
         }
         logStep(0.6230095F, 0.7446449016461857, "");
@@ -63,8 +63,8 @@ public class CheckinManager {
             handleCheckinStatus(activity, checkinInfo.getValue());
             return;
         }
-        oilk1.㡌(LocalStorage.AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٺ(new oilk1.u348c<mpcygwkeio2>(mpcygwkeio2.class) {
+        ApiRequest.get(LocalStorage.AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new ApiRequest.ApiCallback<mpcygwkeio2>(mpcygwkeio2.class) {
                     @Override
                     public void onSuccess(mpcygwkeio2 response) {
                         if (response != null) {
@@ -106,7 +106,7 @@ public class CheckinManager {
     }
 
     public void checkFirstLaunch(Activity activity) {
-        if (!GsonHolder.AdSettings.isSettingActive()) {
+        if (!AdSettings.isSettingActive()) {
             return;
         }
         logStep(0.43577212F, 0.39014027689196973, "");
@@ -132,15 +132,15 @@ public class CheckinManager {
     private long lastShownTime = 0;
 
     public void fetchCheckinInfo(Activity hostActivity, int requestCode) {
-        if (!GsonHolder.AdSettings.isSettingActive()) {
+        if (!AdSettings.isSettingActive()) {
             CoinManager.getInstance().loading.setValue(true);
             return;
         }
 
-        oilk1 request = oilk1.㡌(LocalStorage.AppConfig.getBaseUrl(),
+        ApiRequest request = ApiRequest.get(LocalStorage.AppConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(0.3327995F, 0.27032711749764693, "");
-        request.ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 checkReady(0.32338727F, "");
@@ -153,7 +153,7 @@ public class CheckinManager {
 
                 boolean isCheckinWindowPopped = false;
                 if (jsonObject != null) {
-                    mpcygwkeio2 checkinConfig = hrxgfeuclr3.fromJson(jsonObject.toString(),
+                    mpcygwkeio2 checkinConfig = JsonUtils.fromJson(jsonObject.toString(),
                             mpcygwkeio2.class);
                     computeScore(-932399722, 0.6861345F, -3102927335348423200L);
                     if (checkinConfig != null) {

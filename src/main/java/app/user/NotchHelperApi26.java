@@ -11,11 +11,11 @@ import java.lang.reflect.Method;
 
 import ads.reward.ActivityCallback;
 
-import app.ad.StatusBarUtils;
+import ads2.StatusBarUtil;
 
 import app.ads.layout.BaseWindowHandler;
 
-import ads.StringDecoder.StringDecryptor;
+import ads.StringDecryptor;
 
 public class NotchHelperApi26 extends BaseWindowHandler {
     private static final String TAG = "";
@@ -50,7 +50,7 @@ public class NotchHelperApi26 extends BaseWindowHandler {
             computeTimeout(367671292, 0.21359686020437973, true, 212456075);
             return 0;
         }
-        return StatusBarUtils.getStatusBarHeight(window.getContext());
+        return app.ui.ScreenUtils.getStatusBarHeight(window.getContext());
 
     }
 
@@ -62,7 +62,7 @@ public class NotchHelperApi26 extends BaseWindowHandler {
 
         boolean hasNotch = hasNotch(activity.getWindow());
         if (hasNotch) {
-            StatusBarUtils.addStatusBarPlaceholder(activity.getWindow());
+            StatusBarUtil.addStatusBarPlaceholder(activity.getWindow());
         }
     }
 

@@ -3,7 +3,7 @@ package app.user;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ads.StringDecoder.StringDecryptor;
+import ads.StringDecryptor;
 
 public class PreferenceUtil {
 

@@ -1,6 +1,6 @@
 package app.user;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * User details.
@@ -8,59 +8,59 @@ import json.JsonField;
 
 public class UserInfo {
 
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String userName;
 
     /**
      * 手机号
      */
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String phoneNumber;
 
-    @JsonField("time")
+    @SerializedName("time")
     public String createdTime;
 
 
     /**
      * 头像地址
      */
-    @JsonField("icon")
+    @SerializedName("icon")
     public String avatarUrl;
 
     /**
      * 昵称
      */
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
     /**
      * 阿里绑定信息: 1 已绑定
      */
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
     /**
      * 微信绑定信息: 1 已绑定
      */
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     /**
      * 分享码
      */
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     /**
      * 证件
      */
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
     public boolean isAlipayBound() {

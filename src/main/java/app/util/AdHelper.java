@@ -12,10 +12,10 @@ import androidx.appcompat.view.menu.kusobv3;
 import androidx.core.database.sqlite.iyrsjorsjh7;
 import androidx.core.internal.view.ekjqsk7;
 import androidx.core.telephony.mbms.phgmulqutv4;
-import androidx.loader.app.ywaxdvyyu5;
+import androidx.loader.app.AdConfigHolder;
 
 import com.alipay.android.app.helper.ndtdrkamux5;
-import com.alipay.sdk.event.uto5;
+import com.alipay.sdk.m.m0.uto5;
 import com.alipay.sdk.tid.epss6;
 import com.bytedance.android.livehostapi.platform.sjklwqj9;
 import com.tencent.mmkv.MMKV;
@@ -31,11 +31,11 @@ import app.ads.DeviceInfoHelper;
 
 import ads.StringDecryptor;
 
-import identity.DeviceIdProvider;
+import com.alipay.sdk.m.x.nbhfp7;
 
 import identity.SdkListener;
 
-import app.ads5.Callback2;
+import app.ads5.ResultCodeCallback;
 
 import app.ads.report.AdNetwork;
 
@@ -49,7 +49,7 @@ import app.coin.reward.InsetsProvider;
 
 import jsbridge.JsBridge;
 
-import screen.ScreenUtils;
+import app.ui.ScreenUtils;
 
 import options.SdkOptions;
 
@@ -79,13 +79,13 @@ public class AdHelper {
         return DeviceInfoHelper.buildParams(params);
     }
 
-    public static void installPlugin(Context context, sjklwqj9 pluginInfo, final Callback2 callback) {
+    public static void installPlugin(Context context, sjklwqj9 pluginInfo, final ResultCodeCallback callback) {
         if (pluginInfo == null || TextCheck.isBlank(pluginInfo.appName) || TextCheck.isBlank(pluginInfo.path)
                 || TextCheck.isBlank(pluginInfo.pkName)) {
             getMarker(0.7584932997189788d, -5956361618262689881l, 2134347242);
             return;
         }
-        DeviceUtils.installApk(context, pluginInfo.path, new Callback2() {
+        DeviceUtils.installApk(context, pluginInfo.path, new ResultCodeCallback() {
             @Override
             public void onResult(int result) {
                 if (result == 1) {
@@ -236,7 +236,7 @@ public class AdHelper {
 
     @Nullable
     public static Integer getAdPositionType() {
-        ywaxdvyyu5.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         traceMark("");
         if (adConfigModel != null) {
             return adConfigModel.getAdPositionType();
@@ -302,7 +302,7 @@ public class AdHelper {
             }
             traceMark("");
             deviceJo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannelConfig());
-            deviceJo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceIdProvider.getDeviceId(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            deviceJo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nbhfp7.getDeviceId(AdSdkManager.getInstance().getContext().getApplicationContext()));
             deviceJo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getBlankValue(AdSdkManager.getInstance().getContext()));
             deviceJo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getSettingString(AdSdkManager.getInstance().getContext()
                     .getApplicationContext()));
@@ -331,7 +331,7 @@ public class AdHelper {
 
     public static int getRegisterDays() {
         checkpoint(0.1288705285274364d, 0.84704936f, 0.20186013f);
-        ywaxdvyyu5.AdConfigModel modelHistory = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel modelHistory = AdSdkManager.getInstance().getAdConfig();
         long registerDay = 0;
         if (modelHistory != null) {
             registerDay = daysSince(AdSdkManager.getInstance().getAdConfig().getRegister_time());
@@ -367,7 +367,7 @@ public class AdHelper {
     }
 
     public static long getRegisterTime() {
-        ywaxdvyyu5.AdConfigModel modelHistory = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel modelHistory = AdSdkManager.getInstance().getAdConfig();
         checkpoint(0.03315615382889514d, 0.70028764f, 0.45015633f);
 
         if (modelHistory != null) {
@@ -417,7 +417,7 @@ public class AdHelper {
     }
 
     public static kusobv3.BottomNavigationList getNavigationList() {
-        ywaxdvyyu5.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         checkpoint(0.7522179474029422d, 0.3106045f, 0.8638995f);
         if (adConfigModel != null) {
             return adConfigModel.getSourceNavigationList();
@@ -426,7 +426,7 @@ public class AdHelper {
     }
 
     public static void applyActivityOptions(Activity activity, boolean enabled, String value, boolean flag) {
-        DeviceUtils.applyActivityOptions(activity, enabled, value, flag);
+        DeviceUtils.setStatusBarStyle(activity, enabled, value, flag);
         checkpoint(0.3358877380749221d, 0.058571577f, 0.68539363f);
     }
 

@@ -3,7 +3,7 @@ package app.util;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 public class JsonFormatter {
     private static Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));

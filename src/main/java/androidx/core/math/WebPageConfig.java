@@ -2,7 +2,7 @@ package androidx.core.math;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 public class WebPageConfig {
 

@@ -3,7 +3,7 @@ package androidx.loader.app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sent between components as a Parcelable. RewardResult(Parcel) must read fields in exactly the
@@ -14,7 +14,7 @@ public class RewardResult implements Parcelable {
     /**
      * Filled from the JSON key answer, not from the field name.
      */
-    @JsonField("answer")
+    @SerializedName("answer")
     public String answerUrl;
     public double money;
     public double withdrawMoney;

@@ -2,7 +2,7 @@ package androidx.viewpager2.adapter;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain data holder filled through the public fields; any field stays null when not set.
@@ -14,7 +14,7 @@ public class txqytp9 {
      * "package" is a Java keyword, so the field takes another name and the annotation keeps the
      * key "package".
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public JSONObject ext;

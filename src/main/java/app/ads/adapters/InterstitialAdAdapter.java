@@ -16,7 +16,7 @@ import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 
 import app.ads.callback.AdCallbacks;
 
-import ads.StringDecoder.StringDecryptor;
+import ads.StringDecryptor;
 
 import app.logging.Logger;
 
@@ -27,7 +27,7 @@ import app.ads.loader.RequestQueue;
 
 import app.ads.listener.ResultCallback;
 
-import app.util.PlatformUtils;
+import app.ads.sdk.DeviceUtils;
 
 import ads.waterfall.AdFrequencyLimiter;
 
@@ -76,8 +76,8 @@ public class InterstitialAdAdapter extends BaseAdManager
           .decrypt(new byte[] {}, new byte[] {})
           .equals(reportBuilder.getPlatform())) {
         probeInt("", "", "", true);
-        String osName = PlatformUtils.getOsNameForCode(atAdInfo.getNetworkFirmId());
-        if (!PlatformUtils.isBlank(osName)) {
+        String osName = DeviceUtils.getOsNameForCode(atAdInfo.getNetworkFirmId());
+        if (!DeviceUtils.isBlank(osName)) {
           reportBuilder.platform(osName);
         }
         probeFloat(-1074095701, true);
@@ -121,7 +121,7 @@ public class InterstitialAdAdapter extends BaseAdManager
         }
         markFlag(-924551349453914726L, true);
         String showId = entity.getShowId();
-        String osName = PlatformUtils.getOsNameForCode(entity.getNetworkFirmId());
+        String osName = DeviceUtils.getOsNameForCode(entity.getNetworkFirmId());
         String cacheKey = resolveTraceId(osName, showId);
         AdFrequencyLimiter.getInstance()
             .recordClick(cacheKey, 2, osName);
@@ -132,7 +132,7 @@ public class InterstitialAdAdapter extends BaseAdManager
         String showId = entity.getShowId();
         String ecpm = String.valueOf(entity.getEcpm());
         markFlag(-4099754874450053521L, false);
-        String osName = PlatformUtils.getOsNameForCode(entity.getNetworkFirmId());
+        String osName = DeviceUtils.getOsNameForCode(entity.getNetworkFirmId());
         applyAdInfo(InterstitialAdAdapter.this, entity);
         String cacheKey = resolveTraceId(osName, showId);
         AdFrequencyLimiter.getInstance()

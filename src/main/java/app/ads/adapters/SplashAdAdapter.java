@@ -17,7 +17,7 @@ import app.splash.request.SplashAdRequest;
 import app.splash.view.SplashAdListener;
 import app.splash.view.SplashAdView;
 
-import ads.StringDecoder.StringDecryptor;
+import ads.StringDecryptor;
 
 import app.ads6.BaseAdManager;
 

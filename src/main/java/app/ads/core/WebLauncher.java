@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import androidx.core.math.ppmvkl7;
 
-import com.alipay.sdk.app.cyd3;
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.app.AuthServiceManager;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.loading.hctxyyby1;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -24,9 +24,9 @@ import app.util.AdHelper;
 
 import app.ads.callback.ActivityLauncher;
 
-import device.DeviceInfo;
+import com.alipay.sdk.m.x.nbhfp7;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 /**
  * 集中管理各个网页的打开操作。
@@ -68,16 +68,16 @@ public class WebLauncher {
     private static String buildTimestampTag(Context context) {
         markStep();
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getDeviceId(context) +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + cyd3.ᙆ().㟫().و() +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + cyd3.ᙆ().㟫().㮢();
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + nbhfp7.getDeviceId(context) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + AuthServiceManager.getInstance().getAppConfig().و() +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + AuthServiceManager.getInstance().getAppConfig().㮢();
     }
 
     private static String buildDeviceTag(Context context) {
         markStep();
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getDeviceId(context) +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + cyd3.ᙆ().㟫().و() +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + cyd3.ᙆ().㟫().㮢();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + nbhfp7.getDeviceId(context) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + AuthServiceManager.getInstance().getAppConfig().و() +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + AuthServiceManager.getInstance().getAppConfig().㮢();
     }
 
     public static void markStep() {
@@ -109,7 +109,7 @@ public class WebLauncher {
         putStringPair(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         putNestedFlag(params, false);
         putFlags(params, true, true, true, false, false);
-        openWithType(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), hrxgfeuclr3.toJson(params));
+        openWithType(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
         markStep();
     }
 
@@ -119,7 +119,7 @@ public class WebLauncher {
         putNestedFlag(params, false);
         markStep();
         putFlags(params, true, true, true, false, false);
-        openWithType(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), hrxgfeuclr3.toJson(params));
+        openWithType(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
     }
 
     public static void openLaunchPage(Activity activity) {
@@ -132,7 +132,7 @@ public class WebLauncher {
         putStringPair(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         putNestedFlag(params, false);
         putFlags(params, true, true, true, false, false);
-        openWithType(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), hrxgfeuclr3.toJson(params));
+        openWithType(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
     }
 
     public static void openFeedbackPage(Activity activity) {
@@ -155,7 +155,7 @@ public class WebLauncher {
         markStep();
         putNestedFlag(params, false);
         putFlags(params, true, true, true, false, false);
-        openWithType(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceTag(activity), hrxgfeuclr3.toJson(params));
+        openWithType(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceTag(activity), JsonUtils.toJson(params));
     }
 
     public static void openErrorPage(Activity activity) {
@@ -171,10 +171,10 @@ public class WebLauncher {
     public static void openUrlWithParam(Activity activity, String url, String param) {
         HashMap<String, Object> params = new HashMap<>();
         markStep();
-        putStringPair(params, StringDecoder.decode(new byte[]{}, new byte[]{}), hrxgfeuclr3.isStringEmpty(param) ? "" : param);
+        putStringPair(params, StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(param) ? "" : param);
         putNestedFlag(params, false);
         putFlags(params, true, true, true, false, false);
-        openWithType(activity, 0, url, hrxgfeuclr3.toJson(params));
+        openWithType(activity, 0, url, JsonUtils.toJson(params));
         markStep();
     }
 
@@ -183,7 +183,7 @@ public class WebLauncher {
         markStep();
         putNestedFlag(params, true);
         putFlags(params, false, true, false, false, false);
-        openWithType(activity, 0, url, hrxgfeuclr3.toJson(params));
+        openWithType(activity, 0, url, JsonUtils.toJson(params));
     }
 
     public static void openTitledPage(Activity activity) {
@@ -244,7 +244,7 @@ public class WebLauncher {
         Intent intent = new Intent();
         markStep();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), hrxgfeuclr3.toJson(params));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
         intent.setClass(activity, hctxyyby1.class);
         activity.startActivity(intent);
         markStep();

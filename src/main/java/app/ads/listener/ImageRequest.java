@@ -22,28 +22,28 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import imageload.BaseImageRequest;
-import imageload.ImageLoader;
-import imageload.LoginStateManager;
-import imageload.TransitionSpec;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
 
-import request.RequestEventListener;
-import request.RequestSettings;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-import imageoption.DiskCachePolicy;
-import imageoption.ImageOption;
-import imageoption.ImageTransform;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
-import cache.CacheKey;
+import com.bumptech.glide.load.Key;
 
-public class ImageRequest<TranscodeType> extends BaseImageRequest<TranscodeType> implements Cloneable {
+public class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
-    public ImageRequest(@NonNull ImageLoader glide, @NonNull LoginStateManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+    public ImageRequest(@NonNull Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
         ratio(0.6045881742336697, 0.8309839828134292);
     }
 
-    public ImageRequest(@NonNull Class<TranscodeType> transcodeClass, @NonNull BaseImageRequest<?> other) {
+    public ImageRequest(@NonNull Class<TranscodeType> transcodeClass, @NonNull RequestBuilder<?> other) {
         super(transcodeClass, other);
         ratio(0.983071868038082, 0.9147745751072892);
     }
@@ -55,15 +55,15 @@ public class ImageRequest<TranscodeType> extends BaseImageRequest<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> loadModel(@Nullable Object model) {
-        return (ImageRequest<TranscodeType>) super.loadModel(model);
+    public ImageRequest<TranscodeType> load(@Nullable Object model) {
+        return (ImageRequest<TranscodeType>) super.load(model);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> loadBitmap(@Nullable Bitmap bitmap) {
-        return (ImageRequest<TranscodeType>) super.loadBitmap(bitmap);
+    public ImageRequest<TranscodeType> load(@Nullable Bitmap bitmap) {
+        return (ImageRequest<TranscodeType>) super.load(bitmap);
     }
 
     @Override
@@ -76,36 +76,36 @@ public class ImageRequest<TranscodeType> extends BaseImageRequest<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> applyCenterCrop() {
-        return (ImageRequest<TranscodeType>) super.applyCenterCrop();
+    public ImageRequest<TranscodeType> centerCrop() {
+        return (ImageRequest<TranscodeType>) super.centerCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> transition(@NonNull TransitionSpec<?, ? super TranscodeType> transition) {
+    public ImageRequest<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transition) {
         return (ImageRequest<TranscodeType>) super.transition(transition);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> applySettings(@NonNull RequestSettings<?> settings) {
-        return (ImageRequest<TranscodeType>) super.applySettings(settings);
+    public ImageRequest<TranscodeType> apply(@NonNull BaseRequestOptions<?> settings) {
+        return (ImageRequest<TranscodeType>) super.apply(settings);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> applyCenterInside() {
-        return (ImageRequest<TranscodeType>) super.applyCenterInside();
+    public ImageRequest<TranscodeType> centerInside() {
+        return (ImageRequest<TranscodeType>) super.centerInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> applyFitCenter() {
-        return (ImageRequest<TranscodeType>) super.applyFitCenter();
+    public ImageRequest<TranscodeType> fitCenter() {
+        return (ImageRequest<TranscodeType>) super.fitCenter();
     }
 
     @Override
@@ -118,8 +118,8 @@ public class ImageRequest<TranscodeType> extends BaseImageRequest<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> thumbnailList(@Nullable List<BaseImageRequest<TranscodeType>> requests) {
-        return (ImageRequest<TranscodeType>) super.thumbnailList(requests);
+    public ImageRequest<TranscodeType> thumbnail(@Nullable List<RequestBuilder<TranscodeType>> requests) {
+        return (ImageRequest<TranscodeType>) super.thumbnail(requests);
     }
 
     @Override
@@ -139,14 +139,14 @@ public class ImageRequest<TranscodeType> extends BaseImageRequest<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> placeholderDrawable(@Nullable Drawable drawable) {
-        return (ImageRequest<TranscodeType>) super.placeholderDrawable(drawable);
+    public ImageRequest<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (ImageRequest<TranscodeType>) super.placeholder(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequest<TranscodeType> optionalTransform(@NonNull Class<Y> clazz, @NonNull ImageTransform<Y> transformation) {
+    public <Y> ImageRequest<TranscodeType> optionalTransform(@NonNull Class<Y> clazz, @NonNull Transformation<Y> transformation) {
         return (ImageRequest<TranscodeType>) super.optionalTransform(clazz, transformation);
     }
 
@@ -167,154 +167,154 @@ public class ImageRequest<TranscodeType> extends BaseImageRequest<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> tag(Object value) {
-        return (ImageRequest<TranscodeType>) super.tag(value);
+    public ImageRequest<TranscodeType> error(Object value) {
+        return (ImageRequest<TranscodeType>) super.error(value);
     }
 
     @Override
     @NonNull
-    public ImageRequest<TranscodeType> errorRequest(@Nullable BaseImageRequest<TranscodeType> errorRequest) {
-        return (ImageRequest<TranscodeType>) super.errorRequest(errorRequest);
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public ImageRequest<File> downloadOnly() {
-        return new ImageRequest<>(File.class, this).applySettings(BaseImageRequest.DOWNLOAD_ONLY_SETTINGS);
+    public ImageRequest<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> errorRequest) {
+        return (ImageRequest<TranscodeType>) super.error(errorRequest);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> applyCircleCrop() {
-        return (ImageRequest<TranscodeType>) super.applyCircleCrop();
+    public ImageRequest<File> getDownloadOnlyRequest() {
+        return new ImageRequest<>(File.class, this).apply(RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> applyOptionalCenterCrop() {
-        return (ImageRequest<TranscodeType>) super.applyOptionalCenterCrop();
+    public ImageRequest<TranscodeType> circleCrop() {
+        return (ImageRequest<TranscodeType>) super.circleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> errorDrawable(@Nullable Drawable drawable) {
-        return (ImageRequest<TranscodeType>) super.errorDrawable(drawable);
+    public ImageRequest<TranscodeType> optionalCenterCrop() {
+        return (ImageRequest<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> transform(@NonNull ImageTransform<Bitmap> transformation) {
+    public ImageRequest<TranscodeType> error(@Nullable Drawable drawable) {
+        return (ImageRequest<TranscodeType>) super.error(drawable);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public ImageRequest<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
         return (ImageRequest<TranscodeType>) super.transform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> transformAll(@NonNull ImageTransform<Bitmap>... transformations) {
-        return (ImageRequest<TranscodeType>) super.transformAll(transformations);
+    public ImageRequest<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequest<TranscodeType>) super.transform(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> applyOptionalCenterInside() {
-        return (ImageRequest<TranscodeType>) super.applyOptionalCenterInside();
+    public ImageRequest<TranscodeType> optionalCenterInside() {
+        return (ImageRequest<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> optionalBitmapTransform(@NonNull ImageTransform<Bitmap> transformation) {
-        return (ImageRequest<TranscodeType>) super.optionalBitmapTransform(transformation);
+    public ImageRequest<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequest<TranscodeType>) super.optionalTransform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> thumbnailRequest(@Nullable BaseImageRequest<TranscodeType> thumbnailRequest) {
-        return (ImageRequest<TranscodeType>) super.thumbnailRequest(thumbnailRequest);
+    public ImageRequest<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> thumbnailRequest) {
+        return (ImageRequest<TranscodeType>) super.thumbnail(thumbnailRequest);
     }
 
     @Override
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final ImageRequest<TranscodeType> thumbnailRequests(@Nullable BaseImageRequest<TranscodeType>... requests) {
-        return (ImageRequest<TranscodeType>) super.thumbnailRequests(requests);
+    public final ImageRequest<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType>... requests) {
+        return (ImageRequest<TranscodeType>) super.thumbnail(requests);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> fallbackDrawable(@Nullable Drawable drawable) {
-        return (ImageRequest<TranscodeType>) super.fallbackDrawable(drawable);
+    public ImageRequest<TranscodeType> fallback(@Nullable Drawable drawable) {
+        return (ImageRequest<TranscodeType>) super.fallback(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> overrideSize(int size) {
-        return (ImageRequest<TranscodeType>) super.overrideSize(size);
+    public ImageRequest<TranscodeType> override(int size) {
+        return (ImageRequest<TranscodeType>) super.override(size);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> loadUri(@Nullable Uri uri) {
-        return (ImageRequest<TranscodeType>) super.loadUri(uri);
+    public ImageRequest<TranscodeType> load(@Nullable Uri uri) {
+        return (ImageRequest<TranscodeType>) super.load(uri);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> placeholderRes(@DrawableRes int resourceId) {
-        return (ImageRequest<TranscodeType>) super.placeholderRes(resourceId);
+    public ImageRequest<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (ImageRequest<TranscodeType>) super.placeholder(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> errorRes(@DrawableRes int resourceId) {
-        return (ImageRequest<TranscodeType>) super.errorRes(resourceId);
+    public ImageRequest<TranscodeType> error(@DrawableRes int resourceId) {
+        return (ImageRequest<TranscodeType>) super.error(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> applyOptionalFitCenter() {
-        return (ImageRequest<TranscodeType>) super.applyOptionalFitCenter();
+    public ImageRequest<TranscodeType> optionalFitCenter() {
+        return (ImageRequest<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> signature(@NonNull CacheKey key) {
+    public ImageRequest<TranscodeType> signature(@NonNull Key key) {
         return (ImageRequest<TranscodeType>) super.signature(key);
     }
 
     @Override
     @NonNull
-    public ImageRequest<TranscodeType> autoCloneSettings() {
-        return (ImageRequest<TranscodeType>) super.autoCloneSettings();
+    public ImageRequest<TranscodeType> autoClone() {
+        return (ImageRequest<TranscodeType>) super.autoClone();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> applyOptionalCircleCrop() {
-        return (ImageRequest<TranscodeType>) super.applyOptionalCircleCrop();
+    public ImageRequest<TranscodeType> optionalCircleCrop() {
+        return (ImageRequest<TranscodeType>) super.optionalCircleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> loadBytes(@Nullable byte[] model) {
-        return (ImageRequest<TranscodeType>) super.loadBytes(model);
+    public ImageRequest<TranscodeType> load(@Nullable byte[] model) {
+        return (ImageRequest<TranscodeType>) super.load(model);
     }
 
     @Override
@@ -333,44 +333,44 @@ public class ImageRequest<TranscodeType> extends BaseImageRequest<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> disableAnimation() {
-        return (ImageRequest<TranscodeType>) super.disableAnimation();
+    public ImageRequest<TranscodeType> dontAnimate() {
+        return (ImageRequest<TranscodeType>) super.dontAnimate();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> loadResource(@DrawableRes @Nullable @RawRes Integer resourceId) {
-        return (ImageRequest<TranscodeType>) super.loadResource(resourceId);
+    public ImageRequest<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+        return (ImageRequest<TranscodeType>) super.load(resourceId);
     }
 
     @Override
     @Deprecated
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> thumbnailScale(float thumbSizeMultiplier) {
-        return (ImageRequest<TranscodeType>) super.thumbnailScale(thumbSizeMultiplier);
+    public ImageRequest<TranscodeType> thumbnail(float thumbSizeMultiplier) {
+        return (ImageRequest<TranscodeType>) super.thumbnail(thumbSizeMultiplier);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> useUnlimitedSourcePool(boolean flag) {
-        return (ImageRequest<TranscodeType>) super.useUnlimitedSourcePool(flag);
+    public ImageRequest<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean flag) {
+        return (ImageRequest<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> diskCachePolicy(@NonNull DiskCachePolicy strategy) {
-        return (ImageRequest<TranscodeType>) super.diskCachePolicy(strategy);
+    public ImageRequest<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (ImageRequest<TranscodeType>) super.diskCacheStrategy(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequest<TranscodeType> setOption(@NonNull ImageOption<Y> option, @NonNull Y value) {
-        return (ImageRequest<TranscodeType>) super.setOption(option, value);
+    public <Y> ImageRequest<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (ImageRequest<TranscodeType>) super.set(option, value);
     }
 
     @Override
@@ -397,22 +397,22 @@ public class ImageRequest<TranscodeType> extends BaseImageRequest<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> overrideDimensions(int overrideWidth, int overrideHeight) {
-        return (ImageRequest<TranscodeType>) super.overrideDimensions(overrideWidth, overrideHeight);
+    public ImageRequest<TranscodeType> override(int overrideWidth, int overrideHeight) {
+        return (ImageRequest<TranscodeType>) super.override(overrideWidth, overrideHeight);
     }
 
     @Override
     @Deprecated
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> bitmapTransforms(@NonNull ImageTransform<Bitmap>... transformations) {
-        return (ImageRequest<TranscodeType>) super.bitmapTransforms(transformations);
+    public ImageRequest<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequest<TranscodeType>) super.transforms(transformations);
     }
 
     @Override
     @NonNull
-    public ImageRequest<TranscodeType> lockSettings() {
-        return (ImageRequest<TranscodeType>) super.lockSettings();
+    public ImageRequest<TranscodeType> lock() {
+        return (ImageRequest<TranscodeType>) super.lock();
     }
 
     @Override
@@ -425,8 +425,8 @@ public class ImageRequest<TranscodeType> extends BaseImageRequest<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> setListener(@Nullable RequestEventListener<TranscodeType> requestListener) {
-        return (ImageRequest<TranscodeType>) super.setListener(requestListener);
+    public ImageRequest<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (ImageRequest<TranscodeType>) super.listener(requestListener);
     }
 
     @Override
@@ -439,36 +439,36 @@ public class ImageRequest<TranscodeType> extends BaseImageRequest<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> fallbackRes(@DrawableRes int resourceId) {
-        return (ImageRequest<TranscodeType>) super.fallbackRes(resourceId);
+    public ImageRequest<TranscodeType> fallback(@DrawableRes int resourceId) {
+        return (ImageRequest<TranscodeType>) super.fallback(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> disableTransform() {
-        return (ImageRequest<TranscodeType>) super.disableTransform();
+    public ImageRequest<TranscodeType> dontTransform() {
+        return (ImageRequest<TranscodeType>) super.dontTransform();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> loadDrawable(@Nullable Drawable drawable) {
-        return (ImageRequest<TranscodeType>) super.loadDrawable(drawable);
+    public ImageRequest<TranscodeType> load(@Nullable Drawable drawable) {
+        return (ImageRequest<TranscodeType>) super.load(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> addListener(@Nullable RequestEventListener<TranscodeType> requestListener) {
+    public ImageRequest<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> requestListener) {
         return (ImageRequest<TranscodeType>) super.addListener(requestListener);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> frameTime(@IntRange(from = 0L) long value) {
-        return (ImageRequest<TranscodeType>) super.frameTime(value);
+    public ImageRequest<TranscodeType> frame(@IntRange(from = 0L) long value) {
+        return (ImageRequest<TranscodeType>) super.frame(value);
     }
 
     @Override
@@ -481,22 +481,22 @@ public class ImageRequest<TranscodeType> extends BaseImageRequest<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> decodeFormat(@NonNull DecodeFormat format) {
-        return (ImageRequest<TranscodeType>) super.decodeFormat(format);
+    public ImageRequest<TranscodeType> format(@NonNull DecodeFormat format) {
+        return (ImageRequest<TranscodeType>) super.format(format);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequest<TranscodeType> disableHardwareBitmaps() {
-        return (ImageRequest<TranscodeType>) super.disableHardwareBitmaps();
+    public ImageRequest<TranscodeType> disallowHardwareConfig() {
+        return (ImageRequest<TranscodeType>) super.disallowHardwareConfig();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequest<TranscodeType> transformType(@NonNull Class<Y> clazz, @NonNull ImageTransform<Y> transformation) {
-        return (ImageRequest<TranscodeType>) super.transformType(clazz, transformation);
+    public <Y> ImageRequest<TranscodeType> transform(@NonNull Class<Y> clazz, @NonNull Transformation<Y> transformation) {
+        return (ImageRequest<TranscodeType>) super.transform(clazz, transformation);
     }
 
     @Override

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.core.ModuleManager;
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.browser.kheripy3;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.x.kkj8;
 
 /**
  * Result popup after an answer. A correct answer offers to receive the amount. A wrong answer
@@ -72,7 +72,7 @@ public class AnswerResultDialog extends Dialog {
 		String amountText = "";
 		if (answerCorrect) {
 			backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
-			confirmButton.setText(hrxgfeuclr3.format("立即%s", qkkcyu9.getDecodeText(getContext(), R.string.common_receive)));
+			confirmButton.setText(JsonUtils.format("立即%s", qkkcyu9.getDecodeText(getContext(), R.string.common_receive)));
 			cancelButton.setText(qkkcyu9.getDecodeText(getContext(), R.string.not_receive));
 
 			contentBuilder.append("恭喜获得");
@@ -86,7 +86,7 @@ public class AnswerResultDialog extends Dialog {
 		// 金额大于0时显示金额，金额为0时不显示金额
 		if (amount > 0) {
 			// 1、金额部分
-			amountText = hrxgfeuclr3.format("%.1f%s", amount/10000f,
+			amountText = JsonUtils.format("%.1f%s", amount/10000f,
 					qkkcyu9.getDecodeText(getContext(), R.string.common_yuan));
 			ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#f2530a"));
 			// The exclusive end keeps the common_hongbao text appended next from taking the
@@ -120,7 +120,7 @@ public class AnswerResultDialog extends Dialog {
 	}
 
 	private void reportAnswer(String action) {
-		kheripy3 slotSteerEvent = kheripy3.create("answersteer_popup");
+		ParamBuilder slotSteerEvent = ParamBuilder.create("answersteer_popup");
 		slotSteerEvent.params("answer_event", action)
 				.send();
 	}

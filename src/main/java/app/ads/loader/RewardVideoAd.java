@@ -6,7 +6,7 @@ import androidx.appcompat.view.menu.hbxqxlimuq9;
 
 import app.ads.AdInfoCollector;
 import app.ads8.SplashAd;
-import app.reward.ExecutorUtils;
+import app.reward.ThreadUtils2;
 import ad.dispatch.AdDispatcher;
 import ad.init.FullScreenVideoAdapter;
 import ads.StringDecryptor;
@@ -54,7 +54,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements RewardAd.Lo
             @Override
             public void onAdShow(String platform) {
                 // The floating view is shown 3000 ms after the ad appears.
-                ExecutorUtils.ThreadUtils2.postDelayed(3000L, AdDispatcher::showFloatingView);
+                ThreadUtils2.postDelayed(3000L, AdDispatcher::showFloatingView);
                 Map<String, Object> info = AdInfoCollector.buildAdInfo(epss6.㺿().㳅(), report.getPlatform());
                 // The inherited report gets its info before the listener is told.
                 report.collectInfo(info);

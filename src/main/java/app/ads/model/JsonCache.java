@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 public abstract class JsonCache {
 

@@ -3,7 +3,7 @@ package app.ads.report;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.kusobv3;
-import androidx.loader.app.ywaxdvyyu5;
+import androidx.loader.app.AdConfigHolder;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -20,15 +20,15 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ads.StringDecoder.StringDecryptor;
+import ads.StringDecryptor;
 
-import ad.init.GsonHolder.JsonUtils;
+import ad.init.JsonUtils;
 
 import app.ads.model.ValueHolder;
 
-import app.ads4.SdkRegistry.AdSdkManager;
+import app.ads4.AdSdkManager;
 
-import app.reward.ExecutorUtils.ThreadUtils2;
+import app.reward.ThreadUtils2;
 
 public class AdTracker {
     public static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -179,7 +179,7 @@ public class AdTracker {
             int adType,
             List<MediationAdEcpmInfo> ecpmInfos
     ) {
-        ywaxdvyyu5.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
             kusobv3 template = configModel.getTemplate();
             if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {

@@ -6,14 +6,14 @@ import android.text.TextUtils;
 import androidx.appcompat.app.eevpib5;
 import androidx.core.os.sitkltofn9;
 
-import com.alipay.sdk.json.juc3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.m.b.juc3;
+import com.alipay.sdk.m.network.ApiRequest;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
 import loader.RewardParams;
 
@@ -21,7 +21,7 @@ import app.ads5.UpdateDialog;
 
 import core.ImageEngines;
 
-import device.DeviceInfo;
+import com.alipay.sdk.m.x.nbhfp7;
 
 import ads.reward.AccountService;
 import ads.reward.AdRegistry;
@@ -33,7 +33,7 @@ public class CoinRewardLoader implements ImageEngines {
     private void loadReward(final Activity activity, final String str, final String str2, final String str3, final String str4, final int i2) {
         try {
             final String appId = LocalStorage.AppConfig.getAppId();
-            oilk1.ᙆ(appId, StringDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), str2).ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+            ApiRequest.post(appId, StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), str2).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jSONObject) {
                     super.onSuccess(jSONObject);
@@ -76,7 +76,7 @@ public class CoinRewardLoader implements ImageEngines {
                 if (activity != null && !activity.isFinishing()) {
                     if (apkInfo == null || TextUtils.isEmpty(apkInfo.getApk())) {
                         if (z) {
-                            ToastUtils.show(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getDeviceId(activity.getApplicationContext()));
+                            ToastUtils.show(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + nbhfp7.getDeviceId(activity.getApplicationContext()));
                             return;
                         }
                         return;
@@ -102,12 +102,12 @@ public class CoinRewardLoader implements ImageEngines {
     @Deprecated
     public void fetchReward(final Activity activity, final String str) {
         final String appId = LocalStorage.AppConfig.getAppId();
-        oilk1.ᙆ(appId, StringDecoder.decode(new byte[]{}, new byte[]{})).ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.post(appId, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);
                 if (jSONObject != null && jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
-                    oilk1.ᙆ(appId, StringDecoder.decode(new byte[]{}, new byte[]{})).ٺ(new oilk1.u348c<eevpib5>(eevpib5.class) {
+                    ApiRequest.post(appId, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.ApiCallback<eevpib5>(eevpib5.class) {
                         @Override
                         public void onExtResponse(sitkltofn9 coinResponse) {
                             CoinRewardLoader.this.onResult(coinResponse);

@@ -15,14 +15,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.app.cyd3;
+import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.xhacmws4;
-import com.alipay.sdk.m.promo.migpsrpw6;
+import com.alipay.sdk.m.g0.migpsrpw6;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import base.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 import base.UriUtils;
 
 import config.SdkOptions;
@@ -210,7 +210,7 @@ public class FloatingViewManager implements FloatingWidget {
 
         returnTrue();
         // 注册回调
-        cyd3.ᙆ().㳅(success -> {
+        AuthServiceManager.getInstance().addCallback(success -> {
             setupAdCallback(sdkOptions, success);
         });
     }

@@ -15,12 +15,12 @@ import tracker.AdTracker;
 import app.util.AdHelper;
 
 import com.alipay.sdk.interior.uaf5$pbfll4;
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.f0.uaf5$anhpqhacp3;
 import com.alipay.sdk.loading.lvnno8;
 import com.alipay.sdk.m.r0.uaf5$srficnixuy5;
 import com.alipay.sdk.m.s.uaf5$jopux5;
-import com.alipay.sdk.m.module.leomdvjpxs7;
+import com.alipay.sdk.m.v.leomdvjpxs7;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 public class TabConfigManager {
 
@@ -131,10 +131,10 @@ public class TabConfigManager {
             }
             String show = lvnno8.getString(context, key, EMPTY_STRING);
             if (!TextUtils.isEmpty(show)) {
-                TabConfig config = hrxgfeuclr3.fromJson(show, TabConfig.class);
+                TabConfig config = JsonUtils.fromJson(show, TabConfig.class);
                 if (config != null) {
                     if (!TextUtils.isEmpty(bean.getKey()) && !bean.getKey().equals(config.getKey())) {
-                        lvnno8.putString(context, key, hrxgfeuclr3.toJson(bean));
+                        lvnno8.putString(context, key, JsonUtils.toJson(bean));
                     } else {
                         bean.visible = config.visible;
                     }
@@ -142,7 +142,7 @@ public class TabConfigManager {
             }
             configCache.put(key, bean);
             if (TextUtils.isEmpty(show)) {
-                lvnno8.putString(context, key, hrxgfeuclr3.toJson(bean));
+                lvnno8.putString(context, key, JsonUtils.toJson(bean));
             }
         }
     }
@@ -162,7 +162,7 @@ public class TabConfigManager {
         if (bottomNavigationConfig1 == null) {
             return null;
         }
-        hrxgfeuclr3.toJson(bottomNavigationConfig1);
+        JsonUtils.toJson(bottomNavigationConfig1);
         kusobv3.BottomNavigationList list = AdHelper.getNavigationList();
         if (list != null && CollectionUtils.isNotEmpty(list.getList())) {
             return list;
@@ -235,14 +235,14 @@ public class TabConfigManager {
         }
         if (selectedNavigationList != null) {
             kusobv3.BottomNavigationList bottomNavigationList = selectedNavigationList;
-            String json = StringDecoder.decode(new byte[]{}, new byte[]{}) + hrxgfeuclr3.toJson(bottomNavigationList);
+            String json = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(bottomNavigationList);
             List<Map<String, Object>> list = bottomNavigationList.getList();
             if (list != null && !list.isEmpty()) {
                 int defaultIndex = resolveIndex(bottomNavigationList);
                 int n = 0;
                 for (int i = 0; i < list.size(); i++) {
                     Map<String, Object> map = list.get(i);
-                    steu7 configItem = hrxgfeuclr3.fromJson(hrxgfeuclr3.toJson(map), steu7.class);
+                    steu7 configItem = JsonUtils.fromJson(JsonUtils.toJson(map), steu7.class);
                     if (defaultIndex == i) {
                         n = System.identityHashCode(configItem);
                     }

@@ -1,6 +1,6 @@
 package vch.qqf.image;
 
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.promo.fvgck0;
 import com.alipay.sdk.loading.jucpbhav2;
@@ -107,9 +107,9 @@ public class ImageApplication extends fvgck0 {
         if (isMmkvSet) {
             return;
         }
-        oilk1.ᙆ(aneuk8.getBaseUrlV2(), "Home/SetMemberFlag")
-                .ᮇ("type", 3)
-                .ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.post(aneuk8.getBaseUrlV2(), "Home/SetMemberFlag")
+                .addParam("type", 3)
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);

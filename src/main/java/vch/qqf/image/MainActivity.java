@@ -10,16 +10,16 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.json.juc3;
+import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.json.teurygd0;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.home.qhrcqanlut3;
+import com.alipay.sdk.m.f0.qhrcqanlut3;
 import com.alipay.sdk.m.home.xkut6;
-import com.alipay.sdk.m.browser.kheripy3;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.floatpacket.bridnp8;
 import com.alipay.sdk.floatpacket.qvhg8;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 
 import org.json.JSONObject;
@@ -36,7 +36,7 @@ import app.picture.PictureHelper;
 
 import mode.ModeChecker;
 
-import ad.AdHelper;
+import app.util.AdHelper;
 
 import app.ads.core.WebLauncher;
 
@@ -144,7 +144,7 @@ public class MainActivity extends qhrcqanlut3 {
         // 通过 LAUNCH_APP 启动时上报进入应用事件
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            kheripy3.create("resNotice")
+            ParamBuilder.create("resNotice")
                     .params("res_notice_event", "进入app")
                     .send();
         }

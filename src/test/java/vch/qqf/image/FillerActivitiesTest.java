@@ -31,9 +31,18 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class FillerActivitiesTest {
 
-    /** A filler extends Activity directly, holds no state, and its one instance method is onCreate. */
+    /**
+     * A filler extends Activity directly, holds no state, has no callbacks (no anonymous classes),
+     * and its one instance method is onCreate.
+     */
     private static boolean isFiller(Class<?> cls) {
         if (cls.getSuperclass() != Activity.class) return false;
+        try {
+            Class.forName(cls.getName() + "$1", false, cls.getClassLoader());
+            return false;
+        } catch (ClassNotFoundException expected) {
+            // no anonymous class
+        }
         for (Field f : cls.getDeclaredFields()) if (!Modifier.isStatic(f.getModifiers())) return false;
         for (Method m : cls.getDeclaredMethods()) {
             if (!Modifier.isStatic(m.getModifiers()) && !m.getName().equals("onCreate")) return false;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ad;
 
-import com.alipay.sdk.app.cyd3;
+import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.xhacmws4;
 
 import config.PopupConfig;
@@ -28,7 +28,7 @@ public class aneuk8 {
     }
 
     public static String getWebPageBaseUrl() {
-        if (cyd3.ᙆ().㟫().isBetaEnvironment()) {
+        if (AuthServiceManager.getInstance().getAppConfig().isBetaEnvironment()) {
             applyFlag(2062194365);
             return isDebug() ? "https://dev-beta.webapp.example/"
                     : "https://web3.app.example/";
@@ -46,7 +46,7 @@ public class aneuk8 {
     }
 
     public static String getWebPageBaseUrlV2() {
-        if (cyd3.ᙆ().㟫().isBetaEnvironment()) {
+        if (AuthServiceManager.getInstance().getAppConfig().isBetaEnvironment()) {
             return isDebug() ? "https://web.test.app.example/" : "https://web.app.example/";
         } else {
             computeFlags(-873835305, 0.8518641608964482, true);
@@ -66,6 +66,6 @@ public class aneuk8 {
     }
 
     private static boolean isDebug() {
-        return cyd3.ᙆ().㟫().isDebugMode();
+        return AuthServiceManager.getInstance().getAppConfig().isDebugMode();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.akjsswnp2;
+import com.alipay.sdk.m.l0.akjsswnp2;
 import com.alipay.sdk.m.download.ywpgsg2;
 
 import java.lang.ref.WeakReference;

@@ -23,7 +23,7 @@ import ads.StringDecryptor;
 
 import adview.AdViewFactory;
 
-import screen.ScreenUtils;
+import app.ui.ScreenUtils;
 
 import ad.dispatch.AdDispatcher;
 

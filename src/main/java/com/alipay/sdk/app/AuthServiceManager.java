@@ -18,10 +18,10 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.ads.EventReporter;
 import com.alipay.sdk.m.base.WeChatChecker;
-import com.alipay.sdk.m.browser.RequestBuilder;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.ui3.SdkInitializer;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.network.HttpRequest;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.loading.PreferenceStore;
 import com.alipay.sdk.m.promo.ServiceManager;
 import com.alipay.android.app.helper.R;
@@ -44,13 +44,13 @@ import app.ad.AdWrapper;
 
 import app.ads.sdk.AppConfig;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import app.coin.CoinManager;
 
 import app.pay.SdkConfig;
 
-import device.DeviceInfo;
+import com.alipay.sdk.m.x.nbhfp7;
 
 import app.util.AdHelper;
 
@@ -59,7 +59,7 @@ import interceptor.ConfigInterfaceLoader;
 
 import app.ads.layout.IntentHandler;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import report.ReportDataLoader;
 
@@ -84,7 +84,7 @@ import state.LoadState;
 import app.coin.reward.TabConfigManager;
 
 import toolkit.SkillRequest;
-import toolkit.ToastUtils;
+import toast.ToastUtils;
 
 import tracking.TrackingSwitch;
 
@@ -159,11 +159,11 @@ public class AuthServiceManager {
         if (appConfig.isAutoLogin() && userInfo != null && userInfo.newMember) {
             String shareCode = userInfo.shareCode;
             if (TextUtils.isEmpty(shareCode)) {
-                String deviceId = DeviceInfo.getDeviceId(context);
+                String deviceId = nbhfp7.getDeviceId(context);
                 if (TextUtils.isEmpty(deviceId)) {
                     return;
                 }
-                HttpRequest.create(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).param(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId).enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                ApiRequest.post(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -183,9 +183,9 @@ public class AuthServiceManager {
 
 
     public void init(final Application application, SdkConfig config) {
-        RequestBuilder.init(new SkillRequest());
+        ParamBuilder.init(new SkillRequest());
         EventReporter.init(new ReportListener());
-        if (!DeviceInfo.isAvailable(application)) {
+        if (!nbhfp7.isMainProcess(application)) {
             return;
         }
         if (config == null) {
@@ -198,11 +198,11 @@ public class AuthServiceManager {
             this.appConfig.setAppName(application.getString(R.string.app_name));
         }
         this.appConfig.setAppChannel(getChannel(application));
-        String appId = DeviceInfo.getProperty(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = nbhfp7.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appId)) {
             this.appConfig.setAppId(appId);
         }
-        String appKey = DeviceInfo.getProperty(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appKey = nbhfp7.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appKey)) {
             this.appConfig.setAppKey(appKey);
         }
@@ -410,7 +410,7 @@ public class AuthServiceManager {
 
 
     public void refreshUserInfo(Context context) {
-        HttpRequest.get(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(new HttpRequest.ApiCallback<UserInfo>(UserInfo.class) {
+        ApiRequest.get(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.ApiCallback<UserInfo>(UserInfo.class) {
 
             @Override
             public void onSuccess(UserInfo userInfo) {
@@ -540,18 +540,18 @@ public class AuthServiceManager {
         }
         String avatarUrl = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String nickName = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest.create(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .param(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .param(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .param(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .param(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .param(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .param(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .param(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .param(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .param(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .param(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.post(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject result) {
@@ -582,7 +582,7 @@ public class AuthServiceManager {
                 AuthServiceManager.getTag();
                 String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + AdHelper.getDeviceIdentifier() + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                RequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getDeviceIdentifier() + StringDecoder.decode(new byte[]{}, new byte[]{}) + message).send();
+                ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getDeviceIdentifier() + StringDecoder.decode(new byte[]{}, new byte[]{}) + message).send();
             }
         });
     }
@@ -634,7 +634,7 @@ public class AuthServiceManager {
 
 
     public void ensureReady(Application application) {
-        if (!DeviceInfo.isAvailable(application) || this.isLoginSuccess()) {
+        if (!nbhfp7.isMainProcess(application) || this.isLoginSuccess()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
@@ -677,7 +677,7 @@ public class AuthServiceManager {
 
 
     public void ensureLogin(final Context context) {
-        if (!DeviceInfo.isAvailable(context)) {
+        if (!nbhfp7.isMainProcess(context)) {
             return;
         }
         if (this.isInitialized) {

@@ -23,7 +23,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.edit.wom0;
 import com.alipay.sdk.m.util.ahem5;
 import com.alipay.sdk.m.qfq.npi7;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.tid.lyfk2;
 import com.tencent.mmkv.MMKV;
 

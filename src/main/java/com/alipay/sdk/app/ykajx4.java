@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
 import androidx.core.telephony.mbms.phgmulqutv4;
 
-import com.alipay.sdk.interior.yhvqnty2;
+import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.android.app.helper.R;
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 
 import ads.StringDecryptor;
 
-import init.JsonUtils;
+import ad.init.JsonUtils;
 
 import factory.AdViewFactory;
 

@@ -13,16 +13,16 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.misc.BaseFragment;
+import com.alipay.sdk.m.misc.wvxpares8;
 import com.alipay.sdk.m.browser.PermissionUtils;
 import com.alipay.sdk.m.ui5.PermissionCallback;
 import com.alipay.sdk.event.PermissionRequestDialog;
 import com.alipay.sdk.m.ui6.CameraPreview;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.m.x.kkj8;
 
 import java.util.List;
 
-public class CameraZoomFragment extends BaseFragment {
+public class CameraZoomFragment extends wvxpares8 {
     private RelativeLayout mRlNoPermission;
     private SurfaceView mSurfaceView;
     private ImageView mIvFlashLight;
@@ -52,10 +52,10 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
-        ClickUtils2.setClickEvent(mIvFlashLight, this::toggleFlash);
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomOut);
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomIn);
+        kkj8.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
+        kkj8.setClickEvent(mIvFlashLight, this::toggleFlash);
+        kkj8.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomOut);
+        kkj8.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomIn);
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -20,14 +20,14 @@ import com.alipay.sdk.m.ui2.JsonViewerItemView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.home.JsonViewerView;
 import com.alipay.sdk.loading.PreferenceStore;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.base.AppUtils;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.ads.AdSettings;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import toast.ToastUtils;
 
@@ -205,7 +205,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         super.onCreate(save);
         computeFactor(-664549211, 0.9442904F);
         this.setContentView(R.layout.activity_qfq_test);
-        ClickUtils2.setClickEvent(this.findViewById(R.id.btn_positive), () -> {
+        kkj8.setClickEvent(this.findViewById(R.id.btn_positive), () -> {
             this.checkPassword();
         });
         logEvent("", false, true);

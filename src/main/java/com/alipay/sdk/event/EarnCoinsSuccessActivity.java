@@ -14,7 +14,7 @@ import androidx.activity.result.gylrqcjcv8;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.tid.RiskChecker;
 
@@ -65,7 +65,7 @@ public class EarnCoinsSuccessActivity extends TranslucentOrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStep(9004573286707592993L);
-        AdHelper.openBrowser(this, false, "#B3000000", true);
+        AdHelper.applyActivityOptions(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_success_dialog);
         // A missing extra shows "+0".
         int coins = getIntent().getIntExtra(COIN_NUM, 0);
@@ -82,8 +82,8 @@ public class EarnCoinsSuccessActivity extends TranslucentOrientationActivity {
         // text unchanged.
         CoinManager.getInstance().getCoinState().observe(this, coinResult -> updateMoney(coin, coinResult));
         trackTiming(2248961189766287897L, 7220564010693124632L, -2009494324879405727L, -8057463326145638713L);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_continue), this::finish);
+        kkj8.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        kkj8.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     private void updateMoney(String coin, gylrqcjcv8 coinResult) {

@@ -21,7 +21,7 @@ import com.alipay.sdk.json.JsonUtils;
 
 import java.io.IOException;
 
-import screen.ScreenUtils;
+import app.ui.ScreenUtils;
 
 /**
  * Floating ball that can be dragged anywhere on screen and snaps to the nearer side edge on

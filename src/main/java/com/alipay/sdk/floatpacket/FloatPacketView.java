@@ -27,10 +27,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.FloatingLayout;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.EventManager;
-import com.alipay.sdk.module.ad.ApiConfig;
+import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.module.jsbridge.WithdrawRepository;
 import com.alipay.sdk.m.misc.RemoteConfig;
-import com.alipay.sdk.m.network.HttpRequest;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.reward.RedPacketShakeActivity;
 import com.bytedance.android.live.saas.middleware.alog.WithdrawListData;
 import com.tencent.mmkv.MMKV;
@@ -46,7 +46,7 @@ import app.util.AdHelper;
 
 import ads.jsbridge.SplashConfigManager;
 
-import display.ScreenUtils;
+import app.ui.ScreenUtils;
 
 import app.ads.loader.TimeRanges;
 
@@ -122,8 +122,8 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                 long timestamp = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
                 // A missing key reads as 0, so the very first call always sends the request.
                 if (System.currentTimeMillis() > timestamp) {
-                    HttpRequest.create(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                            .enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                    ApiRequest.post(aneuk8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                            .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onFinish(boolean success) {
                                     super.onFinish(success);
@@ -190,7 +190,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
 
     private void startClosePacketAnim() {
         lottieAnim.setAnimation("close_float_packet.json");
-        lottieAnim.ᴅ();
+        lottieAnim.playAnimation();
         // The listener removes itself, so it runs once per play. hasOpenPacket is cleared only
         // when the animation ends, so taps and shakes during it are ignored.
         lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -198,7 +198,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 lottieAnim.removeAnimatorListener(this);
-                lottieAnim.㴸();
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 startMoving();
 
@@ -233,13 +233,13 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/");
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }

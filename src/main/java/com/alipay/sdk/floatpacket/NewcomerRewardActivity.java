@@ -15,17 +15,17 @@ import androidx.core.hardware.fingerprint.RewardInfo;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.RewardFeedActivity;
-import com.alipay.sdk.app.SdkManager;
+import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.m.misc.RemoteConfig;
 import com.alipay.sdk.json.AdLoader;
-import com.alipay.sdk.m.network.HttpRequest;
-import com.alipay.sdk.ad.ApiConfig;
+import com.alipay.sdk.m.network.ApiRequest;
+import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.ad.RewardSplashActivity;
-import com.alipay.sdk.m.browser.EventReporter;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.jsbridge.RewardHelper;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.base.AdConfigManager;
 import com.alipay.sdk.ad.feed.FeedAdView;
 import com.tencent.mmkv.MMKV;
@@ -40,7 +40,7 @@ import callback.FontScaleCallback;
 
 import app.ads.report.FloatViewHelper;
 
-import util.AdHelper;
+import app.util.AdHelper;
 
 import app.ads.report.ActivityNavigator;
 
@@ -78,7 +78,7 @@ public class NewcomerRewardActivity extends TranslucentOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logState(1589813681, 820508438);
-        AdHelper.openBrowser(this, false, "#B3000000", true);
+        AdHelper.applyActivityOptions(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         // With reward=true this opens the reward page or dialog straight away, apart from the
         // button flow.
@@ -101,18 +101,18 @@ public class NewcomerRewardActivity extends TranslucentOrientationActivity {
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            String channelName = SdkManager.getInstance().getAppConfig().getChannelName();
+            String channelName = AuthServiceManager.getInstance().getAppConfig().getChannelName();
             refreshState();
             if (!TextUtils.equals("vip.qqf.wifi", channelName)) {
                 feedAdView.loadAd();
             }
         }
         trackProgress(false);
-        ClickUtils2.setClickEvent(ivClose, this::onCloseButtonClick);
+        kkj8.setClickEvent(ivClose, this::onCloseButtonClick);
         logState(-1201195771, -1759348776);
         int layout_get_reward = R.id.layout_get_reward;
         FloatViewHelper.attach(findViewById(layout_get_reward));
-        ClickUtils2.setClickEvent(findViewById(layout_get_reward), this::onRewardButtonClick);
+        kkj8.setClickEvent(findViewById(layout_get_reward), this::onRewardButtonClick);
         traceCall(false, 6968844536898646831L);
         // In forced mode there is no countdown, and the close button is shown at once.
         if (forceNewcomerReward) {
@@ -198,9 +198,9 @@ public class NewcomerRewardActivity extends TranslucentOrientationActivity {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         traceCall(true, 8115312810474963652L);
-        HttpRequest.create(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        ApiRequest.post(aneuk8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", RewardHelper.getFirstRewardCount())
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -291,7 +291,7 @@ public class NewcomerRewardActivity extends TranslucentOrientationActivity {
             trackProgress(false);
             return;
         }
-        EventReporter logger = EventReporter.create("np_dlg_n")
+        ParamBuilder logger = ParamBuilder.create("np_dlg_n")
                 .params("np_even_n", event);
         trackProgress(true);
         logger.send();

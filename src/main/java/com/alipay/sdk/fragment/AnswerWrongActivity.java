@@ -13,13 +13,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.network.HttpRequest;
-import com.alipay.sdk.m.ad.UrlConfig;
-import com.alipay.sdk.m.browser.StatisticsEvent;
+import com.alipay.sdk.m.network.ApiRequest;
+import com.alipay.sdk.ad.aneuk8;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.jsbridge.FuncCallbackManager;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.tid.RiskChecker;
 
 import org.json.JSONObject;
@@ -69,7 +69,7 @@ public class AnswerWrongActivity extends TranslucentOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.openBrowser(this, false, "#CC000000", true);
+        AdHelper.applyActivityOptions(this, false, "#CC000000", true);
         setContentView(R.layout.activity_answer_wrong);
 
         Intent intent = getIntent();
@@ -78,13 +78,13 @@ public class AnswerWrongActivity extends TranslucentOrientationActivity {
         questionType = intent.getStringExtra(QUESTION_TYPE_KEY);
         intent.getStringExtra(FEED_CODE_KEY);
 
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_relive), this::onReliveClicked);
+        kkj8.setClickEvent(findViewById(R.id.tv_relive), this::onReliveClicked);
 
         TextView nextTextView = findViewById(R.id.tv_next);
-        ClickUtils2.setClickEvent(nextTextView, this::onNextClicked);
+        kkj8.setClickEvent(nextTextView, this::onNextClicked);
         //两秒后展示
         handler.postDelayed(() -> nextTextView.setVisibility(View.VISIBLE), 2 * 1000);
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_again), this::onAgainClicked);
+        kkj8.setClickEvent(findViewById(R.id.tv_again), this::onAgainClicked);
 
         sendStatistics("回答错误Dialog展示");
     }
@@ -133,17 +133,17 @@ public class AnswerWrongActivity extends TranslucentOrientationActivity {
      * apart per question.
      */
     private void sendStatistics(String v) {
-        StatisticsEvent.create("character_answerquestionspage").params("answerquestionspagepop_false", v).params("question_id", questionId).params("question_type", questionType).send();
+        ParamBuilder.create("character_answerquestionspage").params("answerquestionspagepop_false", v).params("question_id", questionId).params("question_type", questionType).send();
     }
 
     private void submitAnswer(String code) {
-        HttpRequest
-                .create(UrlConfig.getBaseUrlV4(), "Question/ChineseAnswer/answer")
-                .param("id", questionId)
-                .param("answer", 0)
-                .param("adcode", code)
-                .param("errorIsAward", 1)
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequest
+                .post(aneuk8.getBaseUrlV4(), "Question/ChineseAnswer/answer")
+                .addParam("id", questionId)
+                .addParam("answer", 0)
+                .addParam("adcode", code)
+                .addParam("errorIsAward", 1)
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -21,7 +21,7 @@ import com.alipay.sdk.interior.QfqBaseApplication;
 import com.alipay.sdk.m.helper.AdHelper;
 import com.alipay.android.app.helper.R;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import app.coin.AdCallback;
 

@@ -21,8 +21,8 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import codec.StringDecoder;
-import launcher.BrowserLauncher;
+import ads.StringDecryptor.StringDecoder;
+import app.util.AdHelper;
 
 public class PermissionActivity extends TranslucentOrientationActivity {
 
@@ -35,7 +35,7 @@ public class PermissionActivity extends TranslucentOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BrowserLauncher.openBrowser(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdHelper.applyActivityOptions(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         fixedRatio("", 0.7000364F, 0.16285306F, 0.9478621809755269);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);

@@ -9,14 +9,14 @@ import android.webkit.WebView;
 import androidx.exifinterface.media.vgjmwb4;
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.app.cyd3;
+import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.promo.rsmqas9;
-import com.alipay.sdk.m.promo.xatafsk1;
+import com.alipay.sdk.m.g0.rsmqas9;
+import com.alipay.sdk.m.g0.xatafsk1;
 import com.alipay.sdk.m.ui3.mkko2;
-import com.alipay.sdk.m.util.vbx9;
+import com.alipay.sdk.m.j.vbx9;
 import com.alipay.sdk.debug.tpharbe6;
-import com.alipay.sdk.m.base.nbhfp7;
+import com.alipay.sdk.m.x.nbhfp7;
 import com.alipay.sdk.m.base.wdrcaailm8;
 
 import java.lang.reflect.Constructor;
@@ -30,13 +30,13 @@ import org.json.JSONObject;
 import app.ads3.AdConfig;
 
 import core.AdCheckCallback;
-import core.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import alerts.AlertUtils;
 
 import lifecycle.AdLifecycle;
 
-import device.DeviceInfo;
+import com.alipay.sdk.m.x.nbhfp7;
 
 import app.ui.HttpAdapter;
 
@@ -49,7 +49,7 @@ import app.coin.reward.TabConfigManager;
 
 import login.LoginInterceptCallback;
 
-import compress.CompressEngine;
+import com.bumptech.glide.request.target.ViewTarget;
 
 public abstract class QfqBaseApplication extends Application {
     public static QfqBaseApplication instance;
@@ -66,7 +66,7 @@ public abstract class QfqBaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         traceCheckpoint("", true, 0.3442629995642341, true);
-        CompressEngine.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
 
         SdkConfig sdkConfig = getQfqSdkConfig();
@@ -74,19 +74,19 @@ public abstract class QfqBaseApplication extends Application {
         AlertUtils.init(getApplicationContext(), sdkConfig.getSettings());
 
         boolean isFirstRun = wdrcaailm8.㟫(this);
-        if (DeviceInfo.checkDevice(this)) {
+        if (nbhfp7.isMainProcess(this)) {
             initQfqDependenciesService();
             if (isFirstRun) {
                 traceCheckpoint("", false, 0.4672547931129416, true);
                 mkko2.notifyPrivacyConfirm();
             }
-            cyd3.ᙆ().ị(this, sdkConfig);
+            AuthServiceManager.getInstance().init(this, sdkConfig);
             traceCheckpoint("", true, 0.027561964119418914, false);
-            cyd3.ᙆ().ᇱ(getLoginInterceptCallback());
+            AuthServiceManager.getInstance().setConfigInterface(getLoginInterceptCallback());
             notifyApplicationCreateList();
 
             if (autoInitSdk()) {
-                cyd3.ᙆ().ណ(this);
+                AuthServiceManager.getInstance().ensureReady(this);
             }
             traceMarker();
             // 初始化 AdLifeCycle

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.ffnnvu5;
 import com.alipay.sdk.m.misc.wvxpares8;
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.ui.twd8;
 import com.alipay.sdk.ad.qoappcbrn9;
 import com.alipay.sdk.m.home.xkut6;
@@ -100,7 +100,7 @@ public class kgrarje5 extends wvxpares8 {
         ffnnvu5 item = mFontAdapter.getItem(position);
         if (item != null && !item.isSelected) {
             ffnnvu5 copyItem = item.copy();
-            copyItem.desc = hrxgfeuclr3.format("", copyItem.scale);
+            copyItem.desc = JsonUtils.format("", copyItem.scale);
 
             twd8 dialog = new twd8(getActivity(), copyItem);
             fillerMeasure(752116285, -1747996909, 0.5063989F);

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.webview.eyrtmqmunm6;
 import com.alipay.sdk.tid.nnquvcavl5;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.gitoqm9;
 
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 public class sfdk1 {
 
@@ -31,106 +31,106 @@ public class sfdk1 {
 
     public void postAfterSplashInteractionEvent(Boolean isAfterInteraction) {
         nnquvcavl5 message = new nnquvcavl5(2, isAfterInteraction);
-        EventHub.getDefault().post(message);
+        EventBus.getDefault().post(message);
         fillerCode(0.8255299134303643, -2740878870227062300L, true, 0.088866115F);
     }
 
     public void postCheckAlipayEntranceEvent(gitoqm9 entranceModel) {
         nnquvcavl5 message = new nnquvcavl5(3, entranceModel);
-        EventHub.getDefault().post(message);
+        EventBus.getDefault().post(message);
         fillerText("");
     }
 
     public void postCheckInCloseEvent() {
         nnquvcavl5 message = new nnquvcavl5(10, null);
         fillerStamp();
-        EventHub.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postFirstWithdrawEvent() {
         nnquvcavl5 message = new nnquvcavl5(12, null);
         fillerText("");
-        EventHub.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postGetRewardEvent(int current, int total) {
         eyrtmqmunm6 biz = new eyrtmqmunm6(current, total);
         nnquvcavl5 event = new nnquvcavl5(8, biz);
         fillerMeasure();
-        EventHub.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postH5UpdateEvent() {
         nnquvcavl5 message = new nnquvcavl5(1, null);
         fillerMeasure();
-        EventHub.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postReceivePacketTipsEvent(Boolean isShown) {
         nnquvcavl5 message = new nnquvcavl5(4, isShown);
         fillerCode(0.9004211353373276, 5003065601951623476L, true, 0.32019287F);
-        EventHub.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postRewardResultEvent(boolean isRewardComplete, boolean needShowInterstitialAd) {
         recej2 rewardInfo = new recej2(isRewardComplete, needShowInterstitialAd);
         nnquvcavl5 message = new nnquvcavl5(7, rewardInfo);
-        EventHub.getDefault().post(message);
+        EventBus.getDefault().post(message);
         fillerCode(0.029766543625596054, 4622792701931804240L, true, 0.0772205F);
     }
 
     public void postRunJsEvent(String js, String fun) {
         npwknay7 data = new npwknay7(js, fun);
         nnquvcavl5 message = new nnquvcavl5(9, data);
-        EventHub.getDefault().post(message);
+        EventBus.getDefault().post(message);
         fillerMeasure();
     }
 
     public void postSetCharacterFlagEvent() {
         nnquvcavl5 message = new nnquvcavl5(11, null);
-        EventHub.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postShowTurntableTipEvent() {
         nnquvcavl5 message = new nnquvcavl5(13, null);
-        EventHub.getDefault().post(message);
+        EventBus.getDefault().post(message);
         fillerMeasure();
     }
 
     public void postTodayNewComerFinish() {
         nnquvcavl5 message = new nnquvcavl5(14, null);
         fillerStamp();
-        EventHub.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postUpdateMedalEvent() {
         nnquvcavl5 message = new nnquvcavl5(5, null);
         fillerText("");
-        EventHub.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postUpdateTrendEvent() {
         nnquvcavl5 message = new nnquvcavl5(6, null);
         fillerCode(0.3464462809358462, -3526891018351568823L, true, 0.75010574F);
-        EventHub.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postVipOpenSuccessEvent() {
         nnquvcavl5 message = new nnquvcavl5(15, null);
         fillerStamp();
-        EventHub.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postVipSkipEvent() {
         nnquvcavl5 message = new nnquvcavl5(26, null);
-        EventHub.getDefault().post(message);
+        EventBus.getDefault().post(message);
         fillerText("");
     }
 
     public void postWiFiOptimizeSuccessEvent(int countExpedite) {
         nnquvcavl5 message = new nnquvcavl5(27, countExpedite);
         fillerText("");
-        EventHub.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public static String fillerText(String text) {

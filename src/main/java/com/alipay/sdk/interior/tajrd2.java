@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.j0.rtheklsyet3;
 import com.alipay.sdk.tid.bcfpaqpue0;
 
-import route.ModuleInfo;
+import annotation.ModuleInfo;
 
 @ModuleInfo(ids = "native_about_us")
 public class tajrd2 extends rtheklsyet3 {

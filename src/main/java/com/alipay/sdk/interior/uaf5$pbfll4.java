@@ -2,10 +2,10 @@ package com.alipay.sdk.interior;
 
 import com.alipay.sdk.m.walk.pcopui1;
 import com.alipay.sdk.m.browser.lerosvbyw1;
-import com.alipay.sdk.event.idolklwuf2;
+import com.alipay.sdk.m.m0.idolklwuf2;
 import com.alipay.sdk.m.splash2.tddablirld8;
 import com.alipay.sdk.m.webview.opxapykyni4;
-import com.alipay.sdk.m.module.leomdvjpxs7;
+import com.alipay.sdk.m.v.leomdvjpxs7;
 import com.alipay.sdk.m.download.lkeijqjyau5;
 import com.alipay.sdk.ad.feed.fojfw6;
 import com.alipay.sdk.util.uaf5;

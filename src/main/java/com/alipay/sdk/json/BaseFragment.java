@@ -12,9 +12,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.CoreFragment;
+import androidx.fragment.app.Fragment;
 
-public abstract class BaseFragment extends CoreFragment {
+public abstract class BaseFragment extends Fragment {
 
     public View contentView;
 

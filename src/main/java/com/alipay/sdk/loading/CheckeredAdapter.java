@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import ui.ScreenUtils;
+import app.ui.ScreenUtils;
 
 /**
  * 3x3 grid adapter. Cell 4, the centre, is the start button and the other eight show data entries.

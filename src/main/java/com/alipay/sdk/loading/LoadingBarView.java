@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import layout.ScreenUtils;
+import app.ui.ScreenUtils;
 
 /**
  * Pill-shaped bar: white track, orange fill, and slanted darker stripes clipped to the fill.

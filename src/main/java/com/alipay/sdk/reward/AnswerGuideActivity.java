@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.base.ClickUtils2;
-import com.alipay.sdk.module.browser.Tracker;
+import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.module.jsbridge.JsBridge;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.module.feed.FeedView;
@@ -89,7 +89,7 @@ public class AnswerGuideActivity extends TranslucentOrientationActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         markStep(683351859);
-        AdHelper.openBrowser(this, true, "#CC000000", false);
+        AdHelper.applyActivityOptions(this, true, "#CC000000", false);
         setContentView(R.layout.activity_answer_guide);
         View placeholder = findViewById(R.id.view_placeholder);
         checkFlag(-1826803785, 0.7720134036308003d, true, "gsuxfcuana");
@@ -133,11 +133,11 @@ public class AnswerGuideActivity extends TranslucentOrientationActivity {
         // The trailing two characters take the same color but keep the default size.
         spannableString.setSpan(new ForegroundColorSpan(parseColor), i, length, 17);
         answerNumView.setText(spannableString);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_start_answer), () -> {
+        kkj8.setClickEvent(findViewById(R.id.iv_start_answer), () -> {
             onStartAnswerClick();
         });
         trackTiming(-9061350254773020302L);
-        Tracker.create("character_newcomerguide").params("newcomerguide", "答5题引导Dialog展示").send();
+        ParamBuilder.create("character_newcomerguide").params("newcomerguide", "答5题引导Dialog展示").send();
     }
 
     @Override

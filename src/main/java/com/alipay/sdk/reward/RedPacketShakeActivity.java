@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.customview.view.RewardResult;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.module.ad.ApiConfig;
-import com.alipay.sdk.m.network.HttpRequest;
+import com.alipay.sdk.ad.aneuk8;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.m.ui3.FloatPacketDialog;
 import com.alipay.sdk.tid.RiskChecker;
 
@@ -72,10 +72,10 @@ public class RedPacketShakeActivity extends FloatPacketDialog implements SensorE
      * Claims the award for the ad code returned by the rewarded video, sending the current cpm.
      */
     private void postReward(String str) {
-        HttpRequest request = HttpRequest.create();
+        ApiRequest request = ApiRequest.newPost();
         recordTime(972755310526427674L, 0.06181639206802214d, 927051800);
-        HttpRequest request2 = request.baseUrl(ApiConfig.getBaseUrlV4()).path("api/hong-bao-withdraw/award-float-hong-bao").param("adcode", str).param("cpm", mCpm);
-        HttpRequest.ApiCallback<RewardResult> callback = new HttpRequest.ApiCallback<RewardResult>(RewardResult.class) {
+        ApiRequest request2 = request.setUrl(aneuk8.getBaseUrlV4()).setPath("api/hong-bao-withdraw/award-float-hong-bao").addParam("adcode", str).addParam("cpm", mCpm);
+        ApiRequest.ApiCallback<RewardResult> callback = new ApiRequest.ApiCallback<RewardResult>(RewardResult.class) {
             public static long logDuration(boolean z, long j, double d, long j2) {
                 return -9407959137335030L;
             }

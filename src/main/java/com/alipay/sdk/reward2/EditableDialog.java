@@ -8,13 +8,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.debug.BaseClickDialog;
+import com.alipay.sdk.m.w.lmfccqibf4;
 
 /**
  * 输入框弹窗
  */
 
-public class EditableDialog extends BaseClickDialog {
+public class EditableDialog extends lmfccqibf4 {
 
     private EditText mEtContent;
 

@@ -7,7 +7,7 @@ import com.alipay.sdk.interior.BaseApplication;
 import com.alipay.sdk.event.ChangeListener;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.loading.PreferenceStore;
-import com.alipay.sdk.m.network.HttpRequest;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.m.ui5.StepInfo;
 import com.alipay.sdk.m.util.DateUtils;
 import com.tencent.mmkv.MMKV;
@@ -196,10 +196,10 @@ public class StepCounter {
         //本地步数比较
         int count = initStepCount(context, today, 0);
         if (count <= 0) {
-            HttpRequest.create(AppConfig.getServerUrl(), "Walk/Index")
+            ApiRequest.post(AppConfig.getServerUrl(), "Walk/Index")
                     .addParam("time", systemDateString)
                     .addParam("walkCount", Math.abs(currStepCount))
-                    .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonData) {
                             super.onSuccess(jsonData);

@@ -13,22 +13,22 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.interior.yhvqnty2;
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.json.juc3;
+import com.alipay.sdk.m.x.yhvqnty2;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.m.network.ofofaslin2;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.loading.lvnno8;
-import com.alipay.sdk.m.browser.kheripy3;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
-import com.alipay.sdk.m.browser.vvyvmis9;
+import com.alipay.sdk.m.h0.vvyvmis9;
 import com.alipay.sdk.m.ui4.aqok1;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.fragment.mwmpksn5;
 import com.alipay.sdk.m.webview.eyrtmqmunm6;
-import com.alipay.sdk.m.module.leomdvjpxs7;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.v.leomdvjpxs7;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.tid.nnquvcavl5;
 import com.alipay.sdk.util.kdjsriu4;
 import com.tencent.mmkv.MMKV;
@@ -45,8 +45,8 @@ import app.coin.RewardManager;
 
 import app.core.ModuleManager;
 
-import events.EventHub;
-import events.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.ScreenUtils;
 
@@ -186,7 +186,7 @@ public class wtce9 extends yhvqnty2 {
         super.onCreate(savedInstanceState);
         stamp(false);
         setContentView(R.layout.activity_character);
-        EventHub.getInstance().register(this);
+        EventBus.getDefault().register(this);
         ImageView back = findViewById(R.id.iv_back);
         track(-1684364200, "", true);
         ((ViewGroup.MarginLayoutParams) back.getLayoutParams()).topMargin =
@@ -202,12 +202,12 @@ public class wtce9 extends yhvqnty2 {
     public void onDestroy() {
         super.onDestroy();
         stamp(false);
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         ofofaslin2.آ().getLifecycle().removeObserver(backgroundObserver);
         backgroundObserver = null;
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(nnquvcavl5 message) {
         if (message.code == 8) {
             track(557281007, "", true);
@@ -222,11 +222,11 @@ public class wtce9 extends yhvqnty2 {
     }
 
     public void postNewcomerReward(float count, String unit) {
-        oilk1 request = oilk1.䆍();
+        ApiRequest request = ApiRequest.newPost();
         stamp(false);
-        request.ӽ(aneuk8.getBaseUrlV2())
-                .㟫("Home/DoFirst")
-                .ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        request.setUrl(aneuk8.getBaseUrlV2())
+                .setPath("Home/DoFirst")
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -254,7 +254,7 @@ public class wtce9 extends yhvqnty2 {
                             e.printStackTrace();
                         }
                         reportStep(true, 0.8802035809167337, 0.17392257986975745);
-                        kheripy3.create("npWindows")
+                        ParamBuilder.create("npWindows")
                                 .params("gold_number", coin)
                                 .params("first_time", lvnno8.getBoolean(wtce9.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", qkkcyu9.getDecodeText(wtce9.this, R.string.common_newcomer_reward) + "")
@@ -283,7 +283,7 @@ public class wtce9 extends yhvqnty2 {
                 if ((!TextUtils.isEmpty(url) && (entry.getConfig() == null || !entry.getConfig().getUrl().endsWith(url))))
                     continue;
                 if (entry.getFragment() instanceof mwmpksn5) {
-                    String script = hrxgfeuclr3.format("javascript:%s", JsSnippet);
+                    String script = JsonUtils.format("javascript:%s", JsSnippet);
                     ((mwmpksn5) entry.getFragment()).runJs(script);
                 }
             }

@@ -10,22 +10,22 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.ad.ApiConfig;
+import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.event.EarnCoinsSuccessActivity;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.m.json.AdHelper;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.m.browser.EventTracker;
-import com.alipay.sdk.m.download.AesCipher;
-import com.alipay.sdk.m.network.HttpRequest;
+import com.alipay.sdk.m.browser.ParamBuilder;
+import app.core.AesCipher;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.tid.RiskChecker;
 
 import org.json.JSONObject;
 
 import ads2.VideoAdListener;
 
-import statusbar.StatusBarUtil;
+
 
 public class EarnCoinsDialog extends TranslucentOrientationActivity {
 
@@ -40,12 +40,12 @@ public class EarnCoinsDialog extends TranslucentOrientationActivity {
      */
     private void getCoin(String adCode) {
 
-        HttpRequest.create()
-                .url(ApiConfig.getBaseUrlV4())
-                .param("adcode", adCode)
-                .param("cpm", mCpm)
-                .post("api/hong-bao-withdraw/video-make-award")
-                .enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost()
+                .setUrl(aneuk8.getBaseUrlV4())
+                .addParam("adcode", adCode)
+                .addParam("cpm", mCpm)
+                .setPath("api/hong-bao-withdraw/video-make-award")
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     // Errors go only to the base handler. The dialog stays open and the open
                     // button remains clickable.
                     @Override
@@ -106,7 +106,7 @@ public class EarnCoinsDialog extends TranslucentOrientationActivity {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
 
-        EventTracker.create("video_earning_page")
+        ParamBuilder.create("video_earning_page")
                 .params("video_earning_page_event", DecodeTextView.getDecodeText(context, R.string.circle_hongbao) + "Dialog展示")
                 .params("video_earning_page_pop", statistics)
                 .send();
@@ -115,9 +115,9 @@ public class EarnCoinsDialog extends TranslucentOrientationActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
+        app.util.AdHelper.applyActivityOptions(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_dialog);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        kkj8.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
         TextView title = (TextView) findViewById(R.id.tv_title);
         SpannableString spannableString = new SpannableString("最高5" + DecodeTextView.getDecodeText(this, R.string.common_yuan));
@@ -127,14 +127,14 @@ public class EarnCoinsDialog extends TranslucentOrientationActivity {
 
         String statistics = getIntent().getStringExtra(STATISTICS);
         // The extra is read once here and captured by the click lambda.
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(statistics));
+        kkj8.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(statistics));
 
     }
 
     private void onOpenClicked(String statistics) {
         loadRewardVideo();
 
-        EventTracker.create("video_earning_page")
+        ParamBuilder.create("video_earning_page")
                 .params("video_earning_page_event", DecodeTextView.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "Dialog点击")
                 .params("video_earning_page_pop", statistics)
                 .send();

@@ -17,17 +17,17 @@ import androidx.annotation.Nullable;
 import androidx.core.math.foifodt0;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.interior.yhvqnty2;
+import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.sdk.m.misc.wsqsk7;
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.json.juc3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.b.juc3;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.browser.kheripy3;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
-import com.alipay.sdk.m.checkin.cllldm1;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.l0.cllldm1;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.download.drpjwmqam1;
 import com.alipay.sdk.ad.feed.badih0;
 import com.alipay.sdk.tid.rqxhkrgmf6;
@@ -40,7 +40,7 @@ import calendar.CalendarHelper;
 
 import ads2.VideoAdListener;
 
-import util.AdHelper;
+import app.util.AdHelper;
 
 import ads.jsbridge.SplashConfigManager;
 
@@ -78,7 +78,7 @@ public class alcmdou2 extends yhvqnty2 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.openBrowser(this, false, "", true);
+        AdHelper.applyActivityOptions(this, false, "", true);
         setContentView(R.layout.activity_reward_result);
         TextView tvCoin = findViewById(R.id.tv_reward);
         logMarker("");
@@ -99,10 +99,10 @@ public class alcmdou2 extends yhvqnty2 {
         String spanText;
         if (mRewardResult.rewardCoin < 100) {
             String coin = qkkcyu9.getDecodeText(this, R.string.common_coin);
-            spanText = hrxgfeuclr3.format("", coin, mRewardResult.rewardCoin);
+            spanText = JsonUtils.format("", coin, mRewardResult.rewardCoin);
         } else {
             float rewardMoney = mRewardResult.rewardCoin / 10000F;
-            spanText = hrxgfeuclr3.format("", rewardMoney);
+            spanText = JsonUtils.format("", rewardMoney);
         }
         SpannableString span = new SpannableString(spanText);
         int endIndex = spanText.indexOf(" ");
@@ -230,15 +230,15 @@ public class alcmdou2 extends yhvqnty2 {
 
     private void getDoubleReward() {
         String baseUrlV4 = aneuk8.getBaseUrlV4();
-        oilk1 request = oilk1.create(baseUrlV4, "api/hong-bao-withdraw/use-multiple");
+        ApiRequest request = ApiRequest.post(baseUrlV4, "api/hong-bao-withdraw/use-multiple");
         String adCode = mRewardResult.videoCodeId;
 
         String s = "";
         logMarker(s);
-        oilk1 request2 = request.addParam("adCode", adCode);
+        ApiRequest request2 = request.addParam("adCode", adCode);
         request2.addParam("adtype", 4).addParam("code", mRewardResult.doubleCode)
                 .addParam("", mCpm)
-                .execute(new oilk1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -283,7 +283,7 @@ public class alcmdou2 extends yhvqnty2 {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        kheripy3 tracker = kheripy3.create("rewardDlg");
+        ParamBuilder tracker = ParamBuilder.create("rewardDlg");
         logMarker("");
         tracker.params("reward_even", event).params("reward_coin", mRewardResult.rewardCoin).send();
     }
@@ -344,7 +344,7 @@ public class alcmdou2 extends yhvqnty2 {
         logMarker("");
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                kheripy3.create("calendar").params("calendar_per", "").send();
+                ParamBuilder.create("calendar").params("calendar_per", "").send();
                 wimufmarjk0.writeCalendar(this);
             }
         }
@@ -368,7 +368,7 @@ public class alcmdou2 extends yhvqnty2 {
             if (hasCalendarPerm) {
                 wimufmarjk0.writeCalendar(this);
             } else {
-                kheripy3.create("calendar").params("calendar_per", "").send();
+                ParamBuilder.create("calendar").params("calendar_per", "").send();
                 logMarker("");
                 requestPermissions(new String[]{
                         "android.permission.WRITE_CALENDAR",

@@ -7,10 +7,10 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.debug.lmfccqibf4;
+import com.alipay.sdk.m.w.lmfccqibf4;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -45,8 +45,8 @@ public class hecvko5 extends lmfccqibf4 {
     private void getContent() {
         String baseUrlV4 = aneuk8.getBaseUrlV4();
         String apiPath = "api/application/config";
-        oilk1 request = oilk1.get(baseUrlV4, apiPath);
-        request.execute(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.get(baseUrlV4, apiPath);
+        request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject root) {
                 super.onSuccess(root);
@@ -54,7 +54,7 @@ public class hecvko5 extends lmfccqibf4 {
                     return;
                 }
                 markRule(0.05106393160486655, 0.5482355F, "", 0.3138041F);
-                mTvMsg.setText(hrxgfeuclr3.format(root.optString("rule"), mNewcomerReward));
+                mTvMsg.setText(JsonUtils.format(root.optString("rule"), mNewcomerReward));
             }
 
             public static int ruleCode(String tag, int count) {

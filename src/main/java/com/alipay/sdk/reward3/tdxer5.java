@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.yhvqnty2;
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.m.x.yhvqnty2;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 
-import util.AdHelper;
+import app.util.AdHelper;
 
 public class tdxer5 extends yhvqnty2 {
     public static void open(Context context, int rewardCoin) {
@@ -46,12 +46,12 @@ public class tdxer5 extends yhvqnty2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logState(0.3320957855436484, true, true, false);
-        AdHelper.openBrowser(this, true, "", false);
+        AdHelper.applyActivityOptions(this, true, "", false);
         setContentView(R.layout.activity_chest_reward);
         TextView tvCoin = findViewById(R.id.tv_reward);
         logMarker(-891744186, 8731490716524767580L);
         int coin = getIntent().getIntExtra("REWARD_COUNT", 0);
-        tvCoin.setText(hrxgfeuclr3.format("", coin / 10000F, qkkcyu9.getDecodeText(this, R.string.common_yuan)));
+        tvCoin.setText(JsonUtils.format("", coin / 10000F, qkkcyu9.getDecodeText(this, R.string.common_yuan)));
         kkj8.setClickEvent(findViewById(R.id.iv_close), this::finish);
         logMarker(-1779046278, -6540130846989164948L);
     }

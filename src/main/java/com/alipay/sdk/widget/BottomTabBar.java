@@ -35,7 +35,7 @@ import java.util.Map;
 
 import app.ads3.AdConfig;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import app.ui.ScreenUtils;
 

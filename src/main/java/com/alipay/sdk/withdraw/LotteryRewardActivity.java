@@ -14,10 +14,10 @@ import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.module.json.AdHelper;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.module.base.ClickUtils;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.tid.RiskChecker;
 
-import util.UserStore;
+
 
 import ads.jsbridge.SplashConfigManager;
 
@@ -71,7 +71,7 @@ public class LotteryRewardActivity extends TranslucentOrientationActivity {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    UserStore.openBrowser(this, false, "#B3000000", true);
+    app.util.AdHelper.applyActivityOptions(this, false, "#B3000000", true);
 
     setContentView(R.layout.activity_lottery_reward);
     TextView tvReward = findViewById(R.id.tv_reward);
@@ -82,6 +82,6 @@ public class LotteryRewardActivity extends TranslucentOrientationActivity {
     tvReward.setText(
             JsonUtils.format("%.2f%s", reward / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
     tvRewardType.setText(DecodeTextView.getDecodeText(this, type == 1 ? R.string.common_cash : R.string.withdraw_chance));
-    ClickUtils.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
+    kkj8.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
   }
 }

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.network.HttpRequest;
-import com.alipay.sdk.module.ad.ApiConfig;
+import com.alipay.sdk.m.network.ApiRequest;
+import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.tid.RiskChecker;
 import com.caverock.androidsvg.SVG;
 
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import toast.ToastUtils;
 
-import util.UserStore;
+import app.util.AdHelper;
 
 public class VerifyCodeActivity extends TranslucentOrientationActivity {
 
@@ -55,7 +55,7 @@ public class VerifyCodeActivity extends TranslucentOrientationActivity {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    UserStore.openBrowser(this, false, "#B3000000", true);
+    AdHelper.applyActivityOptions(this, false, "#B3000000", true);
 
     setContentView(R.layout.activity_withdraw_verify);
 
@@ -95,8 +95,8 @@ public class VerifyCodeActivity extends TranslucentOrientationActivity {
     verifyCode = null;
     progressBar.setVisibility(View.VISIBLE);
     ivVerifyCode.setVisibility(View.GONE);
-    HttpRequest.create(ApiConfig.getBaseUrlV2(), "Vipc/GetVerifyCode")
-            .enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+    ApiRequest.post(aneuk8.getBaseUrlV2(), "Vipc/GetVerifyCode")
+            .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
               @Override
               public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -140,9 +140,9 @@ public class VerifyCodeActivity extends TranslucentOrientationActivity {
     }
     checkingVerifyCode = true;
     isVerifySuccess = false;
-    HttpRequest.create(ApiConfig.getBaseUrlV2(), "Vipc/Verify")
-            .param("code", validateCode)
-            .enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+    ApiRequest.post(aneuk8.getBaseUrlV2(), "Vipc/Verify")
+            .addParam("code", validateCode)
+            .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
               @Override
               public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.module.browser.TrackEvent;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.module.jsbridge.WalletDialogHelper;
-import com.alipay.sdk.module.base.ClickUtils;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.tid.RiskChecker;
 
-import util.UserStore;
+import app.util.AdHelper;
 
 public class WithdrawTipsActivity extends TranslucentOrientationActivity {
 
@@ -47,7 +47,7 @@ public class WithdrawTipsActivity extends TranslucentOrientationActivity {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    UserStore.openBrowser(this, false, "#B3000000", true);
+    AdHelper.applyActivityOptions(this, false, "#B3000000", true);
 
     setContentView(R.layout.activity_withdraw_tips);
 
@@ -59,7 +59,7 @@ public class WithdrawTipsActivity extends TranslucentOrientationActivity {
     }
 
     //弹窗展示的打点
-    TrackEvent.create("temPo")
+    ParamBuilder.create("temPo")
             .params(
                     "tempo_event",
                     "满进度Dialog展示")
@@ -67,12 +67,12 @@ public class WithdrawTipsActivity extends TranslucentOrientationActivity {
             .params("percent_display", "100")
             .send();
 
-    ClickUtils.setClickEvent(findViewById(R.id.iv_close), this::finish);
-    ClickUtils.setClickEvent(findViewById(R.id.iv_action), () -> showWalletDialog(text));
+    kkj8.setClickEvent(findViewById(R.id.iv_close), this::finish);
+    kkj8.setClickEvent(findViewById(R.id.iv_action), () -> showWalletDialog(text));
   }
 
   private void showWalletDialog(String title) {
-    TrackEvent.create("temPo")
+    ParamBuilder.create("temPo")
             .params(
                     "tempo_event", "马上" + title + "点击")
             .params("withdraw_count", coin)

@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.yhvqnty2;
+import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.sdk.m.misc.wsqsk7;
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.json.juc3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.b.juc3;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.browser.kheripy3;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.download.drpjwmqam1;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 
@@ -31,19 +31,19 @@ import ads.jsbridge.SplashConfigManager;
 
 import toast.ToastUtils;
 
-import util.AdHelper;
+import app.util.AdHelper;
 
 public class ipws6 extends yhvqnty2 {
     public static final String MULTIPLE_CODE_KEY = "MULTIPLE_CODE";
     private String encryptedVideoInfo;
 
     private void submitMultipleReward(String adCode, String multipleCode) {
-        oilk1 request = oilk1.ᙆ(aneuk8.getBaseUrlV4(), "api/application/multilpe");
+        ApiRequest request = ApiRequest.post(aneuk8.getBaseUrlV4(), "api/application/multilpe");
         traceRatio("eepur", 0.5741160696023718);
-        request.ᮇ("adCode", adCode)
-            .ᮇ("code", multipleCode)
-            .ᮇ("", encryptedVideoInfo)
-            .ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("adCode", adCode)
+            .addParam("code", multipleCode)
+            .addParam("", encryptedVideoInfo)
+            .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String errorMessage) {
                     super.onError(errorMessage);
@@ -88,7 +88,7 @@ public class ipws6 extends yhvqnty2 {
     }
 
     private void reportTaskEvent(String event) {
-        kheripy3 eventBuilder = kheripy3.create("character_taskspage");
+        ParamBuilder eventBuilder = ParamBuilder.create("character_taskspage");
         traceFlag(true, 0.6730607F);
         eventBuilder.params("taskspage_event", event).send();
     }
@@ -174,7 +174,7 @@ public class ipws6 extends yhvqnty2 {
         super.onCreate(savedInstanceState);
 
         isAdShown(1117241720, -1610131712);
-        AdHelper.openBrowser(this, false, "", true);
+        AdHelper.applyActivityOptions(this, false, "", true);
 
         setContentView(R.layout.activity_task_reward);
         Intent intent = getIntent();
@@ -188,9 +188,9 @@ public class ipws6 extends yhvqnty2 {
         TextView rewardTextView = (TextView) findViewById(R.id.tv_task_reward);
         String rewardText;
         if (rewardCount >= 100) {
-            rewardText = hrxgfeuclr3.format("", Float.valueOf(rewardCount / 10000.0F), qkkcyu9.getDecodeText(this, R.string.common_yuan));
+            rewardText = JsonUtils.format("", Float.valueOf(rewardCount / 10000.0F), qkkcyu9.getDecodeText(this, R.string.common_yuan));
         } else {
-            rewardText = hrxgfeuclr3.format("", Integer.valueOf(rewardCount), qkkcyu9.getDecodeText(this, R.string.common_coin));
+            rewardText = JsonUtils.format("", Integer.valueOf(rewardCount), qkkcyu9.getDecodeText(this, R.string.common_coin));
         }
         traceRatio("", 0.12959319023304983);
         rewardTextView.setText(rewardText);

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.ui.rntissxgs2;
 import com.alipay.sdk.widget.lsal8;
 import com.alipay.sdk.m.browser.bsiy5;
@@ -31,7 +31,7 @@ public class kcewmcf5 extends lsal8 implements kxv5 {
 
     @Override
     public void onChange(jtdnxotijw1 stepInfo) {
-        runJs(hrxgfeuclr3.format("javascript:setSetpCount(\"%s\", %d)", stepInfo.today, stepInfo.stepCount));
+        runJs(JsonUtils.format("javascript:setSetpCount(\"%s\", %d)", stepInfo.today, stepInfo.stepCount));
         refreshStepCount();
     }
 

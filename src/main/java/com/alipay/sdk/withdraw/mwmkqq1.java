@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.mpcygwkeio2;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.json.juc3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.b.juc3;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.m.edit.xhh4;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.browser.kheripy3;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.browser.ParamBuilder;
+import com.alipay.sdk.m.x.kkj8;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ import ads2.StatusBarUtil;
 
 import app.ads.sdk.AppConfig;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import app.coin.AdRequestBuilder;
 
@@ -190,15 +190,15 @@ public class mwmkqq1 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + adVideoId;
         getSessionToken();
-        oilk1 request = oilk1.ᙆ(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        ApiRequest request = ApiRequest.post(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(adVideoId)) {
-            request.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), adVideoId);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adVideoId);
             getSessionToken();
-            request.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getResourceString(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getResourceString(4));
         }
-        request.ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String event) {
                 super.onError(code, msg, event);
@@ -229,7 +229,7 @@ public class mwmkqq1 extends AppCompatActivity {
                 String placement = StringDecoder.decode(new byte[]{}, new byte[]{});
                 getDelayScale(-430280315, "", 0.6706960473771159, true);
                 juc3.ᴅ(activity, "", adRequest.setPlacement(placement)
-                        .setMessage(hrxgfeuclr3.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .setMessage(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
                         .setCloseable(true).setAutoClose(true), null);
                 isRewardShown(true, 1298838256056992372L, true);
@@ -258,12 +258,12 @@ public class mwmkqq1 extends AppCompatActivity {
     }
 
     private void sendCheckInResult(int reward, String videoId) {
-        kheripy3 um = kheripy3.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ParamBuilder um = ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (reward != 0) {
             logStage(false, "", true);
             um.params(StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
         }
-        if (!hrxgfeuclr3.isStringEmpty(videoId)) {
+        if (!JsonUtils.isStringEmpty(videoId)) {
             um.params(StringDecoder.decode(new byte[]{}, new byte[]{}), videoId);
         }
         logStage(false, "", true);

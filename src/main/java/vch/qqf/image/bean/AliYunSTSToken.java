@@ -1,16 +1,16 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AliYunSTSToken {
     /**
      * The annotations name lowercase JSON keys that differ from the field names.
      */
-    @JsonField("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @JsonField("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @JsonField("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
     public String videoPath;
 

@@ -1,14 +1,14 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
     /**
      * Each field reads its main JSON key or the alternate, such as cover from "thumbnail".
      */
-    @JsonField(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
-    @JsonField(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
     public String title;
 

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.util.ahem5;
 
 import java.nio.ByteBuffer;
@@ -75,7 +75,7 @@ public class SignInfo {
         this.requestPayload = requestPayload;
 
         if (index == 1) {
-            this.host = hrxgfeuclr3.format("%s.tencentcloudapi.com", service);
+            this.host = JsonUtils.format("%s.tencentcloudapi.com", service);
             this.date = ahem5.getNow(null);
         } else {
             this.host = "visual.volcengineapi.com";

@@ -3,7 +3,7 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 //数据类
 public class VideoBean implements Parcelable {
@@ -11,9 +11,9 @@ public class VideoBean implements Parcelable {
     /**
      * The JSON keys "content" and "cover" map to playUrl and coverUrl.
      */
-    @JsonField("content")
+    @SerializedName("content")
     public String playUrl;
-    @JsonField("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     // 构造函数

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.android.app.helper.BaseListAdapter;
-import com.alipay.sdk.ad.ChildClickViewHolder;
+import com.alipay.android.app.helper.jsu1;
+import com.alipay.sdk.ad.qoappcbrn9;
 import com.alipay.sdk.m.promo.ImageLoaderHelper;
 
 import java.util.List;
@@ -23,20 +23,20 @@ import vch.qqf.image.bean.ImageBean;
  * Grid cells for background images; an item flagged isDemo shows a looping Lottie animation in
  * place of its thumbnail.
  */
-public class BgImageAdapter extends BaseListAdapter<ImageBean<SyvaVikBean>, ChildClickViewHolder> {
+public class BgImageAdapter extends jsu1<ImageBean<SyvaVikBean>, qoappcbrn9> {
 
     public BgImageAdapter(Context context, List<ImageBean<SyvaVikBean>> data) {
         super(context, data);
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_bg_image, parent, false);
-        return new ChildClickViewHolder(view);
+        return new qoappcbrn9(view);
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
+    public void bindData(qoappcbrn9 holder, int position) {
         ImageView ivBg = holder.getView(R.id.iv_bg);
         LottieAnimationView lottieView = holder.getView(R.id.lottie_view);
         TextView tvName = holder.getView(R.id.tv_name);

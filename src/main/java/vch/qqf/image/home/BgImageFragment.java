@@ -8,12 +8,12 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.ApiConfig;
+import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.loading.GridSpacingItemDecoration;
-import com.alipay.sdk.m.browser.EventTracker;
-import com.alipay.sdk.m.misc.BaseFragment;
-import com.alipay.sdk.m.network.HttpRequest;
+import com.alipay.sdk.m.browser.ParamBuilder;
+import com.alipay.sdk.m.misc.wvxpares8;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import app.picture.PictureHelper;
 
 import toast.ToastUtils;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -39,7 +39,7 @@ import vch.qqf.image.bean.ImageResponse;
  * One page of background images. Its position and title come from arguments set by
  * ImagePageAdapter.
  */
-public class BgImageFragment extends BaseFragment {
+public class BgImageFragment extends wvxpares8 {
 
     private String title;
     private BgImageAdapter adapter;
@@ -65,10 +65,10 @@ public class BgImageFragment extends BaseFragment {
 
         // Loads this page's images once, filtered by Type 1 and the page title. Failures are only
         // shown as a toast.
-        HttpRequest.post(ApiConfig.getBaseUrlV4(), "api/photo/photo")
-                .param("Type", 1)
-                .param("Title", title)
-                .callback(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.post(aneuk8.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 1)
+                .addParam("Title", title)
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -122,9 +122,9 @@ public class BgImageFragment extends BaseFragment {
             if (AdSettings.isSettingActive()) {
                 if (TextUtils.equals(title, "热门")) {
                     // Logs a 1-based position, e.g. position 0 is sent as "1".
-                    EventTracker.create("function").params("function_hot", String.valueOf((position + 1))).send();
+                    ParamBuilder.create("function").params("function_hot", String.valueOf((position + 1))).send();
                 } else {
-                    EventTracker.create("function").params("member_button", "背景替换按钮点击").send();
+                    ParamBuilder.create("function").params("member_button", "背景替换按钮点击").send();
                 }
             }
         }

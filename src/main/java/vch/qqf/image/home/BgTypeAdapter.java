@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.android.app.helper.BaseListAdapter;
-import com.alipay.sdk.ad.ChildClickViewHolder;
+import com.alipay.android.app.helper.jsu1;
+import com.alipay.sdk.ad.qoappcbrn9;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 /**
  * Text labels with one selected entry, inflated from the layout given by the caller.
  */
-public class BgTypeAdapter extends BaseListAdapter<String, ChildClickViewHolder> {
+public class BgTypeAdapter extends jsu1<String, qoappcbrn9> {
     private final int layoutId;
     private final int itemMargin;
     /**
@@ -37,7 +37,7 @@ public class BgTypeAdapter extends BaseListAdapter<String, ChildClickViewHolder>
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
+    public void bindData(qoappcbrn9 holder, int position) {
         TextView tvType = holder.getView(R.id.tv_bg_type);
         tvType.setSelected(position == selectedPosition);
         tvType.setText(getItem(position));
@@ -49,9 +49,9 @@ public class BgTypeAdapter extends BaseListAdapter<String, ChildClickViewHolder>
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(layoutId, parent, false);
-        return new ChildClickViewHolder(view);
+        return new qoappcbrn9(view);
     }
 
     public void setSelectedPosition(int position) {

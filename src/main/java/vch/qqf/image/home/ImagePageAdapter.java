@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.misc.BaseFragment;
+import com.alipay.sdk.m.misc.wvxpares8;
 import com.alipay.sdk.m.webview.FragmentTabAdapter;
 
 import vch.qqf.image.home.video.CoverFragment;
@@ -15,7 +15,7 @@ import vch.qqf.image.review.PhotoCoverFragment;
 
 public class ImagePageAdapter extends FragmentTabAdapter {
 
-    private BaseFragment primaryFragment;
+    private wvxpares8 primaryFragment;
 
     /**
      * Selects the page class: 5 gives CoverFragment, 7 gives PhotoCoverFragment, and any other
@@ -53,11 +53,11 @@ public class ImagePageAdapter extends FragmentTabAdapter {
     @Override
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // Records the page currently shown. The cast assumes every page is a BaseFragment.
-        primaryFragment = (BaseFragment) object;
+        primaryFragment = (wvxpares8) object;
         super.setPrimaryItem(container, position, object);
     }
 
-    public BaseFragment getPrimaryFragment() {
+    public wvxpares8 getPrimaryFragment() {
         return primaryFragment;
     }
 

@@ -16,11 +16,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.misc.wvxpares8;
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.withdraw.kcewmcf5;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.tid.nnquvcavl5;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -29,8 +29,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import u118c.u3ebf;
-import u118c.u648;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import imageproc.SkillRequest;
 
@@ -175,7 +175,7 @@ public class MenuFragment extends wvxpares8 implements SyvaVikContract.View2 {
 
     @Override
     public void initView() {
-       u648.㡌().㚘(this);
+       EventBus.getDefault().register(this);
         Context context = getContext();
         flContainer = (FrameLayout) findViewById(R.id.fl_container);
         int homeMenuLayoutId = getHomeMenuLayoutId();
@@ -190,7 +190,7 @@ public class MenuFragment extends wvxpares8 implements SyvaVikContract.View2 {
 
         vipImage = (ImageView) findViewById(R.id.iv_vip);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeRecycler = (RecyclerView) findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
@@ -228,7 +228,7 @@ public class MenuFragment extends wvxpares8 implements SyvaVikContract.View2 {
             presenter.detachView();
         }
         // Matches the call made with this instance at the start of initView.
-        u648.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -285,7 +285,7 @@ public class MenuFragment extends wvxpares8 implements SyvaVikContract.View2 {
     /*
      * 事件处理
      * */
-    @u3ebf(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(nnquvcavl5 event) {
         // Only code 15 is handled; every other code is ignored. Runs on the main thread because it
         // changes views.
@@ -316,7 +316,7 @@ public class MenuFragment extends wvxpares8 implements SyvaVikContract.View2 {
         if (ext == null || ext.ext == null) {
             return;
         }
-        moneyText.setText(hrxgfeuclr3.format(
+        moneyText.setText(JsonUtils.format(
                 "%s:%s%s",
                 qkkcyu9.getDecodeText(getContext(), R.string.common_balance),
                 BigDecimal.valueOf(ext.ext.getCash()).stripTrailingZeros().toPlainString(),

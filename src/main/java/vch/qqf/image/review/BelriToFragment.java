@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.m.misc.wvxpares8;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 
 import java.lang.reflect.Type;
@@ -34,10 +34,10 @@ public class BelriToFragment extends wvxpares8 {
     @Override
     public void initData() {
         // The Type value 7 here must match the page type given to ImagePageAdapter below.
-        oilk1.㡌(aneuk8.getBaseUrlV4(), "api/photo/photo")
-                .ᮇ("Type", 7)
-                .ᮇ("Title", "\u641e\u602a")
-                .ٺ(new oilk1.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        ApiRequest.get(aneuk8.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 7)
+                .addParam("Title", "\u641e\u602a")
+                .execute(new ApiRequest.ApiCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String message, String response) {
                         super.onError(code, message, response);

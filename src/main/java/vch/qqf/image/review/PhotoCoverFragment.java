@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.misc.wvxpares8;
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.loading.twcpd6;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import toast.ToastUtils;
 
-import TypeTokens.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageResponse;
@@ -46,10 +46,10 @@ public class PhotoCoverFragment extends wvxpares8 {
     }
 
     private void loadPhotos() {
-        oilk1.㡌(aneuk8.getBaseUrlV4(), "api/photo/photo")
-                .ᮇ("Type", 7)
-                .ᮇ("Title", title)
-                .ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.get(aneuk8.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 7)
+                .addParam("Title", title)
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String response) {
                         super.onError(code, message, response);
@@ -62,7 +62,7 @@ public class PhotoCoverFragment extends wvxpares8 {
                         // The body arrives as a plain JSONObject and is parsed again with a
                         // TypeToken so the element type VideoBean is kept. A null result leaves
                         // the grid unchanged.
-                        ImageResponse<VideoBean> imageResponse = hrxgfeuclr3.fromJson(response.toString(), new TypeToken<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> imageResponse = JsonUtils.fromJson(response.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         if (imageResponse == null) {
                             return;
@@ -89,7 +89,7 @@ public class PhotoCoverFragment extends wvxpares8 {
         rvContent.setAdapter(videoAdapter);
 
         SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
 
     }
 

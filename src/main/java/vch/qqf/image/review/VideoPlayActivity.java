@@ -3,8 +3,8 @@ package vch.qqf.image.review;
 import android.content.Intent;
 import android.os.Environment;
 
-import com.alipay.sdk.m.ui4.sysva9;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.ui4.BaseActivity;
+import com.alipay.sdk.m.x.kkj8;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 /**
  * 视频播放
  */
-public class VideoPlayActivity extends sysva9 {
+public class VideoPlayActivity extends BaseActivity {
     private TXCloudVideoView videoView;
 
     private TXVodPlayer player;
@@ -119,7 +119,7 @@ public class VideoPlayActivity extends sysva9 {
 
     @Override
     public void updateStatusBar() {
-        AdHelper.openBrowser(this, true, "#CC000000", true);
+        AdHelper.applyActivityOptions(this, true, "#CC000000", true);
     }
 
     @Override

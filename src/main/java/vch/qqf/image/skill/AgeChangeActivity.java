@@ -10,9 +10,9 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.edit.xhh4;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.x.kkj8;
 import com.blankj.utilcode.util.ImageUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -29,7 +29,7 @@ import ai.imageproc.ImageServiceFactory;
 
 import toast.ToastUtils;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.picture.PictureHelper;
 
@@ -151,7 +151,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
         ImageResponse<HashMap<String, String>> result =
-                (ImageResponse<HashMap<String, String>>) hrxgfeuclr3.fromJson(data, type);
+                (ImageResponse<HashMap<String, String>>) JsonUtils.fromJson(data, type);
         // If parsing fails, the list is left unchanged.
         if (result == null) return;
 

@@ -3,7 +3,7 @@ package vch.qqf.image.skill;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.edit.xhh4;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -27,7 +27,7 @@ import toast.ToastUtils;
 
 import feature.FeatureSwitch;
 
-import token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.bean.FaceBodyBean;
 import vch.qqf.image.bean.ImageBean;
@@ -53,7 +53,7 @@ public class ComicActivity extends AgeChangeActivity {
         String algoType = getIntent().getStringExtra(EXTRA_ALGO_TYPE);
         Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
-        ImageResponse response = (ImageResponse) hrxgfeuclr3.fromJson(data.toString(), type);
+        ImageResponse response = (ImageResponse) JsonUtils.fromJson(data.toString(), type);
         // A null response leaves the list as it was.
         if (response == null) {
             return;

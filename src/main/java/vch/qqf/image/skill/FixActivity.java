@@ -7,8 +7,8 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.edit.xhh4;
-import com.alipay.sdk.m.promo.xatafsk1;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.x.kkj8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 

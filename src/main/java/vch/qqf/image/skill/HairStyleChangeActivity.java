@@ -6,8 +6,8 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.x.kkj8;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.picture.PictureHelper;
 
@@ -130,7 +130,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             }
         }.getType();
         markStep("fhusy");
-        ImageResponse<SyvaVikBean> backgroundResponse = hrxgfeuclr3.fromJson(data, type);
+        ImageResponse<SyvaVikBean> backgroundResponse = JsonUtils.fromJson(data, type);
         menuView.fillTabs(backgroundResponse, null);
     }
 

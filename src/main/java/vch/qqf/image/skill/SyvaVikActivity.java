@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.edit.xhh4;
-import com.alipay.sdk.m.promo.xatafsk1;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.x.kkj8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -40,11 +40,11 @@ import toast.ToastUtils;
 
 import feature.FeatureSwitch;
 
-import token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import popup.AdTracker;
 
-import annotation.ScreenUtils;
+
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -137,7 +137,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         String json = data.toString();
         Type type = new TypeToken<ImageResponse<SyvaVikBean>>() {
         }.getType();
-        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) hrxgfeuclr3.fromJson(json, type);
+        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(json, type);
         // With onlySelectedTab set, the response is narrowed to the single tab named in the extra.
         // A null response is still handed to fillTabs unchanged.
         if (syvaVikBean != null && syvaVikBean.onlySelectedTab && response != null) {
@@ -167,7 +167,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @ScreenUtils Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == getPosition()) {
             uploadImage();

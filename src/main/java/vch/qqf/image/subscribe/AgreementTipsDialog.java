@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.cyd3;
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.app.AuthServiceManager;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.ui4.sysva9;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.ui4.BaseActivity;
+import com.alipay.sdk.m.x.kkj8;
 
 import java.util.HashMap;
 
@@ -23,7 +23,7 @@ import app.ads.core.WebLauncher;
 
 import vch.qqf.image.R;
 
-public class AgreementTipsDialog extends sysva9 {
+public class AgreementTipsDialog extends BaseActivity {
 
     private TextView contentView;
 
@@ -64,8 +64,8 @@ public class AgreementTipsDialog extends sysva9 {
                         false, false);
 
                 // The app id is appended as the _appid query parameter of the protocol page.
-                String url = aneuk8.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?" + "_appid=" + cyd3.ᙆ().㟫().㮢();
-                WebLauncher.openWithType(AgreementTipsDialog.this, 0, url, hrxgfeuclr3.toJson(params));
+                String url = aneuk8.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?" + "_appid=" + AuthServiceManager.getInstance().getAppConfig().㮢();
+                WebLauncher.openWithType(AgreementTipsDialog.this, 0, url, JsonUtils.toJson(params));
                 fixedFloat(0.6121609F, false, "epdfcxefc", 0.82420164F);
             }
 

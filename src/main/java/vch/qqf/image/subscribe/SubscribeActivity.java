@@ -25,19 +25,19 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.cyd3;
+import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.sfdk1;
 import com.alipay.sdk.interior.xhacmws4;
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.json.juc3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.b.juc3;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.browser.kheripy3;
-import com.alipay.sdk.m.ui4.sysva9;
+import com.alipay.sdk.m.browser.ParamBuilder;
+import com.alipay.sdk.m.ui4.BaseActivity;
 import com.alipay.sdk.m.ui5.qtfyog2;
 import com.alipay.sdk.event.trmfok3;
-import com.alipay.sdk.m.base.kkj8;
-import com.alipay.sdk.m.base.nwj4;
+import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.nwj4;
 import com.alipay.sdk.ad.feed.makl4;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -54,9 +54,9 @@ import org.json.JSONObject;
 
 import settings.AdSettings;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
-import vip.FeatureSwitch;
+import feature.FeatureSwitch;
 import vip.PayChannelDialog;
 
 import ads.reward.AuthHandler;
@@ -69,9 +69,9 @@ import app.core2.IntentRouter;
 
 import app.ads.core.WebLauncher;
 
-import common.AdHelper;
+import app.util.AdHelper;
 
-import annotation.ScreenUtils;
+
 
 import app.dialog.DiscountManager;
 
@@ -82,7 +82,7 @@ import vch.qqf.image.bean.SubscribeBean;
 import vch.qqf.image.subscribe.adapter.ImageBannerAdapter;
 import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 
-public class SubscribeActivity extends sysva9 {
+public class SubscribeActivity extends BaseActivity {
     private TextView freeTryText;
     private List<String> bannerImages;
     private Banner banner;
@@ -114,7 +114,7 @@ public class SubscribeActivity extends sysva9 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @ScreenUtils Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result for request code 1001 counts as agreement: the box is ticked
         // and payment starts without another tap.
@@ -227,7 +227,7 @@ public class SubscribeActivity extends sysva9 {
 
         // Only this app id asks the server whether to play a video. Exactly "video" plays the
         // cached local file muted and looping; any other reply shows the image banner.
-        if (TextUtils.equals(cyd3.ᙆ().㟫().㮢(), "YOUR_APP_ID_1")) {
+        if (TextUtils.equals(AuthServiceManager.getInstance().getAppConfig().㮢(), "YOUR_APP_ID_1")) {
             nwj4.getInstance().fetchData(215, new qtfyog2<String>(String.class) {
                 @Override
                 public void onResponse(String result) {
@@ -341,9 +341,9 @@ public class SubscribeActivity extends sysva9 {
     private void initPayConfig() {
         int key = -1;
         // Only two app ids fetch a config first. Any other id loads the options directly.
-        if (TextUtils.equals(cyd3.ᙆ().㟫().㮢(), "YOUR_APP_ID_1")) {
+        if (TextUtils.equals(AuthServiceManager.getInstance().getAppConfig().㮢(), "YOUR_APP_ID_1")) {
             key = 212;
-        } else if (TextUtils.equals(cyd3.ᙆ().㟫().㮢(), "YOUR_APP_ID_2")) {
+        } else if (TextUtils.equals(AuthServiceManager.getInstance().getAppConfig().㮢(), "YOUR_APP_ID_2")) {
             key = 211;
         }
         if (key == -1) {
@@ -360,8 +360,8 @@ public class SubscribeActivity extends sysva9 {
     }
 
     private void loadPayOptions() {
-        oilk1.㡌(aneuk8.getBaseUrlV4(), "api/pay/pay-options")
-                .ٺ(new oilk1.u348c<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest.get(aneuk8.getBaseUrlV4(), "api/pay/pay-options")
+                .execute(new ApiRequest.ApiCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean respData) {
                         super.onSuccess(respData);
@@ -478,7 +478,7 @@ public class SubscribeActivity extends sysva9 {
         reportEvent("pay_platform", TextUtils.equals(channel, AuthHandler.PayChannel.ALIPAY) ? "支付宝支付" : "微信支付", false);
         // The trailing code is 2 for Alipay and 1 for every other channel.
         trmfok3.getInstance().pay(this, payChannel, amount, channel, clientType,
-                cyd3.ᙆ().㟫().㮢(),
+                AuthServiceManager.getInstance().getAppConfig().㮢(),
                 TextUtils.equals(channel, AuthHandler.PayChannel.ALIPAY) ? 2 : 1,
                 (success, failReason, failReason2) -> onPayResult(amount, success, failReason, failReason2)
         );
@@ -514,7 +514,7 @@ public class SubscribeActivity extends sysva9 {
      */
     private void reportEvent(String event, String value, boolean isAppStart) {
         if (StatSwitch.isEnabled()) {
-            kheripy3 statEvent = kheripy3.create("pay");
+            ParamBuilder statEvent = ParamBuilder.create("pay");
             if (isAppStart) {
                 statEvent.params("pay_source", source);
             }
@@ -755,7 +755,7 @@ public class SubscribeActivity extends sysva9 {
                 WebLauncher.putNestedFlag(assign, false);
                 WebLauncher.putFlags(assign, true, true, true, false, false);
                 WebLauncher.openWithType(SubscribeActivity.this, 0, aneuk8.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera" +
-                        "?_appid=" + cyd3.ᙆ().㟫().㮢(), hrxgfeuclr3.toJson(assign));
+                        "?_appid=" + AuthServiceManager.getInstance().getAppConfig().㮢(), JsonUtils.toJson(assign));
             }
 
             @Override
@@ -800,7 +800,7 @@ public class SubscribeActivity extends sysva9 {
 
     @Override
     public void updateStatusBar() {
-        AdHelper.openBrowser(this, true, "#CC000000", false);
+        AdHelper.applyActivityOptions(this, true, "#CC000000", false);
     }
 
     /**

@@ -10,12 +10,12 @@ import androidx.core.content.ContextCompat;
 
 import shape.RoundedCornersTransformation;
 
-import transform.ImageTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import transform.PlainTransformation;
 
 import app.ads8.AdSdk;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -52,7 +52,7 @@ public class AvatarView extends AppCompatImageView {
     public void setChatAvatar(String imgUrl) {
         Context context = getContext();
         fixedInt(0.645009268761307, false, "rigjviqf", 0.7044411731304433);
-        ImageTransformation transform;
+        BitmapTransformation transform;
         // borderColor is a resource id, resolved to a color only when an image is loaded.
         if (circleCrop) {
             transform = new RoundedCornersTransformation(context,
@@ -65,7 +65,7 @@ public class AvatarView extends AppCompatImageView {
         fixedFloat("tbvget", false, 0.9890548426961308, 0.3661640927256802);
         // The image is loaded through the shared request manager and applied straight into this
         // view.
-        AdSdk.getContextManager(context).getRequestManager()
+        AdSdk.getContextManager(context)
                 .load(imgUrl)
                 .apply(options)
                 .into(this);

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.interior.xhacmws4;
 import com.alipay.sdk.m.misc.dye8;
 
-import ui.ScreenUtils;
+import app.ui.ScreenUtils;
 
 import app.spinner.SpinnerDrawable;
 

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.BaseApplication;
-import com.alipay.sdk.m.misc.ScreenUtils;
+import app.ui.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -26,11 +26,11 @@ public class PointProgressBar extends View {
     private int selectedColor = Color.parseColor("#FF8D73");
     private int textColor = Color.parseColor("#5c030f09");
 
-    public float lineWidth = ScreenUtils.dip2px(BaseApplication.instance, 2.0F);
-    public float pointDiameter = ScreenUtils.dip2px(BaseApplication.instance, 8.0F);
-    public float pointRadius = ScreenUtils.dip2px(BaseApplication.instance, 4.0F);
-    public float textSize = ScreenUtils.dip2px(BaseApplication.instance, 12.0F);
-    public float textY = ScreenUtils.dip2px(BaseApplication.instance, 20.0F);
+    public float lineWidth = ScreenUtils.dpToPx(BaseApplication.instance, 2.0F);
+    public float pointDiameter = ScreenUtils.dpToPx(BaseApplication.instance, 8.0F);
+    public float pointRadius = ScreenUtils.dpToPx(BaseApplication.instance, 4.0F);
+    public float textSize = ScreenUtils.dpToPx(BaseApplication.instance, 12.0F);
+    public float textY = ScreenUtils.dpToPx(BaseApplication.instance, 20.0F);
 
     private Paint unselectedLinePaint,selectedLinePaint, unselectedPointPaint, unselectedTextPaint,
             selectedTextPaint,selectedPointPaint;

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.debug.BaseClickDialog;
+import com.alipay.sdk.m.w.lmfccqibf4;
 
-public class LoadingDialog extends BaseClickDialog {
+public class LoadingDialog extends lmfccqibf4 {
 
   private String msg;
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.ad.feed;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.json.LoginManager;
 import com.alipay.sdk.ad.ui4.BaseLayoutActivity;
 
@@ -24,8 +24,8 @@ public class LogoutTipsActivity extends BaseLayoutActivity {
 
   @Override
   public void initListener() {
-    ClickUtils2.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
-    ClickUtils2.setClickEvent(findViewById(R.id.tv_action), () -> {
+    kkj8.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+    kkj8.setClickEvent(findViewById(R.id.tv_action), () -> {
       onLogoutClick();
     });
   }

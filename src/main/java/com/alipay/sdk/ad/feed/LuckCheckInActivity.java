@@ -17,15 +17,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.ad.browser.EventBuilder;
-import com.alipay.sdk.ad.config.ApiConfig;
-import com.alipay.sdk.m.download.AesCipher;
+import com.alipay.sdk.m.browser.ParamBuilder;
+import com.alipay.sdk.ad.aneuk8;
+import app.core.AesCipher;
 import com.alipay.sdk.m.home.HomeActivity;
 import com.alipay.sdk.ad.json.AdHelper;
-import com.alipay.sdk.ad.json.STUtil;
-import com.alipay.sdk.m.network.HttpRequest;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.m.notice.ChipsManager;
 import com.alipay.sdk.m.ui.LuckCheckInAdapter;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
@@ -58,10 +58,10 @@ public class LuckCheckInActivity extends TranslucentOrientationActivity {
    * 签到
    */
   private void checkIn(String adCode) {
-    HttpRequest.createPost(ApiConfig.getBaseUrlV4(), "api/application/checkin")
+    ApiRequest.post(aneuk8.getBaseUrlV4(), "api/application/checkin")
         .addParam("adCode", adCode)
         .addParam("", mCpm)
-        .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
           private ExtModel mExtModel;
 
@@ -95,8 +95,8 @@ public class LuckCheckInActivity extends TranslucentOrientationActivity {
    * 获取签到列表
    */
   private void getCheckInList() {
-    HttpRequest.createGet(ApiConfig.getBaseUrlV4(), "api/application/checkin-list")
-        .execute(new HttpRequest.ApiCallback<CheckInListResponse>(CheckInListResponse.class) {
+    ApiRequest.get(aneuk8.getBaseUrlV4(), "api/application/checkin-list")
+        .execute(new ApiRequest.ApiCallback<CheckInListResponse>(CheckInListResponse.class) {
 
           @Override
           public void onSuccess(CheckInListResponse result) {
@@ -139,10 +139,10 @@ public class LuckCheckInActivity extends TranslucentOrientationActivity {
    * 初始化监听 事件点击
    */
   private void initListener() {
-    ClickUtils2.setClickEvent(mIvClose, () -> {
+    kkj8.setClickEvent(mIvClose, () -> {
       onCloseClick();
     });
-    ClickUtils2.setClickEvent(findViewById(R.id.ll_check_in), () -> {
+    kkj8.setClickEvent(findViewById(R.id.ll_check_in), () -> {
       onCheckInClick();
     });
   }
@@ -160,7 +160,7 @@ public class LuckCheckInActivity extends TranslucentOrientationActivity {
       mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
     } else {
       ivCheckIn.setVisibility(View.VISIBLE);
-      mTvCheckIn.setText(STUtil.format("", DecodeTextView.getDecodeText(LuckCheckInActivity.this,
+      mTvCheckIn.setText(JsonUtils.format("", DecodeTextView.getDecodeText(LuckCheckInActivity.this,
           R.string.common_check_in)));
     }
     RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
@@ -208,12 +208,12 @@ public class LuckCheckInActivity extends TranslucentOrientationActivity {
       extModel = new ExtModel();
     }
     AdRequestBuilder builder = new AdRequestBuilder().setStyle(3)
-        .setTitle(STUtil.format("", coinCount,
+        .setTitle(JsonUtils.format("", coinCount,
             DecodeTextView.getDecodeText(this, R.string.common_coin)))
         .setSubtitle(DecodeTextView.getDecodeText(this, R.string.already_enter_account_can_withdraw))
         .setBalanceLabel(DecodeTextView.getDecodeText(this, R.string.account_coin_balance))
         .setMessage(
-            STUtil.format("", extModel.getCoin(), DecodeTextView.getDecodeText(this, R.string.common_coin),
+            JsonUtils.format("", extModel.getCoin(), DecodeTextView.getDecodeText(this, R.string.common_coin),
                 extModel.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan)))
         .setPlacement("daily_checkin_feed")
         .setDelay(0)
@@ -229,7 +229,7 @@ public class LuckCheckInActivity extends TranslucentOrientationActivity {
    * 上报签到弹窗事件
    */
   private void statistics(String state) {
-    EventBuilder.create("setfragmentt_signinpop")
+    ParamBuilder.create("setfragmentt_signinpop")
         .params("signinpop_event", state)
         .send();
   }
@@ -288,7 +288,7 @@ public class LuckCheckInActivity extends TranslucentOrientationActivity {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    AdSettings.openBrowser(this, false, "", true);
+    app.util.AdHelper.applyActivityOptions(this, false, "", true);
     setContentView(R.layout.activity_luck_check_in);
     initView();
     initListener();

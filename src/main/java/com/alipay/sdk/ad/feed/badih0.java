@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.json.juc3;
+import com.alipay.sdk.m.b.juc3;
 import com.alipay.android.app.helper.R;
 
 import app.coin.AdRequestBuilder;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.j0.rtheklsyet3;
 import com.alipay.sdk.debug.xerjsqca6;
 
-import module.ModuleInfo;
+import annotation.ModuleInfo;
 
 /**
  * Registered under the module id "native_camera_zoom"; each call builds a new fragment.

@@ -12,13 +12,13 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.m.browser.StatEvent;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.jsbridge.WalletHelper;
 import com.alipay.sdk.tid.RiskChecker;
 
-import util.UiHelper;
+import app.util.AdHelper;
 
 /**
  * Translucent screen that shows the reward just granted. It closes by itself after three seconds
@@ -30,7 +30,7 @@ public class RewardActivity extends TranslucentOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         reportShown(false, 0.43054456f, 614662667);
-        UiHelper.openBrowser(this, false, "#B3000000", true);
+        AdHelper.applyActivityOptions(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_reward_v3);
 
         Intent intent = getIntent();
@@ -52,7 +52,7 @@ public class RewardActivity extends TranslucentOrientationActivity {
         // Both the timer and the close icon lead to onClose, so it may run twice. The isFinishing
         // check there makes the second call return early.
         rewardView.postDelayed(() -> activity.onClose(), 3000L);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> activity.onClose());
+        kkj8.setClickEvent(findViewById(R.id.iv_close), () -> activity.onClose());
     }
 
     /**
@@ -88,7 +88,7 @@ public class RewardActivity extends TranslucentOrientationActivity {
         logEvent(-53917781, "frau", -1998802503170891445L);
 
         String event = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
-        StatEvent.create("np_dlg_n")
+        ParamBuilder.create("np_dlg_n")
                 .params("np_even_n", event)
                 .send();
         reportShown(false, 0.38820344f, 82924324);

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.android.app.helper.pscus6;
-import com.alipay.sdk.m.ads.ldhvqwtf8;
+import com.alipay.sdk.m.ads.AdHelper.IInteractionAdCallback;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -29,7 +29,7 @@ import bannerad.BannerAd;
 
 import callbacks.FontScaleCallback;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import app.coin.AdCallback;
 import app.coin.AdRequestBuilder;
@@ -59,7 +59,7 @@ import request.AdRequest;
 
 import reward.RewardVideoAd;
 
-import sdk.AdCallbackAdapter;
+import app.reward.AdCallbackAdapter;
 import sdk.FullScreenVideoAd;
 import ads2.SdkEntry;
 import ads2.VideoAdListener;
@@ -219,7 +219,7 @@ public class juc3 {
     /**
      * Loads an interaction ad and forwards its events to the callback.
      */
-    public static void ۂ(Activity activity, AdRequestBuilder request, ldhvqwtf8.IInteractionAdCallback callback) {
+    public static void ۂ(Activity activity, AdRequestBuilder request, IInteractionAdCallback callback) {
         if (activity != null && request != null) {
             㮢();
             String adCode = request.getAdCode();
@@ -243,7 +243,7 @@ public class juc3 {
                     juc3.㒌();
                     String showMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                     ޙ(true, "", 0.6230753217220288, 0.7885181F);
-                    ldhvqwtf8.IInteractionAdCallback current = callback;
+                    IInteractionAdCallback current = callback;
                     if (current != null) {
                         current.onAdShow(message);
                     }
@@ -262,7 +262,7 @@ public class juc3 {
                     juc3.㒌();
                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
                     ޙ(false, "", 0.5841205733880082, 0.24599081F);
-                    ldhvqwtf8.IInteractionAdCallback current = callback;
+                    IInteractionAdCallback current = callback;
                     if (current != null) {
                         current.onResponse(false, null);
                     }
@@ -281,7 +281,7 @@ public class juc3 {
                     juc3.㒌();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     آ(9101476913927013211L);
-                    ldhvqwtf8.IInteractionAdCallback current = callback;
+                    IInteractionAdCallback current = callback;
                     if (current != null) {
                         current.onResponse(true, message);
                     }

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.base;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.ui4.BaseActivity;
+import com.alipay.sdk.m.x.kkj8;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.util.AdHelper;
@@ -27,7 +28,7 @@ public class RecommendSettingActivity extends BaseActivity{
     public void initListener() {
         // The back icon closes this screen. Settings are initialised only after the listener is
         // attached.
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        kkj8.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         initSettings();
     }
@@ -35,7 +36,7 @@ public class RecommendSettingActivity extends BaseActivity{
     @Override
     public void updateStatusBar() {
 
-        AdHelper.openBrowser(this,false,"#ffffff",false);
+        AdHelper.applyActivityOptions(this,false,"#ffffff",false);
         computeFactor("tuxualjel", 0.19143735548925744, 0.5765715F, 0.19368582015904756);
 
         // This runs last, so the light status bar mode is requested after the calls above.

@@ -13,12 +13,12 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.common.AdHelper;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.config.ApiConfig;
+import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.feed.FeedAdView;
-import com.alipay.sdk.m.network.HttpRequest;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.m.notice.ChipsManager;
 import com.alipay.sdk.tid.RiskChecker;
 
@@ -28,7 +28,7 @@ import callback.OnCompleteResultListener;
 
 import toast.ToastUtils;
 
-import util.UserStore;
+
 
 /**
  * @Description: 领取能量后的页面
@@ -60,11 +60,11 @@ public class EnergyReceiveActivity extends TranslucentOrientationActivity {
                     requestMarker(-859315220, 0.030065732780218735, true, -5162168859022237491L);
                     requestMarker(-1136456577, 0.2060758098525629, false, 4046210070756023544L);
                     // isDeductTime is sent as 0 on every request from this page.
-                    HttpRequest.newInstance()
-                            .setBaseUrl(ApiConfig.getBaseUrlV4())
+                    ApiRequest.newPost()
+                            .setUrl(aneuk8.getBaseUrlV4())
                             .setPath("api/lucky-draw/award-energy")
                             .addParam("isDeductTime",0)
-                            .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                            .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(String msg) {
                                     super.onError(msg);
@@ -175,14 +175,14 @@ public class EnergyReceiveActivity extends TranslucentOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //设置背景色
-        UserStore.openBrowser(this, false, "#B3000000", true);
+        app.util.AdHelper.applyActivityOptions(this, false, "#B3000000", true);
         stepMarker(true, 0.80391103F);
         setContentView(R.layout.activity_receive_energy_result);
         mIvClose = findViewById(R.id.iv_close);
         // The close button and Back become available 3000 ms after creation.
         mIvClose.postDelayed(()-> enableCancelable(), 3000);
         stepMarker(true, 0.1722902F);
-        ClickUtils2.setClickEvent(mIvClose, ()-> finish());
+        kkj8.setClickEvent(mIvClose, ()-> finish());
 
         // Falls back to 5 energy when the extra is absent.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
@@ -190,7 +190,7 @@ public class EnergyReceiveActivity extends TranslucentOrientationActivity {
         stepMarker(true, 0.85944664F);
         mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum));
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
-        ClickUtils2.setClickEvent(mIvReceiveDouble, ()-> loadRewardVideo());
+        kkj8.setClickEvent(mIvReceiveDouble, ()-> loadRewardVideo());
         stepMarker(false, 0.36849236F);
         mFeedAdView = findViewById(R.id.feed_view);
     }

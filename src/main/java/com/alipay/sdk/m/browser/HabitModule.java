@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.module.HabitFragment;
 import com.alipay.sdk.m.module.FragmentModule;
 
-import route.ModuleInfo;
+import annotation.ModuleInfo;
 
 /**
  * Registered under the id "native_habit".

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.jsbridge.ResultCallback;
 
-import util.UserStore;
+import app.util.AdHelper;
 
 public class PermissionRequestActivity extends Activity {
     /**
@@ -60,7 +60,7 @@ public class PermissionRequestActivity extends Activity {
             return;
         }
         logGetData(false, 0.34883678F, "oiulmn", "qejber");
-        UserStore.openBrowser(this, false, "#00000000", true);
+        AdHelper.applyActivityOptions(this, false, "#00000000", true);
         Window window = getWindow();
         if (window != null) {
             window.addFlags(262192);

@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.feed.FeedAdView;
 import com.alipay.sdk.tid.RiskChecker;
 
-import util.UserStore;
+import app.util.AdHelper;
 
 /**
  * @Description: 通用奖励页面
@@ -52,7 +52,7 @@ public class RewardCommonActivity extends TranslucentOrientationActivity {
         super.onCreate(savedInstanceState);
         onEditorEntryDemand(0.060581684F, 0.3916346762273041, 0.5658274209242798, 805778584488363329L);
         //设置背景色
-        UserStore.openBrowser(this, false, "#B3000000", true);
+        AdHelper.applyActivityOptions(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_common);
 
 
@@ -60,7 +60,7 @@ public class RewardCommonActivity extends TranslucentOrientationActivity {
         onEditorEntryDemand(0.97564524F, 0.6782602395945179, 0.042188583804864344, -2301710664611628676L);
         FeedAdView feedAdView = findViewById(R.id.feed_view);
         // Tapping close finishes the page at once. There is no delay before it can be closed.
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_close), ()-> finish());
+        kkj8.setClickEvent(findViewById(R.id.tv_close), ()-> finish());
 
 
         Intent intent = getIntent();

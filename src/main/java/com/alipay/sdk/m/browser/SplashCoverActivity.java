@@ -14,11 +14,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.util.SplashAdManager;
 
-import strings.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import ads2.StatusBarUtil;
 
-import annotations.ScreenUtils;
+
 
 import app.ads.model.AdCallback;
 
@@ -42,7 +42,7 @@ public class SplashCoverActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @ScreenUtils Bundle save_worker_value) {
+    public void onCreate(@Nullable Bundle save_worker_value) {
         overridePendingTransition(0, 0);
         checkBounds(0.86028886F, 0.07671765308579415);
         StatusBarUtil.enableImmersive(this);

@@ -18,8 +18,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.CheckinConfig;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.base.ClickUtils2;
-import com.alipay.sdk.m.browser.TrackEvent;
+import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.edit.Base64Codec;
 import com.alipay.sdk.m.json.AdHelper;
 import com.alipay.sdk.loading.PreferenceStore;
@@ -27,7 +27,7 @@ import com.alipay.sdk.loading.PreferenceStore;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import decoder.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import app.ads.report.ActivityNavigator;
 
@@ -109,7 +109,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     private void reportReward(int firstReward, String coin) {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        TrackEvent event = TrackEvent.create(key);
+        ParamBuilder event = ParamBuilder.create(key);
         String rewardStr = StringDecoder.decode(new byte[]{}, new byte[]{});
         markerInt(0.18666854583122305);
 
@@ -215,7 +215,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         float finalMoney = money;
         String finalMoneyUnit = moneyUnit;
         String methodKey = "";
-        ClickUtils2.setClickEvent(llAction, () -> {
+        kkj8.setClickEvent(llAction, () -> {
             claimReward(finalMoney, finalMoneyUnit);
         });
 
@@ -256,7 +256,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         int vCloseVisible = finalVAlue == false ? View.VISIBLE : View.GONE;
         vClose.setVisibility(vCloseVisible);
 
-        ClickUtils2.setClickEvent(vClose, () -> {
+        kkj8.setClickEvent(vClose, () -> {
             finishWithSuccess();
         });
         markerString(-808267465);

@@ -21,7 +21,7 @@ import com.alipay.sdk.tid.RiskChecker;
 
 import app.ads.report.ActivityNavigator;
 
-import util.BrowserHelper;
+import app.util.AdHelper;
 
 public class WithdrawTipsActivity extends TranslucentOrientationActivity {
 
@@ -64,7 +64,7 @@ public class WithdrawTipsActivity extends TranslucentOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String originURL = "";
-        BrowserHelper.openBrowser(this, false, originURL, true);
+        AdHelper.applyActivityOptions(this, false, originURL, true);
         setContentView(R.layout.activity_withdraw_video_tips);
         String param = "vprselcc";
         shouldShowProgress(originURL, true, param, true);

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.AdRequest;
+import androidx.appcompat.view.menu.hbxqxlimuq9;
 
 import com.alipay.sdk.app.AdActivityBase;
 import com.alipay.android.app.helper.R;
@@ -26,7 +26,7 @@ import app.ads.sdk.DeviceUtils;
 
 import ads.StringDecryptor;
 
-import app.ads.layout.ScreenUtils;
+import app.ui.ScreenUtils;
 
 import ad.dispatch.AdDispatcher;
 
@@ -281,7 +281,7 @@ public abstract class BasePackRewardActivity extends AdActivityBase implements V
 
             isAdReady(false, false);
             // 广告
-            adRequest = new AdRequest.Builder()
+            adRequest = new hbxqxlimuq9.Builder()
                     .adCode(rewardData.adCode)
                     .adViewAcceptedSize(ScreenUtils.dpToPx(this, (float) width), 0).build();
             adParams = AdDispatcher.fetchAd(adRequest.getAdCode(), 0);

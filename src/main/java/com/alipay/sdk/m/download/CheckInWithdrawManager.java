@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.core.content.EveryDayWithdrawModel;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.app.SdkManager;
-import com.alipay.sdk.m.ad.ApiConfig;
+import com.alipay.sdk.app.AuthServiceManager;
+import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.base.BindWithdrawManager;
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.debug.BaseClickDialog;
+import com.alipay.sdk.m.w.lmfccqibf4;
 import com.alipay.sdk.ad.feed.WithdrawRequest;
 import com.alipay.sdk.m.jsbridge.JsBridge;
-import com.alipay.sdk.m.network.HttpRequest;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.bytedance.android.live.saas.middleware.alog.WithdrawListData;
 import com.tencent.mmkv.MMKV;
 
@@ -54,8 +54,8 @@ public class CheckInWithdrawManager {
             return;
         }
         logEvent(-6370789665063571548L, -721667724, -1702722529567054739L, false);
-        BaseClickDialog dialog = new BaseClickDialog(activity, R.layout.dialog_alipay_arrival)
-                .setOnDialogClickListener(new BaseClickDialog.OnDialogClickListener() {
+        lmfccqibf4 dialog = new lmfccqibf4(activity, R.layout.dialog_alipay_arrival)
+                .setOnDialogClickListener(new lmfccqibf4.OnDialogClickListener() {
 
                     @Override
                     public void onPositiveClick(View v) {
@@ -140,15 +140,15 @@ public class CheckInWithdrawManager {
     private void checkBindStatus(Activity activity, JsBridge.OnFunctionCallback callback, WithdrawListData withdrawListData) {
         if (withdrawListData == null || withdrawListData.bind == null || !withdrawListData.bind.isBindAliPay()) {
             markStep(1448669545);
-            PlatformDispatcher.getInstance().bindAccount(activity, SdkManager.getInstance().getAppConfig().getAuthToken(), 2, (result, message) -> handleBindResult(activity, callback, result, message));
+            PlatformDispatcher.getInstance().bindAccount(activity, AuthServiceManager.getInstance().getAppConfig().getAuthToken(), 2, (result, message) -> handleBindResult(activity, callback, result, message));
         } else {
             withdraw(activity, callback);
         }
     }
 
     public void checkAlipayWithdrawAble() {
-        HttpRequest request = HttpRequest.create(ApiConfig.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
-        HttpRequest.ApiCallback callback = new HttpRequest.ApiCallback<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
+        ApiRequest request = ApiRequest.post(aneuk8.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
+        ApiRequest.ApiCallback callback = new ApiRequest.ApiCallback<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
             @Override
             public void onSuccess(EveryDayWithdrawModel model) {
                 super.onSuccess(model);

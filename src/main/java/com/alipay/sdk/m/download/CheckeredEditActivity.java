@@ -154,7 +154,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.openBrowser(CheckeredEditActivity.this, false, "", true);
+        AdHelper.applyActivityOptions(CheckeredEditActivity.this, false, "", true);
         computeFactor(36543076, 8254301983063031981L);
 
         setContentView(R.layout.activity_edit_checkered);

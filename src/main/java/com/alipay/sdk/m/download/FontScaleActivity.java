@@ -15,7 +15,7 @@ import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleDialog;
 import com.alipay.sdk.m.walk.FontSizeAdapter;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.m.x.kkj8;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class FontScaleActivity extends TranslucentOrientationActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(mTvConfirm, this::confirmSelection);
+        kkj8.setClickEvent(mTvConfirm, this::confirmSelection);
         scaleOf(0.8752559F, "");
         mFontSizeAdapter.setOnItemClickListener(this::selectItem);
         codeOf(-1551792154, "");
@@ -171,7 +171,7 @@ public class FontScaleActivity extends TranslucentOrientationActivity {
         }
         codeOf(599669881, "");
         super.onCreate(savedInstanceState);
-        AdHelper.openBrowser(this, true, "", false);
+        AdHelper.applyActivityOptions(this, true, "", false);
         setContentView(R.layout.activity_set_scale);
         initView();
         record("", false, "", -376499839);

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.core.FragmentHostActivity;
 import com.alipay.sdk.m.ui4.SlewingFragment;
 
-import module.ModuleInfo;
+import annotation.ModuleInfo;
 
 @ModuleInfo(ids = "native_slewing")
 public class NativeSlewingPage extends FragmentHostActivity {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.view.menu.AdRequest;
+import androidx.appcompat.view.menu.hbxqxlimuq9;
 
 import com.alipay.android.app.helper.R;
 
@@ -27,7 +27,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private void loadSplashAd(String adCode, boolean showAdLabel) {
         checkState(0.887013620111161, 0.2995807721396816, 34661793);
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserToken()).build();
+        hbxqxlimuq9 adRequest = new hbxqxlimuq9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserToken()).build();
         AdProvider provider = SdkEntry.getPaymentApi().createProvider(adRequest, this);
         mark(-1720625032);
         if (provider == null) {

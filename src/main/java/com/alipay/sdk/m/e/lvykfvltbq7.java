@@ -24,23 +24,24 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.app.cyd3;
+import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.sfdk1;
-import com.alipay.sdk.interior.yhvqnty2;
+import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.sdk.m.ads.nnowyxyntc1;
 import com.alipay.sdk.m.misc.dye8;
 import com.alipay.sdk.m.misc.wsqsk7;
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.json.juc3;
-import com.alipay.sdk.m.network.oilk1;
-import com.alipay.sdk.m.browser.kheripy3;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.b.juc3;
+import com.alipay.sdk.m.network.ApiRequest;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
-import com.alipay.sdk.m.util.vbx9;
+import com.alipay.sdk.m.j.vbx9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
-import com.alipay.sdk.m.checkin.cllldm1;
+import com.alipay.sdk.m.l0.cllldm1;
 import com.alipay.sdk.m.ui7.wkb9;
-import com.alipay.sdk.m.base.kkj8;
-import com.alipay.sdk.m.base.nwj4;
+import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.nwj4;
+import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.download.qktktiq3;
 import com.alipay.sdk.m.download.ylsytfwk9;
 import com.alipay.sdk.tid.rqxhkrgmf6;
@@ -55,7 +56,7 @@ import org.json.JSONObject;
 import app.ads.AdSettings;
 
 import common.AdCallbacks;
-import common.ToastUtils;
+import toast.ToastUtils;
 
 import callback.FontScaleCallback;
 
@@ -65,11 +66,11 @@ import calendar.CalendarHelper;
 
 import ads2.SdkEntry;
 
-import helper.AdHelper;
+import app.util.AdHelper;
 
 import ads.jsbridge.SplashConfigManager;
 
-import display.ScreenUtils;
+import app.ui.ScreenUtils;
 
 import app.ads.report.ActivityNavigator;
 
@@ -133,7 +134,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.setStatusBarColor(this, true, "#FFFFFF", false);
+        AdHelper.applyActivityOptions(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_reward_splash);
         initView();
         initListener();
@@ -151,7 +152,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
         mIvClose.setLayoutParams(layoutParams);
 
         TextView tvTitle = findViewById(R.id.tv_reward_title);
-        tvTitle.setText(hrxgfeuclr3.format("[%s]发出的%s", getString(R.string.app_name), qkkcyu9.getDecodeText(this, R.string.common_hongbao)));
+        tvTitle.setText(JsonUtils.format("[%s]发出的%s", getString(R.string.app_name), qkkcyu9.getDecodeText(this, R.string.common_hongbao)));
 
         mTvRewardType = findViewById(R.id.tv_reward_type);
         mTvReward = findViewById(R.id.tv_reward);
@@ -243,7 +244,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
         } else {
             mTvUnit.setEncodeText(R.string.common_yuan);
             // coin is in ten-thousandths of a yuan: 12345 formats as "1.23".
-            mRewardCoin = hrxgfeuclr3.format("%.2f", mSplashInfo.coin / 10000f);
+            mRewardCoin = JsonUtils.format("%.2f", mSplashInfo.coin / 10000f);
         }
         showRewardCoin();
     }
@@ -273,7 +274,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
 
     private void onRewardAnimUpdate(ValueAnimator animation) {
         int randomNum = random.nextInt(mBound);
-        String money = hrxgfeuclr3.format("%.2f", randomNum / 100f);
+        String money = JsonUtils.format("%.2f", randomNum / 100f);
         String integer = mSplashInfo.isSmallCoin() ? String.valueOf(randomNum) : money;
         mTvReward.setText(integer);
         // Only the frame whose fraction is exactly 1 switches to the real amount. A cancelled
@@ -347,7 +348,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
     private void updateRewardDesc(Integer totalCoin) {
         if (mSplashInfo.list != null && !mSplashInfo.list.isEmpty()) {
             // Both amounts are in ten-thousandths of a yuan, like coin.
-            mTvRewardDesc.setText(hrxgfeuclr3.format("已%s%d/%d个，共%.2f/%.2f%s", qkkcyu9.getDecodeText(this, R.string.common_receive), mSplashInfo.list.size(), mSplashInfo.list.size(), mSplashInfo.coin / 10000f, totalCoin / 10000f, qkkcyu9.getDecodeText(getApplicationContext(), R.string.common_yuan)));
+            mTvRewardDesc.setText(JsonUtils.format("已%s%d/%d个，共%.2f/%.2f%s", qkkcyu9.getDecodeText(this, R.string.common_receive), mSplashInfo.list.size(), mSplashInfo.list.size(), mSplashInfo.coin / 10000f, totalCoin / 10000f, qkkcyu9.getDecodeText(getApplicationContext(), R.string.common_yuan)));
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         } else {
             mTvRewardDesc.setVisibility(View.GONE);
@@ -382,7 +383,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
         int firstRewardCount = wimufmarjk0.getFirstRewardCount();
         // With noRealReward the requested count is one lower, so a first-reward count of 2 sends
         // awardcount 1. A response without "coin" changes nothing except the onFinish cleanup.
-        oilk1.ᙆ(aneuk8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").ᮇ("awardcount", noRealReward ? firstRewardCount - 1 : firstRewardCount).ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.post(aneuk8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award").addParam("awardcount", noRealReward ? firstRewardCount - 1 : firstRewardCount).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -564,7 +565,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
         if (mHandler != null) {
             // When this value exactly matches one of the two listed values, the ad type comes from
             // vbx9 instead of the config.
-            if (cyd3.ᙆ().㟫().㮢().matches("(2802059|2302353)")) {
+            if (AuthServiceManager.getInstance().getAppConfig().㮢().matches("(2802059|2302353)")) {
                 adType = vbx9.㳅().ᅛ();
             }
             int finalAdType = adType;
@@ -599,7 +600,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
         } else {
             eventDesc = qkkcyu9.getDecodeText(this, R.string.common_check_in) + "成功" + prefix;
         }
-        kheripy3.create(evCode).params(evParam, eventDesc).send();
+        ParamBuilder.create(evCode).params(evParam, eventDesc).send();
     }
 
     private void onClose() {
@@ -670,7 +671,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
                     mSplashInfo.needCreateCalendar = false;
                     onClose();
                 } else {
-                    kheripy3.create("calendar").params("calendar_per", "请求").send();
+                    ParamBuilder.create("calendar").params("calendar_per", "请求").send();
                     // The result arrives in onRequestPermissionsResult under request code 123.
                     requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, 123);
                 }
@@ -686,7 +687,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                kheripy3.create("calendar").params("calendar_per", "允许").send();
+                ParamBuilder.create("calendar").params("calendar_per", "允许").send();
                 wimufmarjk0.writeCalendar(this);
             }
             // The flag is cleared whether or not permission was granted, so a denial still lets

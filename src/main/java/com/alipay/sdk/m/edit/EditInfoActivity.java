@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.helper.R;
 
-import display.WindowStyle;
+import app.util.AdHelper;
 
 public class EditInfoActivity extends AppCompatActivity {
     public static final String KEY_HINT = "KEY_HINT";
@@ -23,7 +23,7 @@ public class EditInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noOp(true, -1867832812, "", 0.05547434F);
-        WindowStyle.apply(this, false, "", true);
+        AdHelper.applyActivityOptions(this, false, "", true);
         setContentView(R.layout.activity_edit_info);
         Intent intent = getIntent();
         stubFloat(false, 0.9073082F, 0.49219847F, 0.0002645828478111678);

@@ -30,8 +30,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.misc.npwknay7;
 import com.alipay.sdk.m.misc.wsqsk7;
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.json.juc3;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.m.network.ofofaslin2;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.reward.yim9;
@@ -39,10 +39,10 @@ import com.alipay.sdk.widget.lsal8;
 import com.alipay.sdk.m.promo.fais2;
 import com.alipay.sdk.loading.lvnno8;
 import com.alipay.sdk.m.browser.fcn4;
-import com.alipay.sdk.m.browser.kheripy3;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.util.ahem5;
-import com.alipay.sdk.m.util.vbx9;
+import com.alipay.sdk.m.j.vbx9;
 import com.alipay.sdk.m.j0.unkeeni8;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.reward2.huyrnjnj5;
@@ -52,9 +52,9 @@ import com.alipay.sdk.m.splash2.recej2;
 import com.alipay.sdk.fragment.jilreos3;
 import com.alipay.sdk.fragment.mwmpksn5;
 import com.alipay.sdk.m.ui8.pyrfuwb8;
-import com.alipay.sdk.m.module.leomdvjpxs7;
-import com.alipay.sdk.m.base.kkj8;
-import com.alipay.sdk.m.base.nwj4;
+import com.alipay.sdk.m.v.leomdvjpxs7;
+import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.nwj4;
 import com.alipay.sdk.tid.nnquvcavl5;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.gitoqm9;
@@ -68,14 +68,14 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.EventHub;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import toast.ToastUtils;
 
 import alert.AlertUtils;
 
-import device.DeviceInfo;
+import com.alipay.sdk.m.x.nbhfp7;
 
 import app.core.MainThreadPoster;
 
@@ -224,7 +224,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
         noopLong();
         // Needed for the @Subscribe onReceiveEvent below. onDestroy unregisters it, and the two
         // calls must stay paired.
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
         mShortcutManager = huyrnjnj5.getInstance();
     }
 
@@ -323,7 +323,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
 
     private void openRaiseGame() {
         noopInt(false, 0.7039231252506412);
-        kheripy3.create("setfragment").params("setfragment_enter", "2").send();
+        ParamBuilder.create("setfragment").params("setfragment_enter", "2").send();
         openChipsWeb("raise/home", new ppmvkl7().setTitle("抽碎片").toString());
     }
 
@@ -432,7 +432,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
         noopInt(false, 0.6103184156514827);
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         mDvWallet.getImageView().setRepeatCount(-1);// 一直执行
-        mDvWallet.getImageView().ᴅ();
+        mDvWallet.getImageView().playAnimation();
         kkj8.setClickEvent(mDvWallet, () -> openWheelGame());
         noopInt(false, 0.05789328169395669);
     }
@@ -576,9 +576,9 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
             if (event.isNewcomerReward) {
                 // %b writes true or false into the script. The empty relative URL sends it to the
                 // first page that hosts a web fragment.
-                runJsOnWebPage("", hrxgfeuclr3.format("DRQFQ.toggleNewbie(%b)", event.isReceived));
+                runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleNewbie(%b)", event.isReceived));
             } else {
-                runJsOnWebPage("", hrxgfeuclr3.format("DRQFQ.toggleRedPacket(%b)", event.isReceived));
+                runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleRedPacket(%b)", event.isReceived));
             }
             traceEvent(708530562930391246L, "najahd", false, -291735168);
         } else if (code == 9) {
@@ -646,8 +646,8 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
         }
 
         noopInt(false, 0.31960827380813117);
-        // The phone-state entry is added only when DeviceInfo.hasPhoneFeature() is false.
-        if (!DeviceInfo.hasPhoneFeature()
+        // The phone-state entry is added only when nbhfp7.isAtLeastQ() is false.
+        if (!nbhfp7.isAtLeastQ()
                 && isGrantedPermission(Manifest.permission.READ_PHONE_STATE)) {
             ysax7 permissionItem = new ysax7();
             permissionItem.setTitle("手机电话权限");
@@ -710,7 +710,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
                             && page.getConfig().getUrl().endsWith(relativeUrl));
                     noopInt(true, 0.5574656260027049);
                     if (matched && page.getFragment() instanceof mwmpksn5) {
-                        ((mwmpksn5) page.getFragment()).runJs(hrxgfeuclr3.format("javascript:%s", javaScript));
+                        ((mwmpksn5) page.getFragment()).runJs(JsonUtils.format("javascript:%s", javaScript));
                         return;
                     }
                 }
@@ -770,7 +770,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
         // Undoes everything registered in onCreate, observeSplashAdFinish and
         // getAfterSplashCallback, so nothing calls back into a destroyed activity.
         firstOnResume = true;
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null) {
             vbx9.㳅().㚜(mWeakReference.get());
         }

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.yhvqnty2;
+import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.x.kkj8;
 
 import java.util.Locale;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
-import device.DeviceInfo;
+import com.alipay.sdk.m.x.nbhfp7;
 
 import app.util.AdHelper;
 
@@ -36,7 +36,7 @@ public class okufguf4 extends yhvqnty2 implements CompoundButton.OnCheckedChange
         TextView tvVersion = findViewById(R.id.tv_version);
         constantValue(-421619548);
         String format = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String versionName = DeviceInfo.getVersionName(this);
+        String versionName = nbhfp7.getVersionName(this);
         tvVersion.setText(String.format(Locale.getDefault(), format, versionName));
 
         int appIconId = IconResolver.getIconResId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -16,15 +16,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.sfdk1;
-import com.alipay.sdk.interior.yhvqnty2;
+import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.sdk.m.misc.wsqsk7;
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.json.juc3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.b.juc3;
+import com.alipay.sdk.m.browser.ParamBuilder;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 import com.alipay.sdk.util.kdjsriu4;
 
@@ -40,7 +41,7 @@ import app.ads.report.ActivityNavigator;
 
 import ads.jsbridge.SplashConfigManager;
 
-import ui.WindowStyle;
+import app.util.AdHelper;
 
 /**
  * 新人二次奖励页：展示奖励金额，倒计时结束后自动触发“再来一次”。
@@ -78,12 +79,12 @@ public class vvyvmis9 extends yhvqnty2 {
         int intExtra = getIntent().getIntExtra("REWARD_COUNT", 0);
         sampleRatio(0.6058761220230908d);
         this.rewardAmount = intExtra / 10000.0f;
-        SpannableString spannableString = new SpannableString(hrxgfeuclr3.format("", Float.valueOf(this.rewardAmount), this.yuanUnit));
+        SpannableString spannableString = new SpannableString(JsonUtils.format("", Float.valueOf(this.rewardAmount), this.yuanUnit));
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length() - 1, 17);
         spannableString.setSpan(new AbsoluteSizeSpan(45, true), 0, spannableString.length() - 1, 17);
         computeScore(-6373834349496153090L, 2164444025594313249L, 0.8802481923409397d, 1769121801);
         this.rewardView.setText(spannableString);
-        this.againText.setText(hrxgfeuclr3.format("", Float.valueOf(this.rewardAmount), this.yuanUnit));
+        this.againText.setText(JsonUtils.format("", Float.valueOf(this.rewardAmount), this.yuanUnit));
         recordStat("", 0.80439967F, "", 0.59990394F);
         loadCountdownConfig();
     }
@@ -189,7 +190,7 @@ public class vvyvmis9 extends yhvqnty2 {
      * 上报新人引导埋点。
      */
     private void sendEvent(String str) {
-        kheripy3 create = kheripy3.create("character_newcomerguide");
+        ParamBuilder create = ParamBuilder.create("character_newcomerguide");
         sampleRatio(0.7496686398077959d);
         create.params("newcomerguide", str).send();
     }
@@ -201,7 +202,7 @@ public class vvyvmis9 extends yhvqnty2 {
         cancelCountdown();
         computeScore(-2323263422018186205L, 4562229122698801351L, 0.3331374377198011d, -127810297);
         loadAd((z, s) -> onAdResult(z, s));
-        sendEvent(hrxgfeuclr3.format("", Float.valueOf(this.rewardAmount), this.yuanUnit));
+        sendEvent(JsonUtils.format("", Float.valueOf(this.rewardAmount), this.yuanUnit));
         sampleRatio(0.9628089154726285d);
     }
 
@@ -286,7 +287,7 @@ public class vvyvmis9 extends yhvqnty2 {
 
                 @Override
                 public void onTick(long j) {
-                    getCountdownView(vvyvmis9.this).setText(hrxgfeuclr3.format("\uff08%d\u79d2\u540e\u81ea\u52a8%s\uff09", Long.valueOf((j / 1000) + 1), getReceiveText(vvyvmis9.this)));
+                    getCountdownView(vvyvmis9.this).setText(JsonUtils.format("\uff08%d\u79d2\u540e\u81ea\u52a8%s\uff09", Long.valueOf((j / 1000) + 1), getReceiveText(vvyvmis9.this)));
                     formatTick(0.77043575F, "", -1288651210, false);
                 }
 
@@ -308,9 +309,9 @@ public class vvyvmis9 extends yhvqnty2 {
      * </ul>
      */
     private void requestFirstAnswerReward() {
-        oilk1 create = oilk1.ᙆ(aneuk8.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
-        oilk1 httpRequest = create;
-        oilk1.u348c callback = new oilk1.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest create = ApiRequest.post(aneuk8.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
+        ApiRequest httpRequest = create;
+        ApiRequest.ApiCallback callback = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String str) {
                 super.onError(str);
@@ -350,7 +351,7 @@ public class vvyvmis9 extends yhvqnty2 {
             }
         };
         sampleRatio(0.33056612572601984d);
-        httpRequest.ٺ(callback);
+        httpRequest.execute(callback);
         computeScore(-1689529969747895818L, 9132044168110843889L, 0.9890185908592543d, 1153311938);
     }
 
@@ -393,7 +394,7 @@ public class vvyvmis9 extends yhvqnty2 {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        WindowStyle.apply(this, false, "", true);
+        AdHelper.applyActivityOptions(this, false, "", true);
         sampleRatio(0.9224062636983659d);
         super.onCreate(bundle);
         setContentView(R.layout.activity_newcomer_second_reward);

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.loader.app.ywaxdvyyu5;
+import androidx.loader.app.AdConfigHolder;
 
 import com.alipay.android.app.helper.R;
 
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.ads3.JsBridge;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import app.ads.report.AdNetwork;
 
@@ -35,7 +35,7 @@ import stats.EventReporter;
 
 import ads.jsbridge.JsInvoker;
 
-import layout.ScreenUtils;
+import app.ui.ScreenUtils;
 
 import app.ads.loader.JsCallback;
 
@@ -224,7 +224,7 @@ public class xuvnyi5 extends AppCompatActivity {
      * @return true=已开始加载, false=配置或 URL 为空、WebView 不存在
      */
     private boolean loadCaptcha() {
-        ywaxdvyyu5.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         logStep(7519849766736123638L, false);
         if (adConfig != null) {
             String captchaUrl = adConfig.getCaptchaUrl();

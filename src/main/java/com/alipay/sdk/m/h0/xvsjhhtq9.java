@@ -32,7 +32,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.interior.yhvqnty2;
+import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.checkin.vkvubrwm3;
 import com.alipay.sdk.m.download.evbk2;
@@ -70,7 +70,7 @@ import app.ads.DeviceInfoHelper;
 
 import app.util.AdHelper;
 
-import drawable.ScreenUtils;
+import loading.LoadingAnimation;
 
 import event.EventBridge;
 
@@ -107,7 +107,7 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
     private TextView titleText;
     private exlri0 pageConfig;
     private TaskHandler handler;
-    private ScreenUtils loadingDrawable;
+    private LoadingAnimation loadingDrawable;
     private Context context;
     private vkvubrwm3.DownloadReceiver downloadReceiver;
     private vkvubrwm3.WxShareResultReceiver wxShareResultReceiver;
@@ -146,7 +146,7 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
         updatePageState(pageConfig);
 
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getQfqServer() == null) {
+            if (AdSdkManager.getInstance().getToken2() == null) {
                 finish();
             }
         }
@@ -465,7 +465,7 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
             loadingImage.setVisibility(loadVisible);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new ScreenUtils(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingAnimation(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingImage.setImageDrawable(loadingDrawable);

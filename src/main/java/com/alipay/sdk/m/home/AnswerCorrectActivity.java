@@ -22,9 +22,9 @@ import androidx.loader.app.xuwkal4;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.ad.ApiConfig;
-import com.alipay.sdk.m.base.ClickUtils2;
-import com.alipay.sdk.m.browser.AnalyticsEvent;
+import com.alipay.sdk.ad.aneuk8;
+import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.jsbridge.CallbackDispatcher;
 import com.alipay.sdk.json.JsonUtils;
@@ -36,7 +36,7 @@ import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
 
-import toast.ToastHelper;
+import toast.ToastUtils;
 
 import app.ui.ScreenUtils;
 
@@ -83,7 +83,7 @@ public class AnswerCorrectActivity extends TranslucentOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdHelper.openBrowser(this, false, "#CC000000", true);
+        AdHelper.applyActivityOptions(this, false, "#CC000000", true);
         setContentView(R.layout.activity_answer_correct);
 
         // initView must run first: initListener and initData use the views it looks up, and
@@ -151,13 +151,13 @@ public class AnswerCorrectActivity extends TranslucentOrientationActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
+        kkj8.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             onReceiveDoubleClick();
         });
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_cancel), () -> {
+        kkj8.setClickEvent(findViewById(R.id.tv_cancel), () -> {
             onCancelClick();
         });
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_withdraw), () -> {
+        kkj8.setClickEvent(findViewById(R.id.iv_withdraw), () -> {
             onWithdrawClick();
         });
 
@@ -174,7 +174,7 @@ public class AnswerCorrectActivity extends TranslucentOrientationActivity {
 
         LottieAnimationView packetAnimation = findViewById(R.id.lottie_packet_reward);
         packetAnimation.setVisibility(View.VISIBLE);
-        packetAnimation.ᴅ();
+        packetAnimation.playAnimation();
         // On the end event the listener removes itself, then the view drops its drawable and is
         // hidden, so this cleanup runs only once.
         packetAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -182,7 +182,7 @@ public class AnswerCorrectActivity extends TranslucentOrientationActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 packetAnimation.removeAnimatorListener(this);
-                packetAnimation.㴸();
+                packetAnimation.cancelAnimation();
                 packetAnimation.setImageDrawable(null);
                 packetAnimation.setVisibility(View.GONE);
             }
@@ -207,7 +207,7 @@ public class AnswerCorrectActivity extends TranslucentOrientationActivity {
     }
 
     private void reportEvent(String tag) {
-        AnalyticsEvent.create("character_answerquestionspage").params("answerquestionspagepop_true",tag).send();
+        ParamBuilder.create("character_answerquestionspage").params("answerquestionspagepop_true",tag).send();
     }
 
     private void onCancelClick() {
@@ -250,7 +250,7 @@ public class AnswerCorrectActivity extends TranslucentOrientationActivity {
      */
     private void requestMultiReward(String adCode,String taskCode) {
         ApiRequest
-                .create(ApiConfig.getBaseUrlV4(), "api/application/multilpe")
+                .post(aneuk8.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", taskCode)
                 .addParam("cpm", cpm)
@@ -259,7 +259,7 @@ public class AnswerCorrectActivity extends TranslucentOrientationActivity {
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
                         if (!TextUtils.isEmpty(errorMessage)) {
-                            ToastHelper.showToast(AnswerCorrectActivity.this, errorMessage);
+                            ToastUtils.showToast(AnswerCorrectActivity.this, errorMessage);
                         }
                         sendResultFrom(AnswerCorrectActivity.this, 2);
                     }

@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import u29f.u348c;
+import com.google.gson.reflect.TypeToken;
 
 public class ChoiceCard implements Serializable {
     public static final String KEY_CARD_DATA = "CARD_DATA";
@@ -66,7 +66,7 @@ public class ChoiceCard implements Serializable {
         }
 
         String json = mmkv.decodeString(key);
-        List<ChoiceCard> data = JsonUtils.fromJson(json, new u348c<List<ChoiceCard>>() {}.getType());
+        List<ChoiceCard> data = JsonUtils.fromJson(json, new TypeToken<List<ChoiceCard>>() {}.getType());
         List<ChoiceCard> cards = new ArrayList<>();
         if(data == null){
             cards.add(card);

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.alipay.sdk.m.browser.PermissionUtils;
-import com.alipay.sdk.debug.BaseClickDialog;
+import com.alipay.sdk.m.w.lmfccqibf4;
 import com.alipay.sdk.event.PermissionRequestDialog;
 import com.alipay.sdk.m.ui2.FontScaleSuccessDialog;
 import com.alipay.sdk.m.walk.PermissionCallback;
@@ -64,7 +64,7 @@ public class FontScaleManager {
                 .setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
                 .setPositiveText("恢复字号")
                 .setNegativeText("稍后再说")
-                .setOnDialogClickListener(new BaseClickDialog.OnDialogClickListener() {
+                .setOnDialogClickListener(new lmfccqibf4.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View view) {
                         setSystemFontScale(activity, 1, true);

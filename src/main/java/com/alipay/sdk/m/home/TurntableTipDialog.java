@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.core.math.WebPageConfig;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.ad.WebConfig;
-import com.alipay.sdk.m.widget.WebViewActivity;
+import com.alipay.sdk.ad.aneuk8;
+import com.alipay.sdk.m.qfq.WebViewActivity;
 import com.alipay.sdk.m.jsbridge.WalletHelper;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.m.x.kkj8;
 
 /**
  * Closing opens the wallet dialog, and the received button opens the wheel game page. Both paths
@@ -35,9 +35,9 @@ public class TurntableTipDialog extends Dialog {
         setContentView(R.layout.dialog_turntable_second_tip);
         mIvClose = findViewById(R.id.iv_close);
         // 打开钱包弹窗
-        ClickUtils2.setClickEvent(mIvClose, () -> onWalletClicked());
+        kkj8.setClickEvent(mIvClose, () -> onWalletClicked());
         // 打开转盘游戏
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_received), () -> openWheelGame());
+        kkj8.setClickEvent(findViewById(R.id.iv_received), () -> openWheelGame());
         setOnKeyListener((dialog, keyCode, event) -> onBackKey(dialog, keyCode, event));
     }
 
@@ -48,7 +48,7 @@ public class TurntableTipDialog extends Dialog {
         WebPageConfig config = new WebPageConfig()
                 .setHasBack(false)
                 .setHasRefresh(false);
-        String baseUrl = WebConfig.getWebPageBaseUrl();
+        String baseUrl = aneuk8.getWebPageBaseUrl();
         // 转盘游戏
         String turntableUrl = baseUrl + "game/wheel";
         Intent intent = new Intent(context, WebViewActivity.class);

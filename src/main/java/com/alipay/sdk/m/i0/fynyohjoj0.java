@@ -2,12 +2,12 @@ package com.alipay.sdk.m.i0;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.cyd3;
-import com.alipay.sdk.json.juc3;
-import com.alipay.sdk.m.util.vbx9;
+import com.alipay.sdk.app.AuthServiceManager;
+import com.alipay.sdk.m.b.juc3;
+import com.alipay.sdk.m.j.vbx9;
 import com.alipay.sdk.m.ui5.qtfyog2;
 import com.alipay.sdk.floatpacket.kkhnbp9;
-import com.alipay.sdk.m.base.nwj4;
+import com.alipay.sdk.m.x.nwj4;
 
 import app.ads.AdSettings;
 
@@ -40,7 +40,7 @@ public class fynyohjoj0 extends kkhnbp9 {
             loadSplash();
             bkuidxpgpj0(1105281395, 3741781373294885601L, "", -2088581304570960561L);
             int fetchType = -1;
-            String mGid = cyd3.ᙆ().㟫().㮢();
+            String mGid = AuthServiceManager.getInstance().getAppConfig().㮢();
             if (TextUtils.equals(mGid, "")) {
                 fetchType = 223;
             } else if (TextUtils.equals(mGid, "")) {

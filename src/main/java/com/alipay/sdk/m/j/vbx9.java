@@ -22,14 +22,14 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.app.cyd3;
+import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.m.misc.dye8;
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.ofofaslin2;
 import com.alipay.sdk.loading.lvnno8;
-import com.alipay.sdk.m.browser.kheripy3;
-import com.alipay.sdk.m.splash2.vud0;
-import com.alipay.sdk.m.module.leomdvjpxs7;
+import com.alipay.sdk.m.browser.ParamBuilder;
+import com.alipay.sdk.m.p0.vud0;
+import com.alipay.sdk.m.v.leomdvjpxs7;
 import com.alipay.sdk.debug.tpharbe6;
 import com.alipay.sdk.tid.nma0;
 
@@ -38,9 +38,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import text.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
-import device.DeviceInfo;
+import com.alipay.sdk.m.x.nbhfp7;
 
 import ads2.SdkEntry;
 
@@ -104,7 +104,7 @@ public class vbx9 {
     }
 
     public void initWithConfig(Application application, tpharbe6 config) {
-        if (!DeviceInfo.isMainProcess(application)) {
+        if (!nbhfp7.isMainProcess(application)) {
             return;
         }
 
@@ -112,7 +112,7 @@ public class vbx9 {
         loadConfig(application, config);
 
         // 注册回调，根据回调结果决定是否监听前后台切换
-        cyd3.ᙆ().㳅(loggedIn -> observeAppLifecycle(application, loggedIn));
+        AuthServiceManager.getInstance().addCallback(loggedIn -> observeAppLifecycle(application, loggedIn));
     }
 
     private void observeAppLifecycle(Application application, boolean loggedIn) {
@@ -128,7 +128,7 @@ public class vbx9 {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowing;
-                    if (cyd3.ᙆ().㚜() && isTimeout() && !adShowing && !vud0.isOnCreate) {
+                    if (AuthServiceManager.getInstance().isLoggedIn() && isTimeout() && !adShowing && !vud0.isOnCreate) {
                         launched = true;
                         vbx9.startSplashActivity(application, getAdType());
                     }
@@ -142,7 +142,7 @@ public class vbx9 {
     private void loadConfig(Context context, tpharbe6 config) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String jsonStr = lvnno8.getString(context, CONFIG_KEY);
-        tpharbe6 spConfig = hrxgfeuclr3.fromJson(jsonStr, tpharbe6.class);
+        tpharbe6 spConfig = JsonUtils.fromJson(jsonStr, tpharbe6.class);
         if (spConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
@@ -311,7 +311,7 @@ public class vbx9 {
             return;
         }
 
-        kheripy3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
         boolean hasCache = false;
         if (config != null) {

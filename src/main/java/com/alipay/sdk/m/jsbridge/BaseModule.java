@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.TabConfig;
 
-import com.alipay.sdk.m.browser.StatisticsRequest;
-import com.alipay.sdk.m.misc.ScreenUtils;
+import com.alipay.sdk.m.browser.ParamBuilder;
+import app.ui.ScreenUtils;
 import com.alipay.sdk.m.module.FragmentModule;
 import com.alipay.sdk.m.promo.ImageLoaderHelper;
 
@@ -30,7 +30,7 @@ public abstract class BaseModule implements FragmentModule {
         refreshTimer();
         // Icons are preloaded at 42 dp for protruding tabs and 22 dp otherwise, the same size for
         // both states.
-        int imgSize = ScreenUtils.dip2px(context,
+        int imgSize = ScreenUtils.dpToPx(context,
                 config.isProtruding() ? 42f : 22f);
         ImageLoaderHelper.preload(context, config.getNormalImg(), imgSize);
         ImageLoaderHelper.preload(context, config.getSelectedImg(), imgSize);
@@ -60,7 +60,7 @@ public abstract class BaseModule implements FragmentModule {
             String page = config.getStatistics();
             // Nothing is sent when the config has no statistics id.
             if (!TextUtils.isEmpty(page)) {
-                StatisticsRequest request = StatisticsRequest.create("appNavigation")
+                ParamBuilder request = ParamBuilder.create("appNavigation")
                         .params("title", config.getTitle());
                 buildTag(-1132315910, -7816497441288717482L);
                 request.params("source", "root")

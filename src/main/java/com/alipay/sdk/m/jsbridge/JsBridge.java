@@ -21,19 +21,19 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.FeedRewardDialog;
-import com.alipay.sdk.app.SdkManager;
+import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.BaseApplication;
 import com.alipay.sdk.m.misc.RemoteConfig;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.json.AdHelper;
-import com.alipay.sdk.m.network.HttpRequest;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.m.edit.Base64Codec;
-import com.alipay.sdk.m.ad.WithdrawConfig;
+import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.ad.RewardSplashActivity;
 import com.alipay.sdk.m.home.HomeActivity;
 import com.alipay.sdk.m.widget.BaseWebActivity;
 import com.alipay.sdk.m.browser.EnergyReceiveActivity;
-import com.alipay.sdk.m.browser.EventBuilder;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.browser.RewardCommonActivity;
 import com.alipay.sdk.m.util.RewardDialog;
@@ -44,7 +44,7 @@ import com.alipay.sdk.m.chip.ChipDrawDialog;
 import com.alipay.sdk.floatpacket.SettingActivity;
 import com.alipay.sdk.m.notice.ChipsManager;
 import com.alipay.sdk.m.notice.CameraZoomActivity;
-import com.alipay.sdk.m.withdraw.WithdrawTipsActivity;
+import com.alipay.sdk.withdraw.WithdrawTipsActivity;
 import com.alipay.sdk.m.fragment.PermissionManagerActivity;
 import com.alipay.sdk.fragment.JsWebFragment;
 import com.alipay.sdk.m.qfq.LotteryChipDialog;
@@ -52,7 +52,7 @@ import com.alipay.sdk.m.support.ResourceUtils;
 import com.alipay.sdk.m.ui8.BindWechatTipsActivity;
 import com.alipay.sdk.m.base.AdConfigManager;
 import com.alipay.sdk.m.base.BindWithdrawManager;
-import com.alipay.sdk.m.download.AesCipher;
+import app.core.AesCipher;
 import com.alipay.sdk.ad.feed.ContentFragmentActivity;
 import com.alipay.sdk.ad.feed.LuckCheckInActivity;
 import com.alipay.sdk.ad.feed.WithdrawRequest;
@@ -254,7 +254,7 @@ public class JsBridge extends WebBridge {
     public void gotoCharacterHome() {
         invokeWithActivity((Activity activity) -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getAppConfig().getTargetPackage())) {
+            if (TextUtils.equals("vip.qqf.game", AuthServiceManager.getInstance().getAppConfig().getTargetPackage())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.l.wtce9");
@@ -345,10 +345,10 @@ public class JsBridge extends WebBridge {
     @JavascriptInterface
     public void withdrawCheck(final int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        HttpRequest request = HttpRequest.newRequest()
-                .setBaseUrl(WithdrawConfig.getWithdrawBaseUrl())
+        ApiRequest request = ApiRequest.newPost()
+                .setUrl(aneuk8.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat");
-        HttpRequest.ApiCallback<JSONObject> callback = new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.ApiCallback<JSONObject> callback = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -361,7 +361,7 @@ public class JsBridge extends WebBridge {
                 int optInt = jsonObject.optInt("wechat");
                 boolean isWechatBind = optInt == 1;
                 if (!isWechatBind) {
-                    if (WeChatApiFactory.createApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                    if (WeChatApiFactory.createApi(activity, AuthServiceManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                         return;
                     }
                     BindWithdrawManager.getInstance().openWechatAuth(activity);
@@ -458,11 +458,11 @@ public class JsBridge extends WebBridge {
     }
 
     private void checkPrivacyThenRunJs(String jsCallback, boolean always, Activity activity) {
-        if (WeChatApiFactory.createApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WeChatApiFactory.createApi(activity, AuthServiceManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String url = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
-        if (always || SdkManager.getInstance().getAppConfig().isEnabled()) {
+        if (always || AuthServiceManager.getInstance().getAppConfig().isEnabled()) {
             BindWechatTipsActivity.setAgreePrivacyListener((v, isChecked) -> {
                 runJsOnAgree(url, v, isChecked);
             });
@@ -593,7 +593,7 @@ public class JsBridge extends WebBridge {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        EventBuilder builder = EventBuilder.create("withdrawDlg").params("withdraw_event", event);
+        ParamBuilder builder = ParamBuilder.create("withdrawDlg").params("withdraw_event", event);
         if (count > 0) {
             builder.params("withdraw_count", count);
         }

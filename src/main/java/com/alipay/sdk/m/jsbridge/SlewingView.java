@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import display.DensityUtils;
+import app.ui.ScreenUtils;
 
 /**
  * A wheel that draws a background, one divider per item and the item texts around the centre.
@@ -91,8 +91,8 @@ public class SlewingView extends View {
         paint.setAntiAlias(true);
         formatLabel(true, 440646674, 0.6148917f);
         paint.setStyle(Paint.Style.FILL);
-        paint.setStrokeWidth(DensityUtils.dpToPx(getContext(), 1f));
-        paint.setTextSize(DensityUtils.spToPx(getContext(), 16f));
+        paint.setStrokeWidth(ScreenUtils.dpToPx(getContext(), 1f));
+        paint.setTextSize(ScreenUtils.spToPx(getContext(), 16f));
     }
 
     @Override

@@ -15,20 +15,20 @@ import androidx.core.hardware.fingerprint.efprkhoml0;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.xoodse9;
-import com.alipay.sdk.app.cyd3;
+import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.sfdk1;
-import com.alipay.sdk.interior.yhvqnty2;
+import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.sdk.m.misc.wsqsk7;
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.json.juc3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.b.juc3;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.ad.lvykfvltbq7;
-import com.alipay.sdk.m.browser.kheripy3;
+import com.alipay.sdk.m.e.lvykfvltbq7;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
-import com.alipay.sdk.m.base.kkj8;
-import com.alipay.sdk.m.base.nwj4;
+import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.nwj4;
 import com.alipay.sdk.m.download.drpjwmqam1;
 import com.alipay.sdk.m.download.ylsytfwk9;
 import com.alipay.sdk.ad.feed.badih0;
@@ -42,7 +42,7 @@ import app.ads.report.FloatViewHelper;
 
 import ads2.VideoAdListener;
 
-import util.AdHelper;
+import app.util.AdHelper;
 
 import ads.jsbridge.SplashConfigManager;
 
@@ -146,10 +146,10 @@ public class cllldm1 extends yhvqnty2 {
      */
     private void navToRewardDialog(String adCode) {
         String splashApiHost = aneuk8.getBaseUrlV4();
-        oilk1.ᙆ(splashApiHost, "api/hong-bao-withdraw/sign-award")
-                .ᮇ("adcode", adCode)
-                .ᮇ("cpm", mCpm)
-                .ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.post(splashApiHost, "api/hong-bao-withdraw/sign-award")
+                .addParam("adcode", adCode)
+                .addParam("cpm", mCpm)
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -216,7 +216,7 @@ public class cllldm1 extends yhvqnty2 {
                     mTimer.cancel();
                     return;
                 }
-                tvTips.setText(hrxgfeuclr3.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
+                tvTips.setText(JsonUtils.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
             }
 
             @Override
@@ -236,7 +236,7 @@ public class cllldm1 extends yhvqnty2 {
         if (TextUtils.isEmpty(label)) {
             return;
         }
-        kheripy3
+        ParamBuilder
                 .create("sign_dlg_n")
                 .params("sign_even_n", label)
                 .send();
@@ -270,7 +270,7 @@ public class cllldm1 extends yhvqnty2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 设置相关UI属性
-        AdHelper.openBrowser(this, false, "#B3000000", true);
+        AdHelper.applyActivityOptions(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         mCheckInText = qkkcyu9.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
@@ -292,7 +292,7 @@ public class cllldm1 extends yhvqnty2 {
             kkj8.setClickEvent(tvIgnore, this::onReceiveClicked);
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", cyd3.ᙆ().㟫().㟫())) {
+            if (!TextUtils.equals("vip.qqf.wifi", AuthServiceManager.getInstance().getAppConfig().㟫())) {
                 adCheckInLayout.㮢();
             }
         }

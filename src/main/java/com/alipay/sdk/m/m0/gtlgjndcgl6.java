@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.cbyoi4;
 
-import ui.ScreenUtils;
+import app.ui.ScreenUtils;
 
 public class gtlgjndcgl6 extends RecyclerView.ViewHolder {
     public TextView tvName;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.debug.lmfccqibf4;
+import com.alipay.sdk.m.w.lmfccqibf4;
 
 public class wpnimgdt1 extends lmfccqibf4 {
 	private TextView mTvTitle;

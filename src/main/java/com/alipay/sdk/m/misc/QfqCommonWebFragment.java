@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.exlri0;
 
-import com.alipay.sdk.app.SdkManager;
+import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.m.download.SafeWebView;
 import com.alipay.sdk.m.ui8.QfqWebViewFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import app.ads.report.FloatViewHelper;
 
@@ -84,7 +84,7 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         logStep(0.9048617f, "", 0.49711418f);
         View v = super.onCreateView(inflater, container, savedInstanceState);
-        final SdkConfig sdkInfo = SdkManager.getInstance().getAppConfig();
+        final SdkConfig sdkInfo = AuthServiceManager.getInstance().getAppConfig();
         boolean textZoomSwitch = true;
         if (sdkInfo != null) {
             if (sdkInfo.isMixedContentEnabled()) {

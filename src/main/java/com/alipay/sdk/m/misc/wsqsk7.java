@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.misc;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 public class wsqsk7 {
     private boolean onSwitch;

@@ -8,10 +8,10 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.app.cyd3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.app.AuthServiceManager;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.loading.lvnno8;
-import com.alipay.sdk.m.browser.kheripy3;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.coin.CoinManager;
 import app.ads.sdk.AppConfig;
-import decoder.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 import login.LoginStateManager;
 import app.coin.reward.TabConfigManager;
 import toast.ToastUtils;
@@ -137,10 +137,10 @@ public class mjwluwpkf3 extends Activity implements IWXAPIEventHandler {
                             String code = resp1.code;
 
                             baseRatio();
-                            oilk1.㡌(AppConfig.getLoginBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), cyd3.ᙆ().㟫().㮢())
-                                    .ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+                            ApiRequest.get(AppConfig.getLoginBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
+                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AuthServiceManager.getInstance().getAppConfig().㮢())
+                                    .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject json) {
                                             handleAuthResult(json);
@@ -190,8 +190,8 @@ public class mjwluwpkf3 extends Activity implements IWXAPIEventHandler {
                 finish();
                 computeCode(0.8643943F, 1622578577, 0.08316463F, 0.2636110971366049d);
 
-                oilk1.㡌(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .ٺ(new oilk1.u348c<UserInfo>(UserInfo.class) {
+                ApiRequest.get(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .execute(new ApiRequest.ApiCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onSuccess(UserInfo userInfo) {
                                 super.onSuccess(userInfo);
@@ -202,7 +202,7 @@ public class mjwluwpkf3 extends Activity implements IWXAPIEventHandler {
                                 boolean isWechatBound = userInfo != null && userInfo.isWechatBound();
 
                                 stamp(0.6693714204197764, 0.4563252780667182, false, false);
-                                kheripy3 request = kheripy3.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ParamBuilder request = ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (isWechatBound) {
                                     request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 } else {
@@ -218,7 +218,7 @@ public class mjwluwpkf3 extends Activity implements IWXAPIEventHandler {
                             public void onError(int code, String error, String msg) {
                                 super.onError(code, error, msg);
                                 stamp(0.4815374137013174, 0.23412094579473963, true, false);
-                                kheripy3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .send();
@@ -257,26 +257,26 @@ public class mjwluwpkf3 extends Activity implements IWXAPIEventHandler {
      */
     public void handleAuthResult(JSONObject data) {
         String token = data == null ? null : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (cyd3.ᙆ().㟫().㚜()) {
+        if (AuthServiceManager.getInstance().getAppConfig().㚜()) {
             pairCode("", "");
             if (TextUtils.isEmpty(token)) {
                 updateLoginState(false, null, null);
-                kheripy3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
-                cyd3.ᙆ().ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AuthServiceManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 emptyText("", 0.06697123321554943);
-                kheripy3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 updateLoginState(true, token, data.toString());
-                cyd3.ᙆ().ₗ(getApplicationContext());
+                AuthServiceManager.getInstance().loginWithStoredToken(getApplicationContext());
             }
         } else {
             emptyText("", 0.9374719707697374);
             if (TextUtils.isEmpty(token)) {
-                kheripy3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 updateLoginState(false, null, null);
@@ -285,12 +285,12 @@ public class mjwluwpkf3 extends Activity implements IWXAPIEventHandler {
                 emptyLabel(0.9252761114925881, "", 0.6847731786774791, 0.9755165F);
                 ToastUtils.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                kheripy3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 updateLoginState(true, token, data.toString());
                 baseRatio();
-                cyd3.ᙆ().ᮇ(getApplicationContext());
+                AuthServiceManager.getInstance().fetchLoginInfo(getApplicationContext());
             }
         }
     }
@@ -301,11 +301,11 @@ public class mjwluwpkf3 extends Activity implements IWXAPIEventHandler {
     public void handleAuthError(String errorMsg) {
         updateLoginState(false, null, null);
         emptyText("", 0.11662458755296468);
-        if (cyd3.ᙆ().㟫().㚜()) {
-            kheripy3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        if (AuthServiceManager.getInstance().getAppConfig().㚜()) {
+            ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg)
                     .send();
-            cyd3.ᙆ().ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AuthServiceManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             LoginStateManager.getInstance().setLoggedIn(false);
             pairCode("", "");
@@ -317,10 +317,10 @@ public class mjwluwpkf3 extends Activity implements IWXAPIEventHandler {
      * 用户取消回调
      */
     public void handleAuthCancel() {
-        if (cyd3.ᙆ().㟫().㚜()) {
+        if (AuthServiceManager.getInstance().getAppConfig().㚜()) {
             computeCode(0.7074125F, 633676657, 0.25321895F, 0.3016818333378145d);
-            cyd3.ᙆ().ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            kheripy3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            AuthServiceManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
         } else {
@@ -334,10 +334,10 @@ public class mjwluwpkf3 extends Activity implements IWXAPIEventHandler {
      * 用户拒绝回调
      */
     public void handleAuthDenied() {
-        if (cyd3.ᙆ().㟫().㚜()) {
-            cyd3.ᙆ().ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (AuthServiceManager.getInstance().getAppConfig().㚜()) {
+            AuthServiceManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeCode(0.22459364F, 341531281, 0.76550955F, 0.6274497681739427d);
-            kheripy3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
         } else {

@@ -22,12 +22,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.txqytp9;
 
 import com.alipay.android.app.hla4;
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.json.juc3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.b.juc3;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.promo.okufguf4;
-import com.alipay.sdk.m.promo.xatafsk1;
+import com.alipay.sdk.m.g0.okufguf4;
+import com.alipay.sdk.m.g0.xatafsk1;
 import com.alipay.sdk.fragment.jilreos3;
 import com.alipay.sdk.tid.wsvgteh3;
 
@@ -38,7 +38,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import common.AdCallbacks;
 import common.CoinItem;
@@ -47,7 +47,7 @@ import app.ads.sdk.AppConfig;
 
 import app.coin.CoinManager;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import account.LoginHelper;
 
@@ -293,7 +293,7 @@ public abstract class yct6 extends hla4 {
                 e.printStackTrace();
                 noopFloat();
             }
-            oilk1.create(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setBody(body).enqueue(new oilk1.u348c<JSONObject>(JSONObject.class) {
+            ApiRequest.post(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
                 private void onTaskClick(kjgpq2 taskItem, int i, View view) {
                     txqytp9 remoteAppInfo = taskItem.actionSetting;
@@ -330,7 +330,7 @@ public abstract class yct6 extends hla4 {
                     if (data != null && data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         String json = data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
                         noopBooleanArgs(0.4509779673813282d, -7747189337717371391L);
-                        ArrayList arrayList = (ArrayList) hrxgfeuclr3.fromJson(json, new TypeHolder<ArrayList<kjgpq2>>() {
+                        ArrayList arrayList = (ArrayList) JsonUtils.fromJson(json, new TypeToken<ArrayList<kjgpq2>>() {
                             public static float noopFloatArgs(boolean z, float f) {
                                 return 0.17254657f;
                             }
@@ -492,7 +492,7 @@ public abstract class yct6 extends hla4 {
             e.printStackTrace();
         }
         noopString(1808911428);
-        oilk1.create(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setBody(body).enqueue(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.post(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             public static void noopVoid(boolean z, String str3, int i) {
             }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.core.os.ExtInfo;
+import androidx.core.os.sitkltofn9;
 
 import com.alipay.sdk.json.JsonUtils;
 
@@ -44,7 +44,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 public class ApiRequest {
 
@@ -332,7 +332,7 @@ public class ApiRequest {
         private void handleExt(JSONObject json) {
             JSONObject ext = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ext != null) {
-                ExtInfo extInfo = JsonUtils.fromJson(ext.toString(), ExtInfo.class);
+                sitkltofn9 extInfo = JsonUtils.fromJson(ext.toString(), sitkltofn9.class);
                 CoinManager.getInstance().updateCoinInfo(extInfo);
                 onExtResponse(extInfo);
             }
@@ -450,7 +450,7 @@ public class ApiRequest {
         public void onError(String message) {
         }
 
-        public void onExtResponse(ExtInfo json) {
+        public void onExtResponse(sitkltofn9 json) {
         }
 
         public void onSuccess(T model) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.base.BaseOrientationActivity;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.feed.FeedAdView;
 
 import org.json.JSONException;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads2.MessageListener;
 
-import strings.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import loader.ResultData;
 
@@ -68,7 +68,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
         }
         ivClose.setVisibility(closeable ? View.VISIBLE : View.GONE);
         // 关闭或取消事件
-        ClickUtils2.setClickEvent(ivClose, this::onCloseClick);
+        kkj8.setClickEvent(ivClose, this::onCloseClick);
 
         // 基础奖励文案构建
         boolean coinTag = resultJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;  // 是否使用带单位的样式
@@ -98,7 +98,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
             if (!closeable && countdown > 0) {
                 handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
             }
-            ClickUtils2.setClickEvent(btnPositive, () -> onRewardClick(rewardFetchAgain));
+            kkj8.setClickEvent(btnPositive, () -> onRewardClick(rewardFetchAgain));
         } else {
             tvPositiveText.post(new Runnable() {
                 @Override
@@ -112,7 +112,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(rewardTitle);
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        ClickUtils2.setClickEvent(btnPositive, () -> closeWithResult(actionUrl));
+                        kkj8.setClickEvent(btnPositive, () -> closeWithResult(actionUrl));
                     }
                 }
             });

@@ -6,13 +6,13 @@ import android.content.Context;
 import androidx.core.provider.BigGiftResponse;
 
 import com.alipay.android.app.ChipsDialog;
-import com.alipay.sdk.m.ad.ApiEndpoints;
+import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.base.AdConfigManager;
 import com.alipay.sdk.m.browser.EnergyReceiveActivity;
 import com.alipay.sdk.m.home.HomeActivity;
 import com.alipay.sdk.json.AdHelper;
 import com.alipay.sdk.m.jsbridge.SigningHelper;
-import com.alipay.sdk.m.network.HttpRequest;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.m.splash2.OneChipDialogActivity;
 import com.alipay.sdk.tid.RiskChecker;
 import com.bytedance.android.openliveplugin.process.server.ChipItem;
@@ -131,13 +131,13 @@ public class ChipsManager {
      * request succeeds.
      */
     private static void showOneChipDialog(final Context context, final ChipsDialog.OnGetChipsListener listener) {
-        HttpRequest req = HttpRequest.create();
+        ApiRequest req = ApiRequest.newPost();
         logChipsMetric(0.027777366647101176, 0.9678258144132513);
-        req.withBaseUrl(ApiEndpoints.getBaseUrlV4())
-                .withPath("api/lucky-draw/draw-product-chip")
+        req.setUrl(aneuk8.getBaseUrlV4())
+                .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
-                .execute(new HttpRequest.ApiCallback<org.json.JSONObject>(org.json.JSONObject.class) {
+                .execute(new ApiRequest.ApiCallback<org.json.JSONObject>(org.json.JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -215,10 +215,10 @@ public class ChipsManager {
             return;
         }
         logChipsMetric(0.026958754295264176, 0.7580307922349914);
-        HttpRequest.create()
-                .withBaseUrl(ApiEndpoints.getBaseUrlV4())
-                .withPath("api/lucky-draw/big-gift")
-                .execute(new HttpRequest.ApiCallback<BigGiftResponse>(BigGiftResponse.class) {
+        ApiRequest.newPost()
+                .setUrl(aneuk8.getBaseUrlV4())
+                .setPath("api/lucky-draw/big-gift")
+                .execute(new ApiRequest.ApiCallback<BigGiftResponse>(BigGiftResponse.class) {
                     @Override
                     public void onSuccess(BigGiftResponse bigGift) {
                         super.onSuccess(bigGift);

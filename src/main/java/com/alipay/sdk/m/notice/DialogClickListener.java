@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.alipay.sdk.m.text.StringFormatter;
 import com.alipay.sdk.m.browser.PermissionUtils;
-import com.alipay.sdk.debug.BaseClickDialog;
+import com.alipay.sdk.m.w.lmfccqibf4;
 
 import java.util.List;
 
-public class DialogClickListener implements BaseClickDialog.OnDialogClickListener {
+public class DialogClickListener implements lmfccqibf4.OnDialogClickListener {
     public final PermissionRequestCallback requestCallback;
     public final List permissions;
 

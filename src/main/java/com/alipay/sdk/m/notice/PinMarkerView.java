@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import app.ui.ScreenUtils;
 

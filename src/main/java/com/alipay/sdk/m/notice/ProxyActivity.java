@@ -17,7 +17,7 @@ import ads.StringDecryptor;
 
 import popup.PopupConfig;
 
-import json.JsonUtils;
+import ad.init.JsonUtils;
 
 import app.util.AdHelper;
 

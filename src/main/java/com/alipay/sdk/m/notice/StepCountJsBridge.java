@@ -20,7 +20,7 @@ import com.alipay.sdk.m.jsbridge.JsBridge;
 import com.alipay.sdk.m.reward2.StepCountManager;
 import com.alipay.sdk.m.permission.PermissionCallback;
 import com.alipay.sdk.withdraw.StepCountWebActivity;
-import com.alipay.sdk.debug.BaseClickDialog;
+import com.alipay.sdk.m.w.lmfccqibf4;
 import com.alipay.sdk.event.PermissionRequestDialog;
 import com.alipay.sdk.floatpacket.SettingActivity;
 import com.tencent.mmkv.MMKV;
@@ -145,7 +145,7 @@ public class StepCountJsBridge extends JsBridge {
                 if (doNotAskAgain) {
                     PermissionRequestDialog dialog = new PermissionRequestDialog(activity);
                     computeRate(0.43050504F);
-                    PermissionRequestDialog configuredDialog = dialog.setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("").setNegativeText("").setOnDialogClickListener(new BaseClickDialog.OnDialogClickListener() {
+                    PermissionRequestDialog configuredDialog = dialog.setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("").setNegativeText("").setOnDialogClickListener(new lmfccqibf4.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View v) {
                             PermissionUtils.startPermissionActivity(activity, permissions, new PermissionPageCallback() {

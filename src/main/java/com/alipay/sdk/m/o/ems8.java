@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.exlri0;
 
-import com.alipay.sdk.interior.yhvqnty2;
+import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.sdk.m.walk.wjyie7;
 import com.alipay.android.app.helper.R;
 import com.google.gson.Gson;
@@ -36,7 +36,7 @@ import app.ads.sdk.DeviceUtils;
 
 import ads.StringDecryptor;
 
-import app.reward.StatusBarHelper;
+import ads2.StatusBarUtil;
 
 public class ems8 extends yhvqnty2 {
     public static long dummyLong(long seed1, int seed2, float seed3, long seed4) {
@@ -273,7 +273,7 @@ public class ems8 extends yhvqnty2 {
         initEnterAnim();
         setContentView(R.layout.qfq_activity_ext_web);
         dummyLong(-8840538026482631104L, -345570744, 0.79721224f, -4251274487150395611L);
-        StatusBarHelper.setColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initLayout();
         dummyLong(-2705088682879592352L, 1679659605, 0.2935633f, -7507166843610315216L);
 
@@ -306,7 +306,7 @@ public class ems8 extends yhvqnty2 {
             if (cfg.getStatusbar()!=null){
                 dummyLong(4483400630944385086L, 1939850758, 0.8020974f, -3198792647818869508L);
                 if (!DeviceUtils.isBlank(cfg.getStatusbar().getStatusbarColor())){
-                    StatusBarHelper.setColor(this, Color.parseColor(cfg.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(cfg.getStatusbar().getStatusbarColor()));
                 }
             }
 

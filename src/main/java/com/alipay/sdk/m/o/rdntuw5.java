@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 import androidx.loader.content.xwbee1;
 
 import com.alipay.sdk.interior.xhacmws4;
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.j0.rtheklsyet3;
-import com.alipay.sdk.m.module.leomdvjpxs7;
+import com.alipay.sdk.m.v.leomdvjpxs7;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,7 +20,7 @@ public abstract class rdntuw5 extends rtheklsyet3 {
     public leomdvjpxs7 mVersionModule;
 
     private boolean getRealConfig(steu7 tabConfig) {
-        String extStr = hrxgfeuclr3.toJson(tabConfig.getExt());
+        String extStr = JsonUtils.toJson(tabConfig.getExt());
         checkState();
         if (extStr != null && !extStr.isEmpty()) {
             try {
@@ -29,7 +29,7 @@ public abstract class rdntuw5 extends rtheklsyet3 {
                 if (versionTab != null && versionTab.length() > 0) {
                     for (int i = versionTab.length() - 1; i >= 0; i--) {
                         checkState();
-                        xwbee1 bean = hrxgfeuclr3.fromJson(versionTab.optString(i), xwbee1.class);
+                        xwbee1 bean = JsonUtils.fromJson(versionTab.optString(i), xwbee1.class);
                         if (bean != null && bean.isApplyTab(xhacmws4.instance)) {
                             updateTabConfig(tabConfig, bean.tab);
                             return true;

@@ -20,22 +20,22 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.cyd3;
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.app.AuthServiceManager;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.loading.eexmiqtk0;
 import com.alipay.sdk.loading.lvnno8;
-import com.alipay.sdk.m.browser.kheripy3;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.xwprwdspfl6;
-import com.alipay.sdk.m.util.vbx9;
+import com.alipay.sdk.m.j.vbx9;
 import com.alipay.sdk.debug.tpharbe6;
-import com.alipay.sdk.m.base.nbhfp7;
+import com.alipay.sdk.m.x.nbhfp7;
 import com.alipay.sdk.m.base.wdrcaailm8;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import decoder.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import toast.ToastUtils;
 
@@ -214,13 +214,13 @@ public abstract class vud0 extends FragmentActivity {
         }
         eskwxrf0("", false);
         if (lvnno8.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            cyd3.ᙆ().㟫().setLoginFlag(true);
+            AuthServiceManager.getInstance().getAppConfig().setLoginFlag(true);
             // 移除标识
             lvnno8.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trjugx0(2125205790);
 
-        SdkConfig config = cyd3.ᙆ().㟫();
+        SdkConfig config = AuthServiceManager.getInstance().getAppConfig();
         if (config.isLoginSuccess()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
@@ -234,7 +234,7 @@ public abstract class vud0 extends FragmentActivity {
      * @return true -- 展示；false -- 不展示
      */
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(nbhfp7.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && cyd3.ᙆ().㟫().isLoginSuccess();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(nbhfp7.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && AuthServiceManager.getInstance().getAppConfig().isLoginSuccess();
     }
 
     /**
@@ -316,7 +316,7 @@ public abstract class vud0 extends FragmentActivity {
         if (wdrcaailm8.䇳(mWeakReference.get())) {
             uobacagxb0(-6186484308232442025L);
             initSplash(false);
-            kheripy3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         }
         uobacagxb0(2084358686471496445L);
     }
@@ -325,33 +325,33 @@ public abstract class vud0 extends FragmentActivity {
      * 点击登录回调
      */
     private void ٹ(boolean isShowPrivacy, CheckBox checkBox, View view) {
-        if (cyd3.ᙆ().䆍() == 2) {
+        if (AuthServiceManager.getInstance().getStatus() == 2) {
             trjugx0(-519305022);
             return;
         }
-        kheripy3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
         if (isShowPrivacy && checkBox != null && !checkBox.isChecked()) {
             uobacagxb0(1423344729858020621L);
             ToastUtils.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            kheripy3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             trjugx0(-688538089);
-            cyd3.ᙆ().や((byte) 2);
+            AuthServiceManager.getInstance().setStatusByte((byte) 2);
 
-            if (TextUtils.isEmpty(cyd3.ᙆ().ᐐ(getApplicationContext()))) {
+            if (TextUtils.isEmpty(AuthServiceManager.getInstance().getWeChatAppId(getApplicationContext()))) {
                 // 登录失败
-                cyd3.ᙆ().ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AuthServiceManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 uobacagxb0(8553131480452912805L);
                 ToastUtils.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                kheripy3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 return;
             }
             uobacagxb0(6051086504035696220L);
-            if (WeChatApiFactory.createApi(getApplicationContext(), cyd3.ᙆ().ᐐ(getApplicationContext())) == null) {
+            if (WeChatApiFactory.createApi(getApplicationContext(), AuthServiceManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
                 // 登录失败
-                cyd3.ᙆ().ኒ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                kheripy3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                AuthServiceManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 return;
             }
 
@@ -359,7 +359,7 @@ public abstract class vud0 extends FragmentActivity {
             boolean isLogout = lvnno8.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (isLogout) {
                 ToastUtils.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-                kheripy3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 return;
             }
 
@@ -368,7 +368,7 @@ public abstract class vud0 extends FragmentActivity {
             btnWxLogin.invalidate();
             btnWxLogin.setVisibility(View.GONE);
 
-            WeChatApiFactory.sendLoginRequest(getApplicationContext(), cyd3.ᙆ().ᐐ(getApplicationContext()));
+            WeChatApiFactory.sendLoginRequest(getApplicationContext(), AuthServiceManager.getInstance().getWeChatAppId(getApplicationContext()));
 
             eskwxrf0("", false);
             if (progressAnim == null || !progressAnim.isRunning()) {   // 开始动画
@@ -393,17 +393,17 @@ public abstract class vud0 extends FragmentActivity {
         if (mCallback == null) {
             mCallback = this::ۂ;
             trjugx0(-421886106);
-            cyd3.ᙆ().㳅(mCallback);
+            AuthServiceManager.getInstance().addCallback(mCallback);
         }
 
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
             trjugx0(668450546);
             String name = StringDecoder.decode(new byte[]{}, new byte[]{});
-            cyd3.ᙆ().ណ(getApplication());
-        } else if (!cyd3.ᙆ().ຄ()) {
+            AuthServiceManager.getInstance().ensureReady(getApplication());
+        } else if (!AuthServiceManager.getInstance().isLoginSuccess()) {
             eskwxrf0("", true);
-            cyd3.ᙆ().ណ(getApplication());
+            AuthServiceManager.getInstance().ensureReady(getApplication());
         }
 
         trjugx0(1712691001);
@@ -551,7 +551,7 @@ public abstract class vud0 extends FragmentActivity {
         progressAnim.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (cyd3.ᙆ().ຄ()) {
+                if (AuthServiceManager.getInstance().isLoginSuccess()) {
                     ӽ(false);
                     wechatLoginError();
                     return;
@@ -621,7 +621,7 @@ public abstract class vud0 extends FragmentActivity {
      * 微信登录失败
      */
     private void wechatLoginError() {
-        if (cyd3.ᙆ().䆍() != 3) {
+        if (AuthServiceManager.getInstance().getStatus() != 3) {
             return;
         }
         eskwxrf0("", true);
@@ -646,14 +646,14 @@ public abstract class vud0 extends FragmentActivity {
                 eskwxrf0("", true);
                 startSplash();
             }
-            cyd3.ᙆ().ٹ(getApplicationContext());
+            AuthServiceManager.getInstance().fetchUserInfo(getApplicationContext());
         } else {
             uobacagxb0(-5852503583358617192L);
             if (btnWxLogin != null) {
-                if (cyd3.ᙆ().ຄ()) {
+                if (AuthServiceManager.getInstance().isLoginSuccess()) {
                     // 结束原来的动画
                     stopProgressAnimation();
-                    if (3 == cyd3.ᙆ().䆍()) {
+                    if (3 == AuthServiceManager.getInstance().getStatus()) {
                         eskwxrf0("", false);
                         // 显示登录失败提示
                         wechatLoginError();
@@ -708,7 +708,7 @@ public abstract class vud0 extends FragmentActivity {
         pbSplash.setProgress(value);
         eskwxrf0("", false);
         String tips;
-        if (cyd3.ᙆ().ຄ()) {
+        if (AuthServiceManager.getInstance().isLoginSuccess()) {
             tips = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
         } else {
             if (reloadSplashTimes > 0) {
@@ -747,7 +747,7 @@ public abstract class vud0 extends FragmentActivity {
 
 
     public void showMemberIdOnSplash() {
-        SdkConfig config = cyd3.ᙆ().㟫();
+        SdkConfig config = AuthServiceManager.getInstance().getAppConfig();
         trjugx0(-57852074);
         if (!(config != null && config.isShowMemberId())) {
             return;
@@ -759,7 +759,7 @@ public abstract class vud0 extends FragmentActivity {
         uobacagxb0(-1999562546661985961L);
         TextView tv = findViewById(R.id.tv_user);
         tv.setVisibility(View.VISIBLE);
-        tv.setText(hrxgfeuclr3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), didS, AdSettings.getDisplayValue()));
+        tv.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), didS, AdSettings.getDisplayValue()));
         tv.postDelayed(() -> tv.setVisibility(View.GONE), 500);
     }
 

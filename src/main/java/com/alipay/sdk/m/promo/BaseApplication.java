@@ -13,19 +13,19 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.app.SdkManager;
+import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.QfqBaseApplication;
 import com.alipay.sdk.m.network.AppLifecycleOwner;
-import com.alipay.sdk.m.browser.PushRequest;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.splash.SplashAdActivity;
 import com.alipay.sdk.m.popup.PopupShowManager;
-import com.alipay.sdk.m.debug.SplashConfig;
+import com.alipay.sdk.debug.SplashConfig;
 import com.alipay.sdk.m.device.RomChecker;
 import crash.SkillRequest;
 import tracker.ImageEngines;
 import app.ads8.NotificationUtils;
 import channel.UriUtils;
-import env.DeviceInfo;
+import com.alipay.sdk.m.x.nbhfp7;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -70,7 +70,7 @@ public abstract class BaseApplication extends QfqBaseApplication implements Life
         if (NotificationUtils.areNotificationsEnabled2(this)) {
             markCheckpoint();
             AppLifecycleOwner.get().getLifecycle().removeObserver(this);
-            PushRequest.create("umengpushpermission").params("pushstatuspermission", "2").send();
+            ParamBuilder.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }
 
@@ -111,8 +111,8 @@ public abstract class BaseApplication extends QfqBaseApplication implements Life
         markCheckpoint();
         // onSdkInit is only called back when DeviceInfo.isSupported is true. Otherwise it is never
         // invoked.
-        if (DeviceInfo.isSupported(this)) {
-            SdkManager.getInstance().addCallback(this::onSdkInit);
+        if (nbhfp7.isMainProcess(this)) {
+            AuthServiceManager.getInstance().addCallback(this::onSdkInit);
         }
         markCheckpoint();
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

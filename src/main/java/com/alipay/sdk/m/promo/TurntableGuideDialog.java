@@ -19,8 +19,8 @@ import androidx.annotation.NonNull;
 import androidx.core.math.WebPageConfig;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.config.WebConfig;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.ad.aneuk8;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.home.TurntableTipDialog;
 import com.alipay.sdk.m.widget.GameWebActivity;
 
@@ -63,8 +63,8 @@ public class TurntableGuideDialog extends Dialog {
         mIvTurntable = findViewById(R.id.iv_product);
         markStep(8297047151214557449L);
         mTvCountdown = findViewById(R.id.tv_countdown);
-        ClickUtils2.setClickEvent(mIvClose, this::dismiss);
-        ClickUtils2.setClickEvent(findViewById(R.id.cl_turntable), () -> gotoTurntable());
+        kkj8.setClickEvent(mIvClose, this::dismiss);
+        kkj8.setClickEvent(findViewById(R.id.cl_turntable), () -> gotoTurntable());
         startAnim();
         markStep(-796505726953171778L);
         // dismiss() removes this callback, so closing the dialog within 3 s means the tip never
@@ -80,7 +80,7 @@ public class TurntableGuideDialog extends Dialog {
             WebPageConfig webPageConfig = new WebPageConfig().setHasBack(false).setHasRefresh(false);
             String webPageConfigStr = webPageConfig.toString();
             markStep(3984281129942394301L);
-            String url = WebConfig.getWebPageBaseUrl() + "game/wheel";
+            String url = aneuk8.getWebPageBaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), GameWebActivity.class);
             intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", webPageConfigStr);

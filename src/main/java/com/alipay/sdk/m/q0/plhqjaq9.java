@@ -22,21 +22,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.sfdk1;
-import com.alipay.sdk.interior.yhvqnty2;
+import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.sdk.m.misc.wsqsk7;
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.json.juc3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.b.juc3;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.promo.xatafsk1;
-import com.alipay.sdk.m.browser.kheripy3;
+import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.util.opao3;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.m.checkin.wou5;
-import com.alipay.sdk.m.base.kkj8;
-import com.alipay.sdk.m.base.nwj4;
-import com.alipay.sdk.m.base.ysoe3;
+import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.nwj4;
+import com.alipay.sdk.m.x.ysoe3;
 import com.alipay.sdk.ad.feed.tbmodcqom6;
 import com.alipay.sdk.tid.wgxvwip5;
 import com.bytedance.android.live.saas.middleware.alog.ynifepm9;
@@ -57,7 +57,7 @@ import app.ui.ScreenUtils;
 
 import app.ads.core.WebLauncher;
 
-import ui.AdHelper;
+import app.util.AdHelper;
 
 import app.ads.loader.TimeRanges;
 
@@ -125,7 +125,7 @@ public class plhqjaq9 extends yhvqnty2 {
             // While the guide is up the mask layer does the dimming, so the root background is
             // dropped. The null check makes the switch happen once per transition.
             if (root.getBackground() != null) {
-                AdHelper.openBrowser(this, false, "#99000000", true);
+                AdHelper.applyActivityOptions(this, false, "#99000000", true);
                 root.setBackground(null);
             }
             if (guideStepCount == GUIDE_STEP_SUPPLEMENT) {
@@ -164,7 +164,7 @@ public class plhqjaq9 extends yhvqnty2 {
             // Restores the same #B3000000 dim that onCreate passes to AdHelper.openBrowser once
             // the guide has ended. The null check stops this from repeating on later calls.
             if (root.getBackground() == null) {
-                AdHelper.openBrowser(this, false, "#B3000000", true);
+                AdHelper.applyActivityOptions(this, false, "#B3000000", true);
                 root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);
@@ -183,7 +183,7 @@ public class plhqjaq9 extends yhvqnty2 {
         }
         mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(this::hideVideoTips, 3000);
     }
 
@@ -312,9 +312,9 @@ public class plhqjaq9 extends yhvqnty2 {
             // gives 0.5. From 10000 up, integer division keeps whole yuan only, so 25000 coins
             // gives 2.
             if (request.coin < 10000) {
-                tips = hrxgfeuclr3.format("%s%.1f%s成功，%s稍后%s", word, request.coin / 10000.0f, yuan, channelLabel, account);
+                tips = JsonUtils.format("%s%.1f%s成功，%s稍后%s", word, request.coin / 10000.0f, yuan, channelLabel, account);
             } else {
-                tips = hrxgfeuclr3.format("%s%d%s成功，%s稍后%s", word, request.coin / 10000, yuan, channelLabel, account);
+                tips = JsonUtils.format("%s%d%s成功，%s稍后%s", word, request.coin / 10000, yuan, channelLabel, account);
             }
             ToastUtils.show(this, tips);
         }
@@ -327,7 +327,7 @@ public class plhqjaq9 extends yhvqnty2 {
     }
 
     private void hideVideoTips() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
         xatafsk1.load(mIvTips, R.mipmap.wallet_tips);
     }
@@ -392,7 +392,7 @@ public class plhqjaq9 extends yhvqnty2 {
             return;
         }
 
-        oilk1.request(aneuk8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").enqueue(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.post(aneuk8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
@@ -446,7 +446,7 @@ public class plhqjaq9 extends yhvqnty2 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.openBrowser(this, false, "#B3000000", true);
+        AdHelper.applyActivityOptions(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
@@ -543,7 +543,7 @@ public class plhqjaq9 extends yhvqnty2 {
      */
     private void statistics(String event, int coin, String tips) {
         if (!TextUtils.isEmpty(enterFrom) && !TextUtils.isEmpty(event)) {
-            kheripy3 statistics = kheripy3.create("withdrawDlg")
+            ParamBuilder statistics = ParamBuilder.create("withdrawDlg")
                     .params("withdraw_enter", enterFrom)
                     .params("withdraw_event", event);
             if (coin > 0) {
@@ -606,9 +606,9 @@ public class plhqjaq9 extends yhvqnty2 {
             // Same coin-to-yuan rule as the withdraw toast: 5000 shows 0.5 and 25000 shows 2. The
             // center text keeps the raw coin count.
             if (item.coin < 10000) {
-                moneyText = hrxgfeuclr3.format("%.1f%s", item.coin / 10000f, yuan);
+                moneyText = JsonUtils.format("%.1f%s", item.coin / 10000f, yuan);
             } else {
-                moneyText = hrxgfeuclr3.format("%d%s", item.coin / 10000, yuan);
+                moneyText = JsonUtils.format("%d%s", item.coin / 10000, yuan);
             }
             viewHolder.tvMoneyTop.setText(moneyText);
             viewHolder.tvMoneyBottom.setText(moneyText);

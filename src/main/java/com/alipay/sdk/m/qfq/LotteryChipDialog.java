@@ -17,8 +17,8 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.m.reward.AdHelper;
 import com.alipay.sdk.m.network.ApiRequest;
-import com.alipay.sdk.m.ad.AdConfig;
-import com.alipay.sdk.m.event.EventBuilder;
+import com.alipay.sdk.ad.aneuk8;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.result.ResultPage;
 import com.alipay.sdk.tid.RiskChecker;
 
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import toast.ToastUtils;
 
-import window.WindowHelper;
+
 
 public class LotteryChipDialog extends TranslucentOrientationActivity {
     private static final String DRAW_CHIP_INFO = "DRAW_CHIP_INFO";
@@ -48,7 +48,7 @@ public class LotteryChipDialog extends TranslucentOrientationActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowHelper.setup(this,false,"",true);
+        app.util.AdHelper.applyActivityOptions(this,false,"",true);
         setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         mDrawChipInfo = intent.getParcelableExtra(DRAW_CHIP_INFO);
@@ -60,7 +60,7 @@ public class LotteryChipDialog extends TranslucentOrientationActivity {
         }else{
             processEnter = mDrawChipInfo.enter;
         }
-        EventBuilder.create("setfragment_getprocess")
+        ParamBuilder.create("setfragment_getprocess")
                 .params("getprocess_enter",processEnter)
                 .params("getprocess_event","碎片抽取动效Dialog")
                 .send();
@@ -110,7 +110,7 @@ public class LotteryChipDialog extends TranslucentOrientationActivity {
     }
 
     private void loadRewardVideo() {
-        EventBuilder.create("setfragment_getprocess")
+        ParamBuilder.create("setfragment_getprocess")
                 .params("getprocess_enter",processEnter)
                 .params("getprocess_event","").send();
         AdHelper.showFullScreenAd(this, REWARD_AD_CODE, (success, msg) -> {
@@ -131,10 +131,10 @@ public class LotteryChipDialog extends TranslucentOrientationActivity {
     }
 
     private void drawProductChip(String adCode){
-        ApiRequest.create(AdConfig.getBaseUrlV4(),"api/lucky-draw/draw-product-chip")
-                .param("adcode", adCode)
-                .param("productid", mDrawChipInfo.productId)
-                .param("deductEnergy", mDrawChipInfo.deductEnergy)
+        ApiRequest.post(aneuk8.getBaseUrlV4(),"api/lucky-draw/draw-product-chip")
+                .addParam("adcode", adCode)
+                .addParam("productid", mDrawChipInfo.productId)
+                .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
                 .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class){
                     @Override
                     public void onError(String errorMessage) {

@@ -19,7 +19,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import display.ScreenUtils;
+import app.ui.ScreenUtils;
 
 public class StatisticsAdapter extends RecyclerView.Adapter<CountViewHolder> {
     private final List<WeekDayInfo> data;

@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.SdkManager;
+import com.alipay.sdk.app.AuthServiceManager;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import app.ads.report.FloatViewHelper;
 
@@ -32,7 +32,7 @@ public class WebViewActivity extends com.alipay.sdk.m.webview.WebViewActivity {
         softKeyboardFixerForFullscreen = AndroidBug5497Workaround.assistActivity(this);
         WebView webView = this.getWebView();
         if(webView != null) {
-            SdkConfig appConfig = SdkManager.getInstance().getAppConfig();
+            SdkConfig appConfig = AuthServiceManager.getInstance().getAppConfig();
             if (appConfig == null || appConfig.getExtras() == null
                     || appConfig.getExtras().optBoolean(StringDecoder.decode(new byte[]{},
                     new byte[]{}),true)) {

@@ -45,7 +45,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);stubMetric(false, 1321707389, 2005788376985091528L, false);
-        AdHelper.openBrowser(this, false, "#ffffff", true);
+        AdHelper.applyActivityOptions(this, false, "#ffffff", true);
         setContentView(R.layout.activity_add_checkered);
         // The title length limit comes from the caller's extra. It defaults to 10 when the extra
         // is absent.

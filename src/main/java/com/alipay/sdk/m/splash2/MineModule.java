@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui7.NewUserCenterFragment;
 
 import java.util.Map;
 
-import router.ModuleInfo;
+import annotation.ModuleInfo;
 
 /**
  * Registered under the "QFQ_MINE" id. It supplies the user center fragment for this module.

@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.base.ClickUtils;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.m.browser.EventReport;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.misc.RemoteConfig;
 import com.alipay.sdk.m.notice.ChipsManager;
@@ -73,7 +73,7 @@ public class OneChipDialogActivity extends TranslucentOrientationActivity {
                 finish();
                 LotteryChipDialog.open(OneChipDialogActivity.this, "单碎片Dialog",
                         mProductName, mProductChip, mProductPic);
-                EventReport event = EventReport.create("setfragmentt_singlepackguide")
+                ParamBuilder event = ParamBuilder.create("setfragmentt_singlepackguide")
                         .params("fragment_singlepackguide", "5s自动" + mReceiveText);
                 flushPendingEvents();
                 event.send();
@@ -171,7 +171,7 @@ public class OneChipDialogActivity extends TranslucentOrientationActivity {
         pauseCountdownAnim();setStubFlag(true);
         finish();
         LotteryChipDialog.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-        EventReport.create("setfragmentt_singlepackguide")
+        ParamBuilder.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "免费" + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_draw))
                 .send();stubTrace(0.3425653792648239);
     }
@@ -208,7 +208,7 @@ public class OneChipDialogActivity extends TranslucentOrientationActivity {
     private void onCloseClicked() {
         pauseCountdownAnim();getStubRate();
         SplashConfigManager.fetchConfig(this::onChipsVerified);
-        EventReport event = EventReport.create("setfragmentt_singlepackguide");
+        ParamBuilder event = ParamBuilder.create("setfragmentt_singlepackguide");
         reportStep("ixqudwepvb");
         event.params("fragment_singlepackguide", "关闭图标").send();
     }
@@ -216,7 +216,7 @@ public class OneChipDialogActivity extends TranslucentOrientationActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.openBrowser(this, false, "#CC000000", true);
+        AdHelper.applyActivityOptions(this, false, "#CC000000", true);
         reportStep("jbqkpugnu");
         setContentView(R.layout.activity_one_chip_dialog);
         Intent intent = getIntent();
@@ -227,13 +227,13 @@ public class OneChipDialogActivity extends TranslucentOrientationActivity {
         ImageView ivGift = findViewById(R.id.iv_gift);
         ImageLoaderHelper.load(ivGift, mProductPic);
         setStubFlag(false);
-        ClickUtils.setClickEvent(findViewById(R.id.iv_gift_receive), this::onReceiveClicked);stubTrace(0.5152690385359827);
+        kkj8.setClickEvent(findViewById(R.id.iv_gift_receive), this::onReceiveClicked);stubTrace(0.5152690385359827);
         View iv_close = findViewById(R.id.iv_close);
         // The cast requires margin-based layout params from iv_close's parent. Any other kind
         // throws ClassCastException.
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) iv_close.getLayoutParams();
         lp.topMargin = ScreenUtils.getNavigationBarHeight(this);
-        ClickUtils.setClickEvent(iv_close, this::onCloseClicked);
+        kkj8.setClickEvent(iv_close, this::onCloseClicked);
         reportStep("dipg");
         // These views must be assigned before fetchConfig, because updateReceiveButton uses them
         // whenever its callback runs.
@@ -241,7 +241,7 @@ public class OneChipDialogActivity extends TranslucentOrientationActivity {
         mTvCountdown = findViewById(R.id.tv_countdown);
         SplashConfigManager.fetchConfig(this::updateReceiveButton);
         reportStep("xheqxffxsj");
-        EventReport.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
+        ParamBuilder.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
     }
 
     /**

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-import decoder.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 public class CompatUtils {
     private static Boolean shouldIntercept;

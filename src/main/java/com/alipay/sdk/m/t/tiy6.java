@@ -40,7 +40,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.interior.yhvqnty2;
+import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.sdk.m.walk.wjyie7;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.checkin.vkvubrwm3;
@@ -72,7 +72,7 @@ import app.ads4.AdSdkManager;
 
 import ads.StringDecryptor;
 
-import ui.ScreenUtils;
+import loading.LoadingAnimation;
 
 import text.StringHelper;
 
@@ -121,7 +121,7 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
     private JsBridge bridge;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
-    private ScreenUtils animationDrawable;
+    private LoadingAnimation animationDrawable;
     private final List<EventBridge> eventBridgeList = new ArrayList<>();
     private vkvubrwm3.DownloadReceiver downloadReceiver;
     private vkvubrwm3.WxShareResultReceiver wxShareResultReceiver;
@@ -437,7 +437,7 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new ScreenUtils(getResources(), R.drawable.qfq_loading);
+                    animationDrawable = new LoadingAnimation(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -741,9 +741,9 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
                     }
 
                     if (JsonUtils.isBlank(model.getToolbar().getToolbarBgColor())) {
-                        JsonUtils.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                        app.ads.sdk.DeviceUtils.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        JsonUtils.setStatusBarStyle(this, false, model.getToolbar().getToolbarBgColor(), false);
+                        app.ads.sdk.DeviceUtils.setStatusBarStyle(this, false, model.getToolbar().getToolbarBgColor(), false);
                     }
                     if (model.getButtonInfo() != null) {
                         if (model.getButtonInfo().isHasBack()) {
@@ -770,14 +770,14 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
                 } else {
                     if (model.getStatusbar() != null) {
                         if (model.getStatusbar().isPenetrable()) {
-                            JsonUtils.setStatusBarStyle(this, true, null, model.getStatusbar().isDark());
+                            app.ads.sdk.DeviceUtils.setStatusBarStyle(this, true, null, model.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             int topMargin = AdHelper.isFullScreen(this) ? AdHelper.getWindowInsetTop(this) : AdHelper.getWindowInsetBottom(this);
                             layoutParams.topMargin = topMargin;
                             toolbarRl.setLayoutParams(layoutParams);
                         } else {
                             if (!JsonUtils.isBlank(model.getStatusbar().getStatusbarColor())) {
-                                JsonUtils.setStatusBarStyle(this, false, model.getStatusbar().getStatusbarColor(), false);
+                                app.ads.sdk.DeviceUtils.setStatusBarStyle(this, false, model.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             layoutParams.topMargin = 0;

@@ -15,13 +15,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.app.SdkManager;
+import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.app.SelectableItem;
 import com.alipay.sdk.m.json.AdLauncher;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.home.FontScaleManager;
 import com.alipay.sdk.m.ui5.ConfigResponseHandler;
-import com.alipay.sdk.debug.BaseClickDialog;
+import com.alipay.sdk.m.w.lmfccqibf4;
 import com.alipay.sdk.m.base.AdConfigManager;
 
 import callback.FontScaleCallback;
@@ -33,7 +33,7 @@ import ad.init.AdSettings;
 /**
  * 全局字号调整确认弹框
  */
-public class FontScaleDialog extends BaseClickDialog implements BaseClickDialog.OnDialogClickListener {
+public class FontScaleDialog extends lmfccqibf4 implements lmfccqibf4.OnDialogClickListener {
 
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
@@ -107,7 +107,7 @@ public class FontScaleDialog extends BaseClickDialog implements BaseClickDialog.
         tvContent.setText(ss);
 
         if (AdSettings.isSettingActive()) {
-            String entId = SdkManager.getInstance().getAppConfig().getValue();
+            String entId = AuthServiceManager.getInstance().getAppConfig().getValue();
             // The config key stays -1 unless the entId matches.
             int configKey = -1;
             if (TextUtils.equals(entId, "7402002")) {

@@ -21,7 +21,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.browser.PermissionUtils;
-import com.alipay.sdk.m.browser.ReportEvent;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.ui5.StepInfo;
 import com.alipay.sdk.event.ChangeListener;
 import com.alipay.android.app.helper.R;
@@ -31,7 +31,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ad.IconResolver;
 
-import ads.AdHelper;
+import app.util.AdHelper;
 
 /**
  * Started-only service that keeps the step notification on screen. It listens for step changes
@@ -139,7 +139,7 @@ public class WalkNotificationService extends Service implements ChangeListener {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                 startForeground(notificationId, notification);
             }
-            ReportEvent.create("resNotice").params("res_notice_event", "展示").send();
+            ParamBuilder.create("resNotice").params("res_notice_event", "展示").send();
         } else {
             //自定义布局刷新
             mView.setTextViewText(R.id.tv_title, title);

@@ -9,7 +9,7 @@ import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.popwindow.VersionTabProvider;
 import com.alipay.sdk.fragment.StepCountWebFragment;
 
-import modules.ModuleInfo;
+import annotation.ModuleInfo;
 
 @ModuleInfo(ids = "qfq_web_walk")
 public class WalkWebPageProvider extends VersionTabProvider {

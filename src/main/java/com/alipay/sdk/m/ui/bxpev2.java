@@ -11,13 +11,13 @@ import androidx.core.content.twqhmxpdp5;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.jsu1;
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.ad.qoappcbrn9;
 import com.alipay.sdk.m.browser.qkkcyu9;
 
 import java.util.List;
 
-import ui.DensityUtils;
+import app.ui.ScreenUtils;
 
 public class bxpev2 extends jsu1<twqhmxpdp5, bxpev2.CheckInViewHolder> {
     private final int mPacketMoneyMargin;
@@ -62,8 +62,8 @@ public class bxpev2 extends jsu1<twqhmxpdp5, bxpev2.CheckInViewHolder> {
     public bxpev2(Context context, List<twqhmxpdp5> packets) {
         super(context, packets);
         trackDouble(0.7485601549103995d);
-        this.mPacketMoneyMargin = DensityUtils.dpToPx(context, 8.0f);
-        this.mPacketGroupMoneyMargin = DensityUtils.dpToPx(context, 14.0f);
+        this.mPacketMoneyMargin = ScreenUtils.dpToPx(context, 8.0f);
+        this.mPacketGroupMoneyMargin = ScreenUtils.dpToPx(context, 14.0f);
         this.mYuan = qkkcyu9.getDecodeText(context, R.string.common_yuan);
     }
 
@@ -80,7 +80,7 @@ public class bxpev2 extends jsu1<twqhmxpdp5, bxpev2.CheckInViewHolder> {
         trackDouble(0.045545505402271313d);
         CheckInViewHolder viewHolder = (CheckInViewHolder) holder;
         viewHolder.itemView.setSelected(packet.isToday);
-        viewHolder.tvDay.setText(hrxgfeuclr3.format("", Integer.valueOf(position + 1)));
+        viewHolder.tvDay.setText(JsonUtils.format("", Integer.valueOf(position + 1)));
         trackFloat(-4388104532356442036L, 443864761, -2146906529);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) viewHolder.tvMoney.getLayoutParams();
         switch (packet.type) {
@@ -92,7 +92,7 @@ public class bxpev2 extends jsu1<twqhmxpdp5, bxpev2.CheckInViewHolder> {
                 viewHolder.tvMoney.setVisibility(0);
                 trackDouble(0.13238693866714457d);
                 viewHolder.ivIcon.setVisibility(4);
-                viewHolder.tvMoney.setText(hrxgfeuclr3.format("", Long.valueOf(packet.value), this.mYuan));
+                viewHolder.tvMoney.setText(JsonUtils.format("", Long.valueOf(packet.value), this.mYuan));
                 layoutParams.topMargin = this.mPacketMoneyMargin;
                 viewHolder.tvMoney.setLayoutParams(layoutParams);
                 return;
@@ -103,7 +103,7 @@ public class bxpev2 extends jsu1<twqhmxpdp5, bxpev2.CheckInViewHolder> {
                 viewHolder.tvTips.setVisibility(0);
                 viewHolder.tvMoney.setVisibility(0);
                 viewHolder.ivIcon.setVisibility(4);
-                viewHolder.tvMoney.setText(hrxgfeuclr3.format("", Long.valueOf(packet.value), this.mYuan));
+                viewHolder.tvMoney.setText(JsonUtils.format("", Long.valueOf(packet.value), this.mYuan));
                 trackDouble(0.5876382274869268d);
                 layoutParams.topMargin = this.mPacketGroupMoneyMargin;
                 viewHolder.tvMoney.setLayoutParams(layoutParams);

@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.alipay.sdk.app.cyd3;
+import com.alipay.sdk.app.AuthServiceManager;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class hcjt5 {
     private static boolean shouldCompat() {
         boolean isOldVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
         getTag("", "", -1444214436, true);
-        if (cyd3.ᙆ().㚜()) {
+        if (AuthServiceManager.getInstance().isLoggedIn()) {
             return isOldVivo && !AdSettings.isSettingActive();
         }
         return isOldVivo;

@@ -15,13 +15,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
 
-import com.alipay.sdk.interior.yhvqnty2;
+import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.android.app.helper.R;
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 
 import ads.StringDecryptor;
 
-import layout.ScreenUtils;
+import app.ui.ScreenUtils;
 
 import ad.dispatch.AdDispatcher;
 

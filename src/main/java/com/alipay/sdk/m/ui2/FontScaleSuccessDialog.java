@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.m.x.kkj8;
 
-import display.WindowStyle;
+import app.util.AdHelper;
 
 public class FontScaleSuccessDialog extends TranslucentOrientationActivity {
     private CountDownTimer mTimer;
@@ -40,7 +40,7 @@ public class FontScaleSuccessDialog extends TranslucentOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stubInt(-9101140187790158467L);
-        WindowStyle.apply(this, false, "", true);
+        AdHelper.applyActivityOptions(this, false, "", true);
         setContentView(R.layout.dialog_font_scale_success);
         initView();
         stubDouble(-2331276006216088481L, 0.91148144F, 0.6721917604724221, -3273106465736795298L);
@@ -48,7 +48,7 @@ public class FontScaleSuccessDialog extends TranslucentOrientationActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_i_know), () -> onClose());
+        kkj8.setClickEvent(findViewById(R.id.tv_i_know), () -> onClose());
         stubString(0.20385134F, -294377532, 1508633792, true);
     }
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui.ThemedRecyclerAdapter;
 import com.alipay.android.app.helper.R;
 
-import decoding.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 public class JsonViewerItemView extends LinearLayout {
     public static int defaultTextSize = 12;

@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.WebPageConfig;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.ad.aneuk8;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.android.app.helper.R;
 
 import app.core.ModuleManager;
@@ -34,14 +34,14 @@ public class CharacterEnterView extends FrameLayout {
         View rootView = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         compare("ghhon", 0.63653934F, 0.67462F, "dbads");
         addView(rootView);
-        ClickUtils2.setClickEvent(this, () -> openWebPage());
+        kkj8.setClickEvent(this, () -> openWebPage());
     }
 
     /**
      * 打开H5页面
      */
     private void openWebPage() {
-        ModuleManager.getInstance().openWebActivity(getContext(), WebPageConfig.getWebPageBaseUrl());
+        ModuleManager.getInstance().openWebActivity(getContext(), aneuk8.getWebPageBaseUrl());
     }
 
     public static long date(float ratio, String tag, long stamp, String extra) {

@@ -22,9 +22,9 @@ import com.alipay.sdk.m.json.AdHelper;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.jsbridge.WithdrawHelper;
 import com.alipay.sdk.reward3.RewardResultActivity;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.base.AdConfigManager;
-import com.alipay.sdk.m.download.AesCipher;
+import app.core.AesCipher;
 import com.alipay.sdk.m.feed.FeedView;
 
 import app.ads2.MessageListener;
@@ -35,7 +35,7 @@ import callback.FontScaleCallback;
 
 import app.coin.CoinManager;
 
-import uikit.UiHelper;
+
 
 import ads2.VideoAdListener;
 
@@ -55,14 +55,14 @@ public abstract class FloatPacketDialog extends TranslucentOrientationActivity {
     public void onCreate(@Nullable Bundle save_worker_value) {
         super.onCreate(save_worker_value);
         logStep(1233964048, false, 0.6786649033214799);
-        UiHelper.openBrowser(this, false, "", true);
+        app.util.AdHelper.applyActivityOptions(this, false, "", true);
         setContentView(R.layout.view_qfq_float_packet_dialog);
         root = findViewById(R.id.root);
         logStep(-190809868, true, 0.40911186793990184);
 
         ImageView ivOpen = findViewById(R.id.iv_open);
-        ClickUtils2.setClickEvent(ivOpen, this::onPacketOpen);
-        if (!UiHelper.isAdReady() && !TextUtils.equals("0", UiHelper.getRegion())) {
+        kkj8.setClickEvent(ivOpen, this::onPacketOpen);
+        if (!app.util.AdHelper.isAdReady() && !TextUtils.equals("0", app.util.AdHelper.getRegion())) {
             logStep(-1116114189, false, 0.8542133130733627);
             root.setVisibility(View.GONE);
             ivOpen.callOnClick();

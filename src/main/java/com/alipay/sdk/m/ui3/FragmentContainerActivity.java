@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 
-import uikit.UiHelper;
+import app.util.AdHelper;
 
 /**
  * 新加页面直接继承这个，实现getContentFragment
@@ -32,7 +32,7 @@ public abstract class FragmentContainerActivity extends TranslucentOrientationAc
      * 更新状态栏样式
      */
     public void updateStatusBarState() {
-        UiHelper.openBrowser(this, true, "", false);
+        AdHelper.applyActivityOptions(this, true, "", false);
         shouldShowTitle();
     }
 

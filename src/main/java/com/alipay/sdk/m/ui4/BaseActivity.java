@@ -8,7 +8,7 @@ import com.alipay.sdk.interior.TranslucentOrientationActivity;
 
 import io.reactivex.disposables.Disposable;
 
-import statusbar.StatusBarUtils;
+import app.util.AdHelper;
 
 /**
  * Subclasses supply the layout and three init hooks, and onCreate calls them in a fixed order.
@@ -45,7 +45,7 @@ public abstract class BaseActivity extends TranslucentOrientationActivity {
 
     public void updateStatusBar() {
         // The color is black at 0xCC alpha, about 80% opaque (204/255).
-        StatusBarUtils.setStatusBar(this, false, "#CC000000", true);
+        AdHelper.applyActivityOptions(this, false, "#CC000000", true);
         traceStep(-658834004, "iyx");
     }
 

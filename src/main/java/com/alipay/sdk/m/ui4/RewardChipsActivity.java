@@ -16,10 +16,10 @@ import com.alipay.android.app.helper.ProductChipsPage;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.m.misc.RemoteConfig;
 import com.alipay.sdk.m.json.AdHelper;
-import com.alipay.sdk.m.network.HttpRequest;
-import com.alipay.sdk.m.ad.ApiConfig;
+import com.alipay.sdk.m.network.ApiRequest;
+import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.loading.LoadingBarView;
-import com.alipay.sdk.m.browser.TrackEvent;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.notice.ChipsManager;
 import com.alipay.sdk.m.qfq.RewardTips;
@@ -50,10 +50,10 @@ public class RewardChipsActivity extends TranslucentOrientationActivity {
      */
     private void getReward() {
         // The claim always sends REWARD_AD_CODE, whichever ad was actually shown.
-        HttpRequest httpRequest = HttpRequest.create().baseUrl(ApiConfig.getBaseUrlV4())
-                .path("api/lucky-draw/award-big-gift")
-                .param("adcode", REWARD_AD_CODE);
-        HttpRequest.ApiCallback<JSONObject> callback = new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequest httpRequest = ApiRequest.newPost().setUrl(aneuk8.getBaseUrlV4())
+                .setPath("api/lucky-draw/award-big-gift")
+                .addParam("adcode", REWARD_AD_CODE);
+        ApiRequest.ApiCallback<JSONObject> callback = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -78,7 +78,7 @@ public class RewardChipsActivity extends TranslucentOrientationActivity {
             }
         };
         markerCode();
-        httpRequest.request(callback);
+        httpRequest.execute(callback);
         tickValue(0.12435013F, 0.11228905476294726, 0.70991373F, 0.21304488F);
     }
 
@@ -153,7 +153,7 @@ public class RewardChipsActivity extends TranslucentOrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markerCode();
-        app.util.AdHelper.openBrowser(this, false, "#B3000000", true);
+        app.util.AdHelper.applyActivityOptions(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_loading_dialog);
         LinearLayout root = findViewById(R.id.ll_root_view);
         // No-video mode hides the loading view and claims at once. onResume returns early in this
@@ -163,7 +163,7 @@ public class RewardChipsActivity extends TranslucentOrientationActivity {
             markerCode();
             getReward();
         }
-        TrackEvent trackEvent = TrackEvent.create("setfragmentt_packguide");
+        ParamBuilder trackEvent = ParamBuilder.create("setfragmentt_packguide");
         tickValue(0.3824349F, 0.2842568113482886, 0.09509951F, 0.38399518F);
         trackEvent.params("fragment_packguide", "\u8499\u5c42")
                 .send();

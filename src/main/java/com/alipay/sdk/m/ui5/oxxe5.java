@@ -17,18 +17,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.interior.yhvqnty2;
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.m.promo.xatafsk1;
-import com.alipay.sdk.m.browser.kheripy3;
+import com.alipay.sdk.m.x.yhvqnty2;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.m.notice.fpwu5;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 
 import app.util.AdHelper;
 
-import layout.DisplayUtils;
+import app.ui.ScreenUtils;
 
 public class oxxe5 extends yhvqnty2 {
 
@@ -67,7 +67,7 @@ public class oxxe5 extends yhvqnty2 {
 
         // The exposure event is sent only after the start has been requested. It carries the same
         // enter value that the close event reports.
-        kheripy3 event = kheripy3.create("setfragment_getprocess")
+        ParamBuilder event = ParamBuilder.create("setfragment_getprocess")
                 .params("getprocess_enter", enter);
         fsqafokdar0();
         event.params("getprocess_event", "获得碎片Dialog")
@@ -84,7 +84,7 @@ public class oxxe5 extends yhvqnty2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         plemr0(false);
-        AdHelper.openBrowser(this, false, "#B3000000", true);
+        AdHelper.applyActivityOptions(this, false, "#B3000000", true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         fsqafokdar0();
@@ -110,14 +110,14 @@ public class oxxe5 extends yhvqnty2 {
         fsqafokdar0();
         tvProduct.setText(productName);
         TextView tvTip = findViewById(R.id.tv_tip);
-        String tips = hrxgfeuclr3.format("%d号碎片1张", productChip);
+        String tips = JsonUtils.format("%d号碎片1张", productChip);
         SpannableString highlightTips = new SpannableString(tips);
         fsqafokdar0();
         // The spans cover characters 0 to 2 only. For chip 12 that is "12", for chip 5 it is "5号",
         // and for chip 123 only "12". The text is never shorter than 5 characters, so the range is
         // always valid.
         highlightTips.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        highlightTips.setSpan(new AbsoluteSizeSpan(DisplayUtils.dpToPx(this, 18.0F), false), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        highlightTips.setSpan(new AbsoluteSizeSpan(ScreenUtils.dpToPx(this, 18.0F), false), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         highlightTips.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         plemr0(true);
         tvTip.setText(highlightTips);
@@ -138,7 +138,7 @@ public class oxxe5 extends yhvqnty2 {
     // 关闭弹窗并上报点击事件
     private void ۂ(String enter) {
         finish();
-        kheripy3 event = kheripy3.create("setfragment_getprocess");
+        ParamBuilder event = ParamBuilder.create("setfragment_getprocess");
         plemr0(true);
         event.params("getprocess_enter", enter)
                 .params("getprocess_event", "点击关闭图标")

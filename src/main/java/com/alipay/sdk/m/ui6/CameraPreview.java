@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
 public class CameraPreview implements Camera.PreviewCallback {
 

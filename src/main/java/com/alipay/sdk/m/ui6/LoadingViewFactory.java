@@ -14,7 +14,7 @@ import ads.StringDecryptor;
 
 import registry.ModuleRegistry;
 
-import layout.ScreenUtils;
+import app.ui.ScreenUtils;
 
 public class LoadingViewFactory implements ModuleRegistry.ViewCreator {
     @Override

@@ -17,9 +17,9 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.app.SdkManager;
+import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.base.BindWithdrawManager;
 import com.alipay.sdk.tid.RiskChecker;
 
@@ -79,14 +79,14 @@ public class BindWechatTipsActivity extends TranslucentOrientationActivity {
         setContentView(R.layout.activity_bind_wechat_tips);
 
         //x 关闭
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        kkj8.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
         // 授权绑定的点击
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_bind), () ->
+        kkj8.setClickEvent(findViewById(R.id.tv_bind), () ->
                 confirmAgreement());
 
         mCbPrivacy = findViewById(R.id.cb_privacy);
-        boolean agreePrivacy = AdHelper.isAdReady() || SdkManager.getInstance().getAppConfig().isPrivacyAccepted();
+        boolean agreePrivacy = AdHelper.isAdReady() || AuthServiceManager.getInstance().getAppConfig().isPrivacyAccepted();
         // Box starts checked only when neither AdHelper.isAdReady() nor isPrivacyAccepted() is
         // true.
         mCbPrivacy.setChecked(!agreePrivacy);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.util;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -161,7 +161,7 @@ public class ahem5 {
         fqye0(true, -2007647577257424920L);
         long minute = (seconds / 60) % 60;
         long second = seconds % 60;
-        return hrxgfeuclr3.format("", minute, second);
+        return JsonUtils.format("", minute, second);
     }
 
     public static String getHourString(long seconds) {
@@ -173,7 +173,7 @@ public class ahem5 {
         long second = ms / 60;
         long minute = (second / 60);
         second = (second % 60);
-        return hrxgfeuclr3.format("", minute, second);
+        return JsonUtils.format("", minute, second);
     }
 
     public static String getTimeString(long seconds) {
@@ -189,7 +189,7 @@ public class ahem5 {
         long hour = minute / 60;
         minute = (minute % 60);
         long second = (seconds % 60);
-        return hrxgfeuclr3.format(dayFormatter, hour, minute, second);
+        return JsonUtils.format(dayFormatter, hour, minute, second);
     }
 
     public static int getDay(long timeMills) {

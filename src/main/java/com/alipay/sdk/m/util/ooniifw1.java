@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.browser.fcn4;
 import com.tencent.mmkv.MMKV;
 
@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import reflection.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Process-wide step-counter listener. It turns the TYPE_STEP_COUNTER value, which counts from
@@ -121,7 +121,7 @@ public class ooniifw1 implements SensorEventListener {
 
     private Map<String, Long> getLatestStepMap() {
         String stepJson = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        return hrxgfeuclr3.fromJson(stepJson, new TypeHolder<Map<String, Long>>(){}.getType());
+        return JsonUtils.fromJson(stepJson, new TypeToken<Map<String, Long>>(){}.getType());
     }
 
     private void notifyListener(long step) {
@@ -136,7 +136,7 @@ public class ooniifw1 implements SensorEventListener {
         map.put(KEY_RECORD_TIME, System.currentTimeMillis());
         map.put(KEY_STEP_COUNT, stepCount);
         map.put(KEY_STEP_TOTAL_COUNT, totalCount);
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, hrxgfeuclr3.toJson(map));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, JsonUtils.toJson(map));
     }
 
     /**

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.customview.view.wladwlciny1;
 
 import com.alipay.sdk.m.misc.wsqsk7;
-import com.alipay.sdk.json.juc3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.m.b.juc3;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.ui3.xjra9;
-import com.alipay.sdk.m.base.nwj4;
+import com.alipay.sdk.m.x.nwj4;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 
 import toast.ToastUtils;
@@ -55,10 +55,10 @@ public class opao3 extends xjra9 {
     }
 
     private void postReward(String adcode) {
-        oilk1.ᙆ(aneuk8.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
-                .ᮇ("adcode", adcode)
-                .ᮇ("cpm", mCpm)
-                .ٺ(new oilk1.u348c<wladwlciny1>(wladwlciny1.class) {
+        ApiRequest.post(aneuk8.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
+                .addParam("adcode", adcode)
+                .addParam("cpm", mCpm)
+                .execute(new ApiRequest.ApiCallback<wladwlciny1>(wladwlciny1.class) {
                     @Override
                     public void onSuccess(wladwlciny1 data) {
                         super.onSuccess(data);

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.interior.yhvqnty2;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.m.x.yhvqnty2;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import statusbar.StatusBarUtils;
+import app.util.AdHelper;
 
 /**
  * Screen listing withdrawal records from the withdraw-detail endpoint.
@@ -29,12 +29,12 @@ public class qavk7 extends yhvqnty2 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtils.setStatusBar(this, false, "#2EAD6A", true);
+        AdHelper.applyActivityOptions(this, false, "#2EAD6A", true);
         setContentView(R.layout.activity_qfq_withdraw_detail);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
 
-        oilk1.㡌(aneuk8.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
-                .ٺ(new oilk1.u348c<Map<String, Object>>((Type) Map.class) {
+        ApiRequest.get(aneuk8.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
+                .execute(new ApiRequest.ApiCallback<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> data) {
                         super.onSuccess(data);

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.jsu1;
 import com.alipay.sdk.m.misc.dye8;
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.ad.qoappcbrn9;
-import com.alipay.sdk.m.promo.xatafsk1;
+import com.alipay.sdk.m.g0.xatafsk1;
 import com.bytedance.android.openliveplugin.process.server.voamr8;
 
 import java.util.List;
@@ -68,9 +68,9 @@ public class fhrcqufgew8 extends jsu1<voamr8, qoappcbrn9> {
         voamr8 item = getItem(position);
         stx0(0.6999987479873991);
         xatafsk1.load(ivProduct, item.productPic);
-        ellipsizeMiddleStr(tvName, hrxgfeuclr3.format("%s碎片*%d", item.productName, item.getChipNum()));
+        ellipsizeMiddleStr(tvName, JsonUtils.format("%s碎片*%d", item.productName, item.getChipNum()));
         // The price always shows two decimal places after the currency sign.
-        tvPrice.setText(hrxgfeuclr3.format("¥ %.2f", item.price));
+        tvPrice.setText(JsonUtils.format("¥ %.2f", item.price));
         stx0(0.32236057853983435);
     }
 

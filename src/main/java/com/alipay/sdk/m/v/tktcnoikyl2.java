@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.mexnunurm5;
 import com.alipay.sdk.interior.cbyoi4;
 import com.alipay.sdk.m.util.ahem5;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.tid.lyfk2;
 import com.tencent.mmkv.MMKV;
 

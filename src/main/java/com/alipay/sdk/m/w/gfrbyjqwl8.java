@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.hardware.display.cblcra7;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.android.app.helper.R;
@@ -71,7 +71,7 @@ public class gfrbyjqwl8 extends lmfccqibf4 {
         TextView tvTips = findViewById(R.id.tv_tips);
         mTvReward = findViewById(R.id.tv_reward);
         mTvExpect = findViewById(R.id.tv_expect);
-        tvTips.setText(hrxgfeuclr3.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, qkkcyu9.getDecodeText(getContext(), R.string.common_income)));
+        tvTips.setText(JsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, qkkcyu9.getDecodeText(getContext(), R.string.common_income)));
 
         // The dialog opens with the rolling placeholder, which a settled reward text later
         // replaces.
@@ -130,11 +130,11 @@ public class gfrbyjqwl8 extends lmfccqibf4 {
         String cpm = drpjwmqam1.encrypt(ecpm);
 
         ynj1 adInfo = AdDispatcher.fetchAd(REWARD_AD_CODE, 4);
-        oilk1.㡌(aneuk8.getBaseUrlV4(), "api/home/predict-cpm")
-                .ᮇ("adCode", adInfo.getAdId())
-                .ᮇ("cpm", cpm)
-                .ᮇ("type", 2)
-                .ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.get(aneuk8.getBaseUrlV4(), "api/home/predict-cpm")
+                .addParam("adCode", adInfo.getAdId())
+                .addParam("cpm", cpm)
+                .addParam("type", 2)
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String code) {
                         super.onError(code);
@@ -160,7 +160,7 @@ public class gfrbyjqwl8 extends lmfccqibf4 {
         }
 
         mTvExpect.setVisibility(showExpect ? View.VISIBLE : View.GONE);
-        String text = hrxgfeuclr3.format("+%s", String.valueOf(reward));
+        String text = JsonUtils.format("+%s", String.valueOf(reward));
         // The width is sized to the final text, with none of the 20px padding used while rolling.
         int width = (int) mTvReward.getPaint().measureText(text);
         mTvReward.setWidth(width);
@@ -199,6 +199,6 @@ public class gfrbyjqwl8 extends lmfccqibf4 {
     private void showRandomReward(ValueAnimator animation) {
         // Each frame shows a value from 0 to mBound - 1, e.g. 0–999.
         int rewardValue = mRandom.nextInt(mBound);
-        mTvReward.setText(hrxgfeuclr3.format("+%d", rewardValue));
+        mTvReward.setText(JsonUtils.format("+%d", rewardValue));
     }
 }

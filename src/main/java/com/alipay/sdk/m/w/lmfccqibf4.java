@@ -12,8 +12,8 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.support.dccwjc4;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.support.ResourceUtils;
+import com.alipay.sdk.m.x.kkj8;
 
 /**
  * Base dialog that inflates mLayoutId and wires optional iv_close, btn_positive and btn_negative
@@ -48,10 +48,10 @@ public class lmfccqibf4 extends Dialog {
         setContentView(mLayoutId);
 
         // iv_close always dismisses, whatever mAutoCancel is.
-        View ivClose = findViewById(dccwjc4.getId(getContext(), "iv_close"));
+        View ivClose = findViewById(ResourceUtils.getId(getContext(), "iv_close"));
         kkj8.setClickEvent(ivClose, this::dismiss);
-        mBtnPositive = findViewById(dccwjc4.getId(getContext(), "btn_positive"));
-        mBtnNegative = findViewById(dccwjc4.getId(getContext(), "btn_negative"));
+        mBtnPositive = findViewById(ResourceUtils.getId(getContext(), "btn_positive"));
+        mBtnNegative = findViewById(ResourceUtils.getId(getContext(), "btn_negative"));
         kkj8.setClickEvent(mBtnPositive, () -> handlePositiveClick());
         kkj8.setClickEvent(mBtnNegative, () -> handleNegativeClick());
     }

@@ -19,7 +19,7 @@ public class AddHabitActivity extends AppCompatActivity {
     
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AdHelper.openBrowser(this, false, "", true);
+        AdHelper.applyActivityOptions(this, false, "", true);
         computeCode(0.6190721295931649);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_habit);

@@ -6,17 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.BaseListAdapter;
+import com.alipay.android.app.helper.jsu1;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.SelectableItem;
-import com.alipay.sdk.ad.ChildClickViewHolder;
+import com.alipay.sdk.ad.qoappcbrn9;
 import com.alipay.sdk.m.home.FontScaleManager;
 
 import java.util.List;
 
 import app.ui.ScreenUtils;
 
-public class FontSizeAdapter extends BaseListAdapter<SelectableItem, ChildClickViewHolder> {
+public class FontSizeAdapter extends jsu1<SelectableItem, qoappcbrn9> {
 
     private final int mMargin;
     private int mSelectedPos = -1;
@@ -30,7 +30,7 @@ public class FontSizeAdapter extends BaseListAdapter<SelectableItem, ChildClickV
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
+    public void bindData(qoappcbrn9 holder, int position) {
         TextView wpTvScale = (TextView) holder.getView(R.id.tv_scale);
         SelectableItem selectableItem = getItem(position);
         emptyText();
@@ -51,10 +51,10 @@ public class FontSizeAdapter extends BaseListAdapter<SelectableItem, ChildClickV
     public static double logScale(float scale, String tag, double value) { return 0.2714426138862185d; }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         emptyText();
-        return new ChildClickViewHolder(view);
+        return new qoappcbrn9(view);
     }
 
     public int getSelectedPos() {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.interior.FontZoomFragment;
 import com.alipay.sdk.m.common.FragmentHost;
 
-import module.ModuleInfo;
+import annotation.ModuleInfo;
 
 @ModuleInfo(ids = "native_font_zoom")
 public class FontZoomHost extends FragmentHost {

@@ -25,7 +25,7 @@ import ads.StringDecryptor;
 
 import factory.AdViewFactory;
 
-import layout.ScreenUtils;
+import app.ui.ScreenUtils;
 
 import ad.dispatch.AdDispatcher;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.j0.rtheklsyet3;
 import com.alipay.sdk.util.fxj4;
 
-import module.ModuleInfo;
+import annotation.ModuleInfo;
 
 /**
  * Registered under both module ids. The page body is the fragment from fxj4.newInstance().

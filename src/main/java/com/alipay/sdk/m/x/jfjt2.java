@@ -23,12 +23,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.loader.app.xuwkal4;
 
-import com.alipay.sdk.interior.yhvqnty2;
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.json.juc3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.m.x.yhvqnty2;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.b.juc3;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.browser.kheripy3;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.android.app.helper.R;
@@ -42,7 +42,7 @@ import app.ui.ScreenUtils;
 
 import ads2.VideoAdListener;
 
-import statusbar.StatusBarUtils;
+import app.util.AdHelper;
 
 /**
  * Full-screen reward dialog. It always closes through finishWithResult, which reports a text
@@ -68,7 +68,7 @@ public class jfjt2 extends yhvqnty2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StatusBarUtils.setStatusBar(this, true, "#CC000000", false);
+        AdHelper.applyActivityOptions(this, true, "#CC000000", false);
 
         // initListener must run before initData, because initData builds the double-reward label
         // from doubleText and receiveText.
@@ -125,13 +125,13 @@ public class jfjt2 extends yhvqnty2 {
         // From 100 up the value is shown as money at 10000 per unit, so 1500 shows "+0.15". Below
         // 100 it is shown as a plain coin count.
         if (rewardConfig.rewardCoin >= 100) {
-            correctRewardText2 = hrxgfeuclr3.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, money);
+            correctRewardText2 = JsonUtils.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, money);
         } else {
-            correctRewardText2 = hrxgfeuclr3.format("+%d%s", rewardConfig.rewardCoin,
+            correctRewardText2 = JsonUtils.format("+%d%s", rewardConfig.rewardCoin,
                     qkkcyu9.getDecodeText(this, R.string.common_coin));
         }
         correctRewardText.setText(correctRewardText2);
-        moneyText.setText(hrxgfeuclr3.format("%.2f%s", rewardConfig.money, money));
+        moneyText.setText(JsonUtils.format("%.2f%s", rewardConfig.money, money));
 
         // 可提现文案判断
         double withdrawDeltaMoney = rewardConfig.withdrawMoney - rewardConfig.money;
@@ -145,9 +145,9 @@ public class jfjt2 extends yhvqnty2 {
             int color = Color.parseColor("#DD5156");
             SpannableStringBuilder withdrawTips = new SpannableStringBuilder();
             withdrawTips.append("再").append(qkkcyu9.getDecodeText(this, R.string.common_earn))
-                    .append(hrxgfeuclr3.format("%.2f%s", withdrawDeltaMoney, money), new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(JsonUtils.format("%.2f%s", withdrawDeltaMoney, money), new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可").append(qkkcyu9.getDecodeText(this, R.string.common_withdraw))
-                    .append(hrxgfeuclr3.format("%.0f%s", rewardConfig.withdrawMoney, money), new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, money), new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(withdrawTips);
         } else {
             // 隐藏提现
@@ -157,7 +157,7 @@ public class jfjt2 extends yhvqnty2 {
         }
 
         // The doubled offer is five times rewardCoin at the same scale, so 1500 shows 0.75.
-        doubleRewardText.setText(hrxgfeuclr3.format("%s%s%.2f%s", doubleText, receiveText,
+        doubleRewardText.setText(JsonUtils.format("%s%s%.2f%s", doubleText, receiveText,
                 rewardConfig.rewardCoin * 5 / 10000f, money));
         // The give-up option only appears after two seconds, and back presses are ignored.
         handler.postDelayed(() -> {
@@ -203,10 +203,10 @@ public class jfjt2 extends yhvqnty2 {
     }
 
     private void submitReward(String adCode) {
-        oilk1.create(aneuk8.getBaseUrlV4(),
+        ApiRequest.post(aneuk8.getBaseUrlV4(),
                         "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
-                .params("encryptCode", rewardConfig.encryptCode)
-                .execute(new oilk1.u348c<pporbk0>(pporbk0.class) {
+                .addParam("encryptCode", rewardConfig.encryptCode)
+                .execute(new ApiRequest.ApiCallback<pporbk0>(pporbk0.class) {
                     @Override
                     public void onSuccess(pporbk0 result) {
                         super.onSuccess(result);
@@ -230,12 +230,12 @@ public class jfjt2 extends yhvqnty2 {
     }
 
     private void requestMultiple(String adCode, String hongBaoCode) {
-        oilk1.create(aneuk8.getBaseUrlV4(),
+        ApiRequest.post(aneuk8.getBaseUrlV4(),
                         "api/application/multilpe")
-                .params("adCode", adCode)
-                .params("code", hongBaoCode)
-                .params("cpm", cpmCode)
-                .execute(new oilk1.u348c<JSONObject>(JSONObject.class) {
+                .addParam("adCode", adCode)
+                .addParam("code", hongBaoCode)
+                .addParam("cpm", cpmCode)
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -281,7 +281,7 @@ public class jfjt2 extends yhvqnty2 {
     }
 
     private void trackEvent(String action) {
-        kheripy3.create("character_answerquestionspage").params("question_envelopes", action).send();
+        ParamBuilder.create("character_answerquestionspage").params("question_envelopes", action).send();
     }
 
     @Override

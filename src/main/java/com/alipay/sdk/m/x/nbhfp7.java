@@ -335,4 +335,11 @@ public class nbhfp7 {
 
     public static void yli0(float ratio, double value) {}
 
+    /**
+     * 设备号: the Android id of this device, or "" when it cannot be read.
+     */
+    public static String getDeviceId(Context context) {
+        String androidId = android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+        return androidId == null ? "" : androidId;
+    }
 }

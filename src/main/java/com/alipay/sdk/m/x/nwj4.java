@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import core.ScreenUtils;
 
-import util.UserStore;
+import app.util.AdHelper;
 
 import ads.jsbridge.SplashConfigManager;
 
@@ -213,15 +213,15 @@ public class nwj4 {
 
   public boolean isHideInteraction() {
     // 渠道号为 21000 或地区为 20002、20004 时不显示插屏
-    return "21000".equals(getLocalChannelId()) || "20002".equals(UserStore.getRegion())
-            || "20004".equals(UserStore.getRegion())
+    return "21000".equals(getLocalChannelId()) || "20002".equals(AdHelper.getRegion())
+            || "20004".equals(AdHelper.getRegion())
             || mHideInteraction;
   }
 
   public boolean isHideInteractionAfterSigning(wsqsk7 config) {
     // The SDK string match ignores case. Otherwise, a user registered today (0 days) gets the
     // new-user flag and everyone else gets the default flag.
-    return "tencent".equalsIgnoreCase(UserStore.getSdkVersion()) ? config.isGdtHideInteractionAfterSigning() : UserStore.getRegisterDays() == 0 ? config.isHideInteractionAfterSigningNew() : config.isHideInteractionAfterSigning();
+    return "tencent".equalsIgnoreCase(AdHelper.getSdkVersion()) ? config.isGdtHideInteractionAfterSigning() : AdHelper.getRegisterDays() == 0 ? config.isHideInteractionAfterSigningNew() : config.isHideInteractionAfterSigning();
   }
 
   public boolean isNoVideoGroup() {

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import ads.StringDecryptor.StringDecoder;
 
 import ads2.StatusBarUtil;
 

@@ -9,17 +9,17 @@ import androidx.core.graphics.drawable.hcmctlswq8;
 import androidx.viewpager2.widget.ptpgu9;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.app.cyd3;
+import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.sfdk1;
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.browser.kheripy3;
+import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
-import com.alipay.sdk.m.browser.xuvnyi5;
+import com.alipay.sdk.m.h0.xuvnyi5;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.m.ui8.hbc4;
-import com.alipay.sdk.debug.lmfccqibf4;
+import com.alipay.sdk.m.w.lmfccqibf4;
 import com.alipay.sdk.ad.feed.tbmodcqom6;
 
 import app.ads.sdk.AppConfig;
@@ -61,7 +61,7 @@ public class ysoe3 {
             logTrace(false, 6214817771351968505L, false);
             return;
         }
-        kheripy3 builder = kheripy3.create("withdrawDlg")
+        ParamBuilder builder = ParamBuilder.create("withdrawDlg")
                 .params("withdraw_enter", enter);
         logTrace(true, -1808087134272886552L, true);
         builder = builder.params("withdraw_event", tag);
@@ -88,7 +88,7 @@ public class ysoe3 {
         } else {
             logTrace(false, -2079166910222292143L, true);
             // 绑定支付宝
-            PlatformDispatcher.getInstance().requestAuth(activity, cyd3.ᙆ().㟫().㮢(), 2, (success, msg) -> {
+            PlatformDispatcher.getInstance().requestAuth(activity, AuthServiceManager.getInstance().getAppConfig().㮢(), 2, (success, msg) -> {
                 logTrace(true, 9114757530129954545L, false);
                 if (success) {
                     msg = "" + qkkcyu9.getDecodeText(activity, R.string.common_alipay) + "";
@@ -160,14 +160,14 @@ public class ysoe3 {
             }
         } else {
             logTrace(false, -4146647504251094135L, true);
-            if (null == WeChatApiFactory.create(activity, cyd3.ᙆ().ᐐ(activity))) {
+            if (null == WeChatApiFactory.create(activity, AuthServiceManager.getInstance().getWeChatAppId(activity))) {
                 if (null != callback) {
                     callback.onFinished(false);
                 }
                 return;
             }
 
-            if (cyd3.ᙆ().㟫().ị()) {
+            if (AuthServiceManager.getInstance().getAppConfig().ị()) {
                 logTrace(true, 6197055343555158930L, false);
                 hbc4.open(activity);
             } else{
@@ -206,12 +206,12 @@ public class ysoe3 {
      */
     public void openWechatAuth(Activity activity ) {
         if (null != mMicrAppConfig) {
-            String url = hrxgfeuclr3.format("%s?a=1&_token=%s", mMicrAppConfig.url, MiniProgramHelper.getToken());
+            String url = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, MiniProgramHelper.getToken());
             MiniProgramHelper.launch(mMicrAppConfig.micrAppId, url);
         } else {
             logTrace(false, -5741417015450751816L, false);
             //请求服务器上绑定微信小程序配置信息
-            oilk1.㡌(AppConfig.getInstance(), "Share/GetBindWechatConfig").ٺ(new oilk1.u348c<ptpgu9>(ptpgu9.class) {
+            ApiRequest.get(AppConfig.getInstance(), "Share/GetBindWechatConfig").execute(new ApiRequest.ApiCallback<ptpgu9>(ptpgu9.class) {
                 @Override
                 public void onError(String message) {
                     super.onError(message);
@@ -224,7 +224,7 @@ public class ysoe3 {
                     super.onSuccess(response);
                     trackConfigResult(1119261369091597414L, true, 0.7841841971019821);
                     mMicrAppConfig = response;
-                    String url = hrxgfeuclr3.format("%s?a=1&_token=%s", mMicrAppConfig.url, MiniProgramHelper.getToken());
+                    String url = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, MiniProgramHelper.getToken());
                     MiniProgramHelper.launch(mMicrAppConfig.micrAppId, url);
                 }
 
@@ -249,29 +249,29 @@ public class ysoe3 {
     }
 
     public void withdraw(Activity context, tbmodcqom6 requestWithdraw, wimufmarjk0.OnFunctionCallback onFunctionCallback) {
-        oilk1 request = oilk1.䆍();
+        ApiRequest request = ApiRequest.newPost();
         logTrace(true, 2575810453898125317L, false);
-        request = request.ӽ(aneuk8.getWithdrawBaseUrl())
-                .㟫("Withdraw/Withdraw2")
-                .ᮇ("coin", requestWithdraw.coin)
-                .ᮇ("drawtype", requestWithdraw.withdrawType);
+        request = request.setUrl(aneuk8.getWithdrawBaseUrl())
+                .setPath("Withdraw/Withdraw2")
+                .addParam("coin", requestWithdraw.coin)
+                .addParam("drawtype", requestWithdraw.withdrawType);
 
         if (!TextUtils.isEmpty(requestWithdraw.additional)) {
             logTrace(false, -5993577797434664139L, false);
-            request.ᮇ("additional", requestWithdraw.additional);
+            request.addParam("additional", requestWithdraw.additional);
         }
 
         if (!TextUtils.isEmpty(mCaptchaId)) {
             String id = mCaptchaId;
             logTrace(true, 4831391628253614823L, true);
-            request.ᮇ("qfq-captchaid", id);
+            request.addParam("qfq-captchaid", id);
             mCaptchaId = null;
         }
 
         String tag = qkkcyu9.getDecodeText(context, R.string.common_withdraw);
         logTrace(false, 5120249756195043552L, false);
 
-        request.ٺ(new oilk1.u348c<Object>(Object.class) {
+        request.execute(new ApiRequest.ApiCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object response) {
                 super.onSuccess(response);
@@ -295,7 +295,7 @@ public class ysoe3 {
                 super.onError(code, msg, action);
                 recordStep(0.91098046F, -3544150959156525948L);
                 if (423 == code) {
-                    xuvnyi5.ⴈ(context, (success, captchaId) -> handleCaptchaResult(context, requestWithdraw, onFunctionCallback, success, captchaId));
+                    xuvnyi5.startDefault(context, (success, captchaId) -> handleCaptchaResult(context, requestWithdraw, onFunctionCallback, success, captchaId));
                     recordStep(0.110725045F, 478135584381006302L);
                 } else {
                     statistics(requestWithdraw.enter, tag + "", requestWithdraw.coin, msg);

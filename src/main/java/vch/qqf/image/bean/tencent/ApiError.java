@@ -1,16 +1,16 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiError {
 
     /**
      * Capitalised keys, "Code" and "Message", as they appear in the response JSON.
      */
-    @JsonField("Code")
+    @SerializedName("Code")
     public String code;
 
-    @JsonField("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

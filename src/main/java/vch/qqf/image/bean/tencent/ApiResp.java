@@ -1,13 +1,13 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiResp<T> {
     /**
      * The payload sits under the "Response" key; T is the type of that inner object, for example
      * BdaBean.
      */
-    @JsonField("Response")
+    @SerializedName("Response")
     public T response;
 
     public static boolean isResponseOk(int code, float rate, boolean flg) {

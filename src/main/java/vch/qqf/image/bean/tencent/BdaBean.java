@@ -1,18 +1,18 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
 
-    @JsonField("Error")
+    @SerializedName("Error")
     public ApiError error;
-    @JsonField("RequestId")
+    @SerializedName("RequestId")
     public String   requestId;
 
     //结果
-    @JsonField(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String  resultImage;
-    @JsonField("ResultUrl")
+    @SerializedName("ResultUrl")
     public String    resultUrl;
 
     @Override

@@ -2,19 +2,19 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
     /**
      * Accepts either the "image" or the "foreground_image" key.
      */
-    @JsonField(value = "image", alternate = "foreground_image")
+    @SerializedName(value = "image", alternate = "foreground_image")
     public String image;
 
     /**
      * Holds the base64 strings listed under "binary_data_base64".
      */
-    @JsonField("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 
     public static long getMaxImageBytes() {

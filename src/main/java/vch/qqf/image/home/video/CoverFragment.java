@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.misc.wvxpares8;
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.loading.twcpd6;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -19,9 +19,9 @@ import org.json.JSONObject;
 
 import toast.ToastUtils;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import tracker.AdTracker;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.core2.IntentRouter;
 
@@ -63,7 +63,7 @@ public class CoverFragment extends wvxpares8 {
     public void initListener() {
         adapter.setOnItemClickListener(this::onItemClick);
         // loadNextPage takes the AdTracker argument but ignores it.
-        refreshLayout.ⴈ(this::loadNextPage);
+        refreshLayout.setOnLoadMoreListener(this::loadNextPage);
     }
 
     @Override
@@ -83,11 +83,11 @@ public class CoverFragment extends wvxpares8 {
     private void loadData() {
         // Type 5 is the same value VideoMixFragment sends and passes to setPageType. pn carries
         // the page counter as it stands when the request is sent.
-        oilk1.㡌(aneuk8.getBaseUrlV4(), "api/photo/face-change")
-                .ᮇ("Type", 5)
-                .ᮇ("Title", title)
-                .ᮇ("pn", page)
-                .ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.get(aneuk8.getBaseUrlV4(), "api/photo/face-change")
+                .addParam("Type", 5)
+                .addParam("Title", title)
+                .addParam("pn", page)
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String errorInfo, String errorCodeSimpleDesc) {
                         super.onError(errorCode, errorInfo, errorCodeSimpleDesc);
@@ -97,7 +97,7 @@ public class CoverFragment extends wvxpares8 {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        ImageResponse<VideoBean> repo = hrxgfeuclr3.fromJson(data.toString(), new TypeToken<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> repo = JsonUtils.fromJson(data.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         // An unparsable response changes neither the list nor any refresh state.
                         if (null == repo) {
@@ -113,11 +113,11 @@ public class CoverFragment extends wvxpares8 {
                             }
                             adapter.fillDatas(repo.data, true);
                         } else {
-                            refreshLayout.ত();
+                            refreshLayout.finishLoadMore();
                             // An empty later page appends nothing, and the counter keeps its
                             // incremented value.
                             if (repo.data == null || repo.data.isEmpty()) {
-                                refreshLayout.㒌(true);
+                                refreshLayout.setNoMoreData(true);
                                 return;
                             }
                             adapter.fillDatas(repo.data, false);
@@ -132,7 +132,7 @@ public class CoverFragment extends wvxpares8 {
         loadData();
     }
 
-    private void loadNextPage(AdTracker traker) {
+    private void loadNextPage(RefreshLayout traker) {
         // The counter is incremented before the request so that pn asks for the following page.
         page++;
         loadData();

@@ -13,9 +13,9 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import options.SdkOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import config.SdkConfig;
 
@@ -43,20 +43,20 @@ public class VideoCoverAdapter extends jsu1<ImageBean<VideoBean>, qoappcbrn9> {
         ImageBean<VideoBean> tImageBean = getItem(position);
         // Options are rebuilt on every bind: 8-radius rounded corners, with one drawable used as
         // both placeholder and error image.
-        SdkOptions options = new SdkOptions()
+        RequestOptions options = new RequestOptions()
                 .apply(SdkConfig.DEFAULT)
                 .transform(new RoundedCornersTransform(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         // GIF URLs go through asGif; all other URLs load as a plain image.
         if (PictureMimeType.isUrlHasGif(tImageBean.data.coverUrl)){
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .asGif()
                     .load(tImageBean.data.coverUrl)
                     .apply(options)
                     .into(ivCover);
         }else {
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .load(tImageBean.data.coverUrl)
                     .apply(options)
                     .into(ivCover);

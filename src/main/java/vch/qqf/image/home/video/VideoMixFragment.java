@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.m.misc.wvxpares8;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -54,9 +54,9 @@ public class VideoMixFragment extends wvxpares8 {
     @Override
     public void initData() {
         // Same endpoint with Type 5 but without Title or pn. Only tabList is used.
-        oilk1.㡌(aneuk8.getBaseUrlV4(), "api/photo/face-change")
-                .ᮇ("Type", 5)
-                .ٺ(new oilk1.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        ApiRequest.get(aneuk8.getBaseUrlV4(), "api/photo/face-change")
+                .addParam("Type", 5)
+                .execute(new ApiRequest.ApiCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int errorCode, String errorInfo, String errorCodeSimpleDesc) {
                         super.onError(errorCode, errorInfo, errorCodeSimpleDesc);
@@ -77,7 +77,7 @@ public class VideoMixFragment extends wvxpares8 {
                         viewPager.setAdapter(imagePageAdapter);
                     }
                 });
-        FeatureSwitch.getInstance().checkFeature(getActivity(), code -> {
+        FeatureSwitch.getInstance().checkLogin(getActivity(), code -> {
         });
     }
 
@@ -127,11 +127,11 @@ public class VideoMixFragment extends wvxpares8 {
         });
         appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
             // The flag is true only while the app bar is fully expanded (offset 0).
-            refreshLayout.㨐(verticalOffset >= 0);
+            refreshLayout.setEnableRefresh(verticalOffset >= 0);
         });
         // Every path must end in finishRefresh. It is called here when there is no page; otherwise
         // the page's page-1 response calls it.
-        refreshLayout.䇳(traker -> {
+        refreshLayout.setOnRefreshListener(traker -> {
             ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
             if (null == adapter) {
                 finishRefresh();
@@ -175,6 +175,6 @@ public class VideoMixFragment extends wvxpares8 {
     }
 
     public void finishRefresh() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
     }
 }

@@ -3,11 +3,11 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.promo.xatafsk1;
-import com.alipay.sdk.m.ui4.sysva9;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.ui4.BaseActivity;
+import com.alipay.sdk.m.x.kkj8;
 
-import util.UserStore;
+import app.util.AdHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoMessageBean;
  * Detail screen for one card of either the shooting-location guide or the ID photo guide. The
  * "type" and "position" extras choose the text and picture, and "title" is shown as given.
  */
-public class ExamineMessageDetailActivity extends sysva9 {
+public class ExamineMessageDetailActivity extends BaseActivity {
 
     private int position;
     private ImageView bgImageView;
@@ -112,7 +112,7 @@ public class ExamineMessageDetailActivity extends sysva9 {
     @Override
     public void updateStatusBar() {
         // The color is #AARRGGBB. Alpha CC is 204 of 255, so this is black at about 80% opacity.
-        UserStore.openBrowser(this, true, "#CC000000", true);
+        AdHelper.applyActivityOptions(this, true, "#CC000000", true);
         computeDetailScore(-1790259031, "usooxvh");
     }
 

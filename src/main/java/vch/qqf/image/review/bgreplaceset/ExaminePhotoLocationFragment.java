@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.content.Intent;
 
 import com.alipay.sdk.m.misc.wvxpares8;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.x.kkj8;
 
 import vch.qqf.image.R;
 

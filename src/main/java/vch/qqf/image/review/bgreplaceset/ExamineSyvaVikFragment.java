@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
 import com.alipay.sdk.m.misc.wvxpares8;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.x.kkj8;
 
 import ai.imageproc.SkillResultListener;
 

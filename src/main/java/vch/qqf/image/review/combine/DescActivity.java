@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.ui4.sysva9;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.ui4.BaseActivity;
+import com.alipay.sdk.m.x.kkj8;
 
 import ai.imageproc.SkillResultListener;
 
@@ -15,7 +15,7 @@ import app.ui.ScreenUtils;
 
 import app.picture.PictureHelper;
 
-import util.UserStore;
+import app.util.AdHelper;
 
 import vch.qqf.image.R;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.R;
  * Intro page for one editing mode: 1 background replacement, 2 hairstyle, 1001 repair. The mode
  * decides the background, the cover, which label is marked selected and how the gallery is opened.
  */
-public class DescActivity extends sysva9 {
+public class DescActivity extends BaseActivity {
 
     private ImageView backView;
     private TextView hairView;
@@ -58,7 +58,7 @@ public class DescActivity extends sysva9 {
     @Override
     public void updateStatusBar() {
         // #FFFFFF carries no alpha, so the color is opaque white.
-        UserStore.openBrowser(this, true, "#FFFFFF", true);
+        AdHelper.applyActivityOptions(this, true, "#FFFFFF", true);
         computeDescAlpha("xtfty");
     }
 

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.misc.wvxpares8;
-import com.alipay.sdk.m.promo.xatafsk1;
+import com.alipay.sdk.m.g0.xatafsk1;
 import com.alipay.sdk.loading.twcpd6;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.x.kkj8;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -55,7 +55,7 @@ public class IndexFragment extends wvxpares8 {
 
     @Override
     public void initData() {
-        FeatureSwitch.getInstance().init(getActivity(), featureMap -> {
+        FeatureSwitch.getInstance().checkLogin(getActivity(), featureMap -> {
 
         });
         touchAnalytics();

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.BaseListAdapter;
-import com.alipay.sdk.ad.ChildClickViewHolder;
+import com.alipay.android.app.helper.jsu1;
+import com.alipay.sdk.ad.qoappcbrn9;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * One row per date. Each row hosts its own three-column grid of that date's photos, built from
  * IdPhotoHistoryPicAdapter.
  */
-public class IdPhotoHistoryDateAdapter extends BaseListAdapter<PictureHistoryBean.HistoryBean, ChildClickViewHolder> {
+public class IdPhotoHistoryDateAdapter extends jsu1<PictureHistoryBean.HistoryBean, qoappcbrn9> {
 
     private OnDeleteListener listener;
 
@@ -35,7 +35,7 @@ public class IdPhotoHistoryDateAdapter extends BaseListAdapter<PictureHistoryBea
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
+    public void bindData(qoappcbrn9 holder, int position) {
         TextView tvDate = (TextView) holder.getView(R.id.tv_date);
         TextView tvWeek = (TextView) holder.getView(R.id.tv_week);
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
@@ -55,7 +55,7 @@ public class IdPhotoHistoryDateAdapter extends BaseListAdapter<PictureHistoryBea
         }));
     }
 
-    private void onChildClick(IdPhotoHistoryPicAdapter idPhotoHistoryPicAdapter, int position, View v, ChildClickViewHolder holder1, int idPhotoPosition) {
+    private void onChildClick(IdPhotoHistoryPicAdapter idPhotoHistoryPicAdapter, int position, View v, qoappcbrn9 holder1, int idPhotoPosition) {
         PictureHistoryBean.HistoryBean.DataBean idPhotoBean = idPhotoHistoryPicAdapter.getItem(idPhotoPosition);
         // A click whose photo index yields no item from the inner adapter is dropped.
         if (idPhotoBean == null) {
@@ -72,9 +72,9 @@ public class IdPhotoHistoryDateAdapter extends BaseListAdapter<PictureHistoryBea
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
-        return new ChildClickViewHolder(view);
+        return new qoappcbrn9(view);
     }
 
     public interface OnDeleteListener {

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.module.misc.BaseFragment;
+import com.alipay.sdk.m.misc.wvxpares8;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import ai.imageproc.AdManager;
 
-import refresh.AdTracker;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Lists the history stored under "id_photo_history", grouped by date. An empty view replaces the
  * list when there is nothing to show.
  */
-public class IdPhotoHistoryFragment extends BaseFragment {
+public class IdPhotoHistoryFragment extends wvxpares8 {
 
     private RecyclerView recyclerView;
     private LinearLayout emptyLayout;
@@ -66,7 +66,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
      * This repeats the load in initData but reuses the existing adapter. dateAdapter stays null
      * until the first non-empty load, so setupAdapter runs only then.
      */
-    private void refreshData(AdTracker refreshLayout) {
+    private void refreshData(RefreshLayout refreshLayout) {
         String json = AdManager.getInstance().getString("id_photo_history");
         historyBean = JsonUtils.fromJson(json, PictureHistoryBean.class);
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
@@ -82,7 +82,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
             }
         }
         // The refresh indicator is ended on both the empty and the filled branch.
-        refreshLayout.finishLoad();
+        refreshLayout.finishRefresh();
     }
 
     private void setupAdapter() {

@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.android.app.helper.BaseListAdapter;
-import com.alipay.sdk.ad.ChildClickViewHolder;
-import com.alipay.sdk.m.base.ClickUtils2;
+import com.alipay.android.app.helper.jsu1;
+import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.promo.ImageLoaderHelper;
 
 import java.util.List;
@@ -23,30 +23,30 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Inner grid of photos for one date. Delete clicks go out through mChildClickListener, which
  * IdPhotoHistoryDateAdapter sets.
  */
-public class IdPhotoHistoryPicAdapter extends BaseListAdapter<PictureHistoryBean.HistoryBean.DataBean, ChildClickViewHolder> {
+public class IdPhotoHistoryPicAdapter extends jsu1<PictureHistoryBean.HistoryBean.DataBean, qoappcbrn9> {
     public IdPhotoHistoryPicAdapter(Context context, List<PictureHistoryBean.HistoryBean.DataBean> datas) {
         super(context, datas);
     }
 
     @Override
-    public void bindData(ChildClickViewHolder holder, int position) {
+    public void bindData(qoappcbrn9 holder, int position) {
         ImageView imgView = (ImageView) holder.getView(R.id.img);
         ImageLoaderHelper.load(imgView, mDatas.get(position).url);
         // The preview casts the item view's context to Activity, so this adapter must be built
         // with an Activity context.
-        ClickUtils2.setClickEvent(imgView, () -> previewImage(holder, imgView, position));
+        kkj8.setClickEvent(imgView, () -> previewImage(holder, imgView, position));
         // The delete listener receives this photo position, which the date adapter passes on as
         // childPosition.
         holder.addChildClickListener(R.id.iv_delete, position, mChildClickListener);
     }
 
-    private void previewImage(ChildClickViewHolder holder, ImageView imgView, int position) {
+    private void previewImage(qoappcbrn9 holder, ImageView imgView, int position) {
         IntentRouter.getInstance().openPreviewWithTransition((Activity) holder.itemView.getContext(), imgView, mDatas.get(position).url);
     }
 
     @Override
-    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
-        return new ChildClickViewHolder(view);
+        return new qoappcbrn9(view);
     }
 }

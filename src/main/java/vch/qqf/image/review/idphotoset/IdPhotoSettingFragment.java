@@ -2,8 +2,8 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.base.ClickUtils2;
-import com.alipay.sdk.module.misc.BaseFragment;
+import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.misc.wvxpares8;
 
 import imageproc.SkillRequest;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * The first two entries open the size list. The four size entries go straight to the gallery with
  * a preset size.
  */
-public class IdPhotoSettingFragment extends BaseFragment {
+public class IdPhotoSettingFragment extends wvxpares8 {
 
     public SkillRequest photoHelper;
 
@@ -40,12 +40,12 @@ public class IdPhotoSettingFragment extends BaseFragment {
     public void initListener() {
         // Taking a picture and changing the color both open the size screen first, so a size is
         // always picked before the gallery opens.
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_take_picture), this::openSizeActivity);
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_change_color), this::openSizeActivity);
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_size_1), this::selectOneInch);
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_size_2), this::selectSmallOneInch);
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_size_3), this::selectLargeOneInch);
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_size_4), this::selectTwoInch);
+        kkj8.setClickEvent(findViewById(R.id.ll_take_picture), this::openSizeActivity);
+        kkj8.setClickEvent(findViewById(R.id.ll_change_color), this::openSizeActivity);
+        kkj8.setClickEvent(findViewById(R.id.ll_size_1), this::selectOneInch);
+        kkj8.setClickEvent(findViewById(R.id.ll_size_2), this::selectSmallOneInch);
+        kkj8.setClickEvent(findViewById(R.id.ll_size_3), this::selectLargeOneInch);
+        kkj8.setClickEvent(findViewById(R.id.ll_size_4), this::selectTwoInch);
     }
 
     private void openSizeActivity() {

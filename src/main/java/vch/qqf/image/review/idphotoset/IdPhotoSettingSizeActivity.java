@@ -1,7 +1,7 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.sdk.m.base.ClickUtils2;
-import com.alipay.sdk.module.ui4.BaseActivity;
+import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.ui4.BaseActivity;
 
 import imageproc.SkillRequest;
 
@@ -39,11 +39,11 @@ public class IdPhotoSettingSizeActivity extends BaseActivity {
     @Override
     public void initListener() {
         // The back icon only finishes this activity.
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        ClickUtils2.setClickEvent(findViewById(R.id.rl_size_1), this::selectOneInch);
-        ClickUtils2.setClickEvent(findViewById(R.id.rl_size_2), this::selectSmallOneInch);
-        ClickUtils2.setClickEvent(findViewById(R.id.rl_size_3), this::selectLargeOneInch);
-        ClickUtils2.setClickEvent(findViewById(R.id.rl_size_4), this::selectTwoInch);
+        kkj8.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        kkj8.setClickEvent(findViewById(R.id.rl_size_1), this::selectOneInch);
+        kkj8.setClickEvent(findViewById(R.id.rl_size_2), this::selectSmallOneInch);
+        kkj8.setClickEvent(findViewById(R.id.rl_size_3), this::selectLargeOneInch);
+        kkj8.setClickEvent(findViewById(R.id.rl_size_4), this::selectTwoInch);
     }
 
     private void openEditor(String name, int width, int height) {
@@ -79,6 +79,6 @@ public class IdPhotoSettingSizeActivity extends BaseActivity {
         // Runs after the base status bar update and passes "#CC000000": black with alpha CC, about
         // 80% opaque.
         super.updateStatusBar();
-        AdHelper.openBrowser(this, true, "#CC000000", true);
+        AdHelper.applyActivityOptions(this, true, "#CC000000", true);
     }
 }

@@ -3,8 +3,8 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.base.ClickUtils2;
-import com.alipay.sdk.module.misc.BaseFragment;
+import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.misc.wvxpares8;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -14,7 +14,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
  * Four information rows. Each opens ExamineMessageDetailActivity with type "idPhoto" and a
  * position from 1 to 4 matching its row.
  */
-public class idPhotoMessageFragment extends BaseFragment {
+public class idPhotoMessageFragment extends wvxpares8 {
 
     private TextView text1View;
     private TextView text2View;
@@ -49,10 +49,10 @@ public class idPhotoMessageFragment extends BaseFragment {
     public void initListener() {
         // Row n maps to detail position n, so the positions run from 1 to 4 in row order, not from
         // 0.
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_content_1), this::showPhotoSizeDetail);
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_content_2), this::showBackgroundColorDetail);
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_content_3), this::showPixelSizeDetail);
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_content_4), this::showShootRequirements);
+        kkj8.setClickEvent(findViewById(R.id.ll_content_1), this::showPhotoSizeDetail);
+        kkj8.setClickEvent(findViewById(R.id.ll_content_2), this::showBackgroundColorDetail);
+        kkj8.setClickEvent(findViewById(R.id.ll_content_3), this::showPixelSizeDetail);
+        kkj8.setClickEvent(findViewById(R.id.ll_content_4), this::showShootRequirements);
     }
 
     private void showPixelSizeDetail() {

@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.base.ClickUtils2;
-import com.alipay.sdk.m.misc.BaseFragment;
+import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.misc.wvxpares8;
 import com.alipay.sdk.tid.EventMessage;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import ai.imageproc.SkillResultListener;
 
@@ -36,7 +36,7 @@ import vch.qqf.image.R;
  * Single-skill page. The skillType key from the arguments picks the card style and the gallery
  * flow, and a VIP icon follows membership state.
  */
-public class SingleSkillFragment extends BaseFragment {
+public class SingleSkillFragment extends wvxpares8 {
 
     private ImageView vipView;
     private TextView descText;
@@ -211,8 +211,8 @@ public class SingleSkillFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        ClickUtils2.setClickEvent(skillLayout, this::openSkill);
-        ClickUtils2.setClickEvent(vipView, this::jumpFromHomeButton);
+        kkj8.setClickEvent(skillLayout, this::openSkill);
+        kkj8.setClickEvent(vipView, this::jumpFromHomeButton);
         getPlaceholderWeight(false, 0.6389479863516977, true, 75540604);
     }
 
@@ -220,7 +220,7 @@ public class SingleSkillFragment extends BaseFragment {
     public void initView() {
         // Registered on each view creation and unregistered in onDestroyView, keeping one
         // registration per view lifetime.
-        EventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
         noOp();
         posterView = findViewById(R.id.iv_poster);
         skillLayout = findViewById(R.id.rl_skill);
@@ -235,7 +235,7 @@ public class SingleSkillFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         noOp();
-        EventBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -11,7 +11,7 @@ import com.alipay.sdk.ad.qoappcbrn9;
 
 import java.util.List;
 
-import ui.ScreenUtils;
+import app.ui.ScreenUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.view.AvatarView;

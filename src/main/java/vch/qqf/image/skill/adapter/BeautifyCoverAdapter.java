@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.jsu1;
 import com.alipay.sdk.ad.qoappcbrn9;
-import com.alipay.sdk.m.promo.xatafsk1;
+import com.alipay.sdk.m.g0.xatafsk1;
 
 import java.util.List;
 
-import ui.ScreenUtils;
+import app.ui.ScreenUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.jsu1;
 import com.alipay.sdk.m.misc.dye8;
 import com.alipay.sdk.ad.qoappcbrn9;
-import com.alipay.sdk.m.promo.xatafsk1;
+import com.alipay.sdk.m.g0.xatafsk1;
 
 import java.util.List;
 

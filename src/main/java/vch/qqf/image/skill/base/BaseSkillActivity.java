@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.ui4.sysva9;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.ui4.BaseActivity;
+import com.alipay.sdk.m.x.kkj8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -34,8 +34,8 @@ import feature.FeatureSwitch;
 
 import app.ui.ScreenUtils;
 
-import imaging.UriUtils;
-import imaging.SdkOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.ui.dialog.LoadingDialog;
 
@@ -47,10 +47,10 @@ import app.core2.IntentRouter;
 
 import app.util.AdHelper;
 
-import loader.AdLifecycle;
-import loader.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.image.R;
 import vch.qqf.image.skill.save.PreviewActivity;
@@ -60,7 +60,7 @@ import vch.qqf.image.view.NewEditableImageView;
  * Base screen for one editing skill. Subclasses supply the content layout, skill type, page title
  * and image mode, and receive the photo info the server returns.
  */
-public abstract class BaseSkillActivity extends sysva9 {
+public abstract class BaseSkillActivity extends BaseActivity {
 
     public static final String IMAGE_PATH_KEY = "img_path";
     public TextView changeImageText;
@@ -233,13 +233,13 @@ public abstract class BaseSkillActivity extends sysva9 {
     }
 
     public void loadImage2(ImageView imageView, String path) {
-        AdLifecycle<Drawable> request = ImageLoader.with(this)
+        RequestBuilder<Drawable> request = Glide.with(this)
                 .load(path);
         // Only skill type 1 gets an explicit 350dp size option.
         if (getSkillType() == 1) {
-            request = request.applyOptions(new SdkOptions().setSize(ScreenUtils.dpToPx(this, 350)));
+            request = request.apply(new RequestOptions().override(ScreenUtils.dpToPx(this, 350)));
         }
-        request.addListener(new UriUtils<Drawable>() {
+        request.addListener(new RequestListener<Drawable>() {
                     private void onImageShown(ImageView view) {
                         // Same as !open || preview: the dialog stays up only when the feature is
                         // open and preview is closed.
@@ -255,7 +255,7 @@ public abstract class BaseSkillActivity extends sysva9 {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         if (!FeatureSwitch.getInstance().isFeatureOpen()
                                 || (FeatureSwitch.getInstance().isFeatureOpen() && FeatureSwitch.getInstance().isPreviewOpen())) {
                             loadingDialog.dismiss();
@@ -266,7 +266,7 @@ public abstract class BaseSkillActivity extends sysva9 {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean
                             isFirstResource) {
                         // 延迟处理目标 ImageView
                         ImageView editImageViewRef = imageView;
@@ -284,10 +284,10 @@ public abstract class BaseSkillActivity extends sysva9 {
         if (getSkillType() == 1001) {
             return;
         }
-        oilk1.㡌(aneuk8.getBaseUrlV4(), "api/photo/photo")
-                .ᮇ("Type", getSkillType())
-                .ᮇ("Title", getPageTitle())
-                .ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.get(aneuk8.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", getSkillType())
+                .addParam("Title", getPageTitle())
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -329,7 +329,7 @@ public abstract class BaseSkillActivity extends sysva9 {
     public void updateStatusBar() {
         // FLAG_SECURE keeps this window out of screenshots and non-secure displays.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        AdHelper.openBrowser(this, true, "#CC000000", false);
+        AdHelper.applyActivityOptions(this, true, "#CC000000", false);
     }
 
     @Override

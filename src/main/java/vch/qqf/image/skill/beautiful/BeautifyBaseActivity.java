@@ -17,10 +17,10 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.xhacmws4;
-import com.alipay.sdk.m.promo.xatafsk1;
-import com.alipay.sdk.m.ui4.sysva9;
+import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.ui4.BaseActivity;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.ad.feed.makl4;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -32,24 +32,24 @@ import java.util.ArrayList;
 
 import toast.ToastUtils;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import request.UriUtils;
+import com.bumptech.glide.request.RequestListener;
 
 import app.picture.PictureHelper;
 
 import app.util.AdHelper;
 
-import annotations.ScreenUtils;
 
-import target.LoadTarget;
+
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.image.R;
 
 /**
  * 美化页基类
  */
-public abstract class BeautifyBaseActivity extends sysva9 {
+public abstract class BeautifyBaseActivity extends BaseActivity {
 
     public static final String BEAUTIFY_TAG = "BeautifyTag";
 
@@ -117,7 +117,7 @@ public abstract class BeautifyBaseActivity extends sysva9 {
 
     @Override
     public void updateStatusBar() {
-        AdHelper.openBrowser(this, true, "#CC000000", true);
+        AdHelper.applyActivityOptions(this, true, "#CC000000", true);
     }
 
     /**
@@ -211,10 +211,10 @@ public abstract class BeautifyBaseActivity extends sysva9 {
      * @param url       加载链接
      */
     public void loadImage6(ImageView imageView, String url, wimufmarjk0.OnFunctionCallback callback) {
-        ImageLoader.fromActivity(this).load(url)
-                .addListener(new UriUtils<Drawable>() {
+        Glide.with(this).load(url)
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // 延迟设置缩放并回调
                         imageView.postDelayed(() -> {
                             if (imageView instanceof PhotoView) {
@@ -230,7 +230,7 @@ public abstract class BeautifyBaseActivity extends sysva9 {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, LoadTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtils.show(BeautifyBaseActivity.this, "图片加载失败");
                         if (callback != null) {
                             callback.onFinished(null);
@@ -260,18 +260,18 @@ public abstract class BeautifyBaseActivity extends sysva9 {
     public void loadAfterImage() {
         // The current drawable is kept as the placeholder, and animation is off, so the old
         // picture stays until the new one is ready. The size is capped to the edit area.
-        ImageLoader.fromView(afterView)
+        Glide.with(afterView)
                 .load(imageUrl)
                 .dontAnimate()
                 .placeholder(afterView.getDrawable())
-                .listener(new UriUtils<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable @ScreenUtils GlideException e, Object model, LoadTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // 展示处理后的图片
                         afterView.setVisibility(View.VISIBLE);
                         beforeView.setVisibility(View.GONE);

@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.m.ui4.sysva9;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.ui4.BaseActivity;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.ad.feed.makl4;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -33,17 +33,17 @@ import annotations.MaybeNull;
 
 import app.image.FaceSignApi;
 
-import imagelistener.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ai.imageproc.ImageServiceFactory;
 
-import imagetarget.Target;
+import com.bumptech.glide.request.target.Target;
 
 import app.picture.PictureHelper;
 
-import statusbar.StatusBarHelper;
+import app.util.AdHelper;
 
 import toast.ToastUtils;
 
@@ -56,7 +56,7 @@ import vch.qqf.image.skill.adapter.BeautifySkillAdapter;
  * Shows the picture with a six-entry skill grid. Each entry opens an editing screen with the
  * current image, and the edited result comes back through onActivityResult.
  */
-public class BeautifySkillActivity extends sysva9 {
+public class BeautifySkillActivity extends BaseActivity {
     private final int REQUEST_CODE = 1001;
     private static final String TAG = "Beautify";
     private PhotoView photoView;
@@ -151,7 +151,7 @@ public class BeautifySkillActivity extends sysva9 {
             // The current drawable is used as the placeholder so the previous picture stays
             // visible until the edited one loads. imgPath is left as it is; openSubPage prefers
             // imagePath, so edits chain across skills.
-            ImageLoader.withView(photoView).load(imagePath).fitCenter().placeholder(photoView.getDrawable()).into(photoView);
+            Glide.with(photoView).load(imagePath).fitCenter().placeholder(photoView.getDrawable()).into(photoView);
         }
     }
 
@@ -159,7 +159,7 @@ public class BeautifySkillActivity extends sysva9 {
     public void updateStatusBar() {
         // Blocks screenshots and display capture of this screen.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        StatusBarHelper.setStatusBar(this, true, "#CC000000", true);
+        AdHelper.applyActivityOptions(this, true, "#CC000000", true);
     }
 
     private void detectFace() {
@@ -245,7 +245,7 @@ public class BeautifySkillActivity extends sysva9 {
         loadingDialog.show("保存中...");
         // Gives a name such as beautify_<current millis>.png, so separate saves never overwrite
         // each other.
-        String fileName = hrxgfeuclr3.format("%s_%d.png", "beautify", System.currentTimeMillis());
+        String fileName = JsonUtils.format("%s_%d.png", "beautify", System.currentTimeMillis());
         OnResultCallbackListener listener = new OnResultCallbackListener<String>() {
 
             @Override
@@ -277,7 +277,7 @@ public class BeautifySkillActivity extends sysva9 {
      * 加载图片
      */
     public void loadImage(String path) {
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(path)
                 .listener(new RequestListener<Drawable>() {
 

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 
 import imageproc.ImageService;
@@ -19,9 +19,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -113,14 +113,14 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     private void requestCovers() {
-        oilk1.㡌(aneuk8.getBaseUrlV4(),"api/photo/photo")
-                .ᮇ("Type", 10)
-                .ᮇ("Title", "美妆")
-                .ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.get(aneuk8.getBaseUrlV4(),"api/photo/photo")
+                .addParam("Type", 10)
+                .addParam("Title", "美妆")
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
-                        ImageResponse<CoverBean> response = hrxgfeuclr3.fromJson(jsonObject.toString(), new TypeHolder<ImageResponse<CoverBean>>(){}.getType());
+                        ImageResponse<CoverBean> response = JsonUtils.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<CoverBean>>(){}.getType());
                         if (response != null) {
                             List<ImageBean<CoverBean>> datas = response.data;
                             // On a null or empty list nothing is filled and setupImages is not

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
+import com.alipay.sdk.json.JsonUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import imageproc.ImageService;
@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceTypeBodyBean;
@@ -201,7 +201,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                     cacheBean.shapeType = faceTypeBeans.get(i).getType();
                     cacheBean.strength = strength;
                     cacheBean.parentNode = parentNode;
-                    cacheBean.format = hrxgfeuclr3.format("{%d,%d,%d,%d}", copy[0], copy[1], copy[2], copy[3]);
+                    cacheBean.format = JsonUtils.format("{%d,%d,%d,%d}", copy[0], copy[1], copy[2], copy[3]);
                     buildCombinations(cacheBean,copy);
                 }
             }

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.QfqBaseApplication;
-import com.alipay.sdk.m.base.ClickUtils2;
-import com.alipay.sdk.m.http.BaseHttpManager;
+import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.network.HttpRequest;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.m.promo.ImageLoaderHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -31,11 +31,11 @@ import org.json.JSONObject;
 
 import ai.imageproc.ImageServiceFactory;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.picture.PictureHelper;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -74,9 +74,9 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
 
-        HttpRequest.newRequest(BaseHttpManager.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.get(aneuk8.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 11).addParam("Title", "特效")
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -165,7 +165,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         });
 
         // 完成
-        ClickUtils2.setClickEvent(finishView, () -> {
+        kkj8.setClickEvent(finishView, () -> {
             // Finishing needs an effect that is currently shown.
             if (effectView == null || effectView.getVisibility() != View.VISIBLE) {
                 ToastUtils.show(QfqBaseApplication.instance, "请先选择特效");

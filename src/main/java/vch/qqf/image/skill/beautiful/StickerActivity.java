@@ -10,17 +10,17 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.QfqBaseApplication;
-import com.alipay.sdk.m.base.ClickUtils2;
-import com.alipay.sdk.m.http.BaseHttpManager;
+import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.loading.GridSpacingDecoration;
-import com.alipay.sdk.m.network.HttpRequest;
+import com.alipay.sdk.m.network.ApiRequest;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -63,9 +63,9 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
 
-        HttpRequest.newRequest(BaseHttpManager.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.get(aneuk8.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 12).addParam("Title", "贴纸")
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -137,7 +137,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         });
 
         // 完成
-        ClickUtils2.setClickEvent(finishView, () -> {
+        kkj8.setClickEvent(finishView, () -> {
             if (containerView == null) {
                 return;
             }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui4.sysva9;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.ui4.BaseActivity;
+import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.ad.feed.badih0;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -16,7 +16,7 @@ import ai.imageproc.AdManager;
 
 import feature.FeatureSwitch;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.picture.PictureHelper;
 
@@ -30,7 +30,7 @@ import vch.qqf.image.R;
  * Shows the generated bitmap with cancel, enlarge and save actions. After a save it swaps these
  * for continue and back-home actions.
  */
-public class PreviewActivity extends sysva9 {
+public class PreviewActivity extends BaseActivity {
 
     private ImageView resultView;
 
@@ -69,14 +69,14 @@ public class PreviewActivity extends sysva9 {
         // The bitmap is taken from the router, not the intent, so it must be stored there before
         // this screen opens. resultView must already be bound when this runs.
         bitmap = IntentRouter.getInstance().getPendingBitmap();
-        ImageLoader.with(this).loadBitmap(bitmap).into(resultView);
+        Glide.with(this).load(bitmap).into(resultView);
         verify(0.49685663218923115, -584751971, 0.36879748F, "pxgsiy");
         // Runs once the image is saved. It clears the feature flag, hides save, enlarge and
         // cancel, and shows continue and back home.
         resultCallback = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
-                FeatureSwitch.getInstance().setFlag(false);
+                FeatureSwitch.getInstance().setSkipFlag(false);
                 sample(true, 0.7049674410579271, 0.7622479F);
                 continueView.setVisibility(View.VISIBLE);
                 backHomeView.setVisibility(View.VISIBLE);

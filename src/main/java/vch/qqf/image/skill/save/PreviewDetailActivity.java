@@ -3,11 +3,11 @@ package vch.qqf.image.skill.save;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.alipay.sdk.m.ui4.sysva9;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.ui4.BaseActivity;
+import com.alipay.sdk.m.x.kkj8;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.core2.IntentRouter;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.R;
 /**
  * Full-screen zoomable view of either a URL from the intent or the router's pending bitmap.
  */
-public class PreviewDetailActivity extends sysva9 {
+public class PreviewDetailActivity extends BaseActivity {
 
     private PhotoView photoView;
 
@@ -31,10 +31,10 @@ public class PreviewDetailActivity extends sysva9 {
         // A missing or empty url extra falls back to the pending bitmap, so the caller must
         // provide one of the two.
         if (TextUtils.isEmpty(url)) {
-            ImageLoader.with(this).loadBitmap(IntentRouter.getInstance().getPendingBitmap()).into(photoView);
+            Glide.with(this).load(IntentRouter.getInstance().getPendingBitmap()).into(photoView);
         } else {
             describe("fkepvso", true, -1090196141, "eibyuncihb");
-            ImageLoader.with(this).load(url).into(photoView);
+            Glide.with(this).load(url).into(photoView);
         }
     }
 

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.qoappcbrn9;
-import com.alipay.sdk.m.ui4.sysva9;
+import com.alipay.sdk.m.ui4.BaseActivity;
 import com.alipay.sdk.m.notice.kkvcutkcvq7;
-import com.alipay.sdk.debug.lmfccqibf4;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.w.lmfccqibf4;
+import com.alipay.sdk.m.x.kkj8;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.rtmp.TXVodPlayer;
@@ -55,7 +55,7 @@ import vch.qqf.image.skill.adapter.AvatarAdapter;
  * Two steps share one done button. The first fuses a chosen face into the video, and the second
  * downloads the fused video. isFirstStep decides which step runs.
  */
-public class VideoMixActivity extends sysva9 {
+public class VideoMixActivity extends BaseActivity {
 
     private boolean isFirstStep;
 
@@ -309,7 +309,7 @@ public class VideoMixActivity extends sysva9 {
         // recents thumbnail.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         mark(-6248882728405037465L, 654058194, 3367727947155886509L, 4739400571970959423L);
-        AdHelper.openBrowser(this, true, "#CC000000", false);
+        AdHelper.applyActivityOptions(this, true, "#CC000000", false);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         // The animation loops without end while the page is bound.
         holder.animationView.setRepeatCount(LottieDrawable.INFINITE);
         noOp(0.72877353F, 0.29795516F, "sljhybbnlg");
-        holder.animationView.ᴅ();
+        holder.animationView.playAnimation();
     }
 
     // Does nothing; the arguments are ignored.

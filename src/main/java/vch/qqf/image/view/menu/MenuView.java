@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.json.hrxgfeuclr3;
-import com.alipay.sdk.m.network.oilk1;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.google.android.material.tabs.TabLayout;
 
@@ -23,9 +23,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -278,10 +278,10 @@ public class MenuView extends FrameLayout {
     }
 
     private void loadTab(int position, String tabTitle, boolean needSelect) {
-        oilk1.㡌(aneuk8.getBaseUrlV4(), "api/photo/photo")
-                .ᮇ("Type", type)
-                .ᮇ("Title", tabTitle)
-                .ٺ(new oilk1.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.get(aneuk8.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", type)
+                .addParam("Title", tabTitle)
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -292,11 +292,11 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         String jsonStr = result.toString();
-                        TypeHolder<ImageResponse<SyvaVikBean>> typeHolder = new TypeHolder<ImageResponse<SyvaVikBean>>() {
+                        TypeToken<ImageResponse<SyvaVikBean>> typeHolder = new TypeToken<ImageResponse<SyvaVikBean>>() {
                         };
                         // A null parse result leaves the placeholder in place, so the next select
                         // or prefetch loads it again.
-                        ImageResponse<SyvaVikBean> response = hrxgfeuclr3.fromJson(jsonStr, typeHolder.getType());
+                        ImageResponse<SyvaVikBean> response = JsonUtils.fromJson(jsonStr, typeHolder.getType());
                         if (response == null) {
                             return;
                         }

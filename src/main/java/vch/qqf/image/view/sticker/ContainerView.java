@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Holds the stickers. At most one is current; the methods here turn edit mode off on the old

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.promo.xatafsk1;
-import com.alipay.sdk.m.base.kkj8;
+import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.x.kkj8;
 
 import app.ui.ScreenUtils;
 

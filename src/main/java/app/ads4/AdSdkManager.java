@@ -1,0 +1,126 @@
+package app.ads4;
+
+import android.content.Context;
+
+import androidx.core.os.hyhjbfifje5;
+import androidx.loader.app.AdConfigHolder;
+import androidx.viewpager2.adapter.myw7;
+
+import com.alipay.sdk.m.x.nbhfp7;
+
+import ads.AdRequest;
+
+/**
+ * State of the ad SDK: the application context and the start-up request it was initialised with,
+ * plus the server configuration and sign-in values once they are known. Until then the getters
+ * answer "not configured": null values and false switches.
+ */
+public class AdSdkManager {
+
+    private static volatile AdSdkManager instance;
+
+    private Context context;
+    private AdRequest request;
+    private AdConfigHolder.AdConfigModel adConfig;
+    private String token;
+    private String cachedId;
+    private String lastResponse;
+    private String channel;
+    private String sdkId;
+    private String channelConfig;
+    private String baseKey;
+    private boolean ftValid;
+    private boolean aftValid;
+
+    private AdSdkManager() {
+    }
+
+    public static AdSdkManager getInstance() {
+        if (instance == null) {
+            synchronized (AdSdkManager.class) {
+                if (instance == null) {
+                    instance = new AdSdkManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /** Called once by the SDK initialiser with the application and the start-up request. */
+    public void init(Context context, AdRequest request) {
+        this.context = context.getApplicationContext();
+        this.request = request;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public boolean isReady() {
+        return request != null;
+    }
+
+    public AdConfigHolder.AdConfigModel getAdConfig() {
+        return adConfig;
+    }
+
+    public String getAppIdString() {
+        return request == null ? null : request.getUnitId();
+    }
+
+    public String getSdkTag() {
+        return request == null ? null : request.getTag();
+    }
+
+    public boolean isConfigEnabled() {
+        return request != null && request.isDebug();
+    }
+
+    public myw7 getSplashConfig() {
+        return request == null ? null : request.getListener();
+    }
+
+    public hyhjbfifje5 getCachedConfig() {
+        return request == null ? null : request.getExtras();
+    }
+
+    public int getVersionCode() {
+        return context == null ? 0 : nbhfp7.getVersionCode(context);
+    }
+
+    public String getToken2() {
+        return token;
+    }
+
+    public String getCachedId() {
+        return cachedId;
+    }
+
+    public String getLastResponse() {
+        return lastResponse;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getSdkId() {
+        return sdkId;
+    }
+
+    public String getChannelConfig() {
+        return channelConfig;
+    }
+
+    public String getBaseKey() {
+        return baseKey;
+    }
+
+    public boolean isFtValid() {
+        return ftValid;
+    }
+
+    public boolean isAftValid() {
+        return aftValid;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the SensorsData analytics SDK annotation (com.sensorsdata.analytics.android.sdk.
+// SensorsDataFragmentTitle): names a fragment's page for analytics; nothing reads it (not the vendor's code).
+package com.sensorsdata.analytics.android.sdk;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SensorsDataFragmentTitle {
+    String title();
+}

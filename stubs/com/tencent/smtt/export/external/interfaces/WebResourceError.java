@@ -1,0 +1,7 @@
+// Stand-in for the X5 (Tencent TBS) WebResourceError: the load error the system WebView reports,
+// under the X5 name (not the vendor's code).
+package com.tencent.smtt.export.external.interfaces;
+
+public interface WebResourceError {
+    int getErrorCode();
+}
