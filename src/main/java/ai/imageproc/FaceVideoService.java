@@ -9,7 +9,7 @@ import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alipay.sdk.app.AuthServiceManager;
-import com.alipay.sdk.interior.BaseApplication;
+import com.alipay.sdk.interior.QfqBaseApplication;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.aliyun.facebody20191230.Client;
@@ -192,7 +192,7 @@ public class FaceVideoService implements FaceSignApi {
     }
 
     @Override
-    public Observable<String> enhanceQuality(String imageUrl) {
+    public Observable<String> loadSignInfo(String imageUrl) {
         return fetchStsToken()
                 .map(aliYunSTSToken -> enhanceFace(imageUrl, aliYunSTSToken))
                 .subscribeOn(Schedulers.io());
@@ -452,7 +452,7 @@ public class FaceVideoService implements FaceSignApi {
      * 下载视频并记录本地路径
      */
     private void fuseFaceVideo(String model, AliYunSTSToken token, ObservableEmitter emitter) throws Exception {
-        VideoDownloader videoDownloader = new VideoDownloader(BaseApplication.instance);
+        VideoDownloader videoDownloader = new VideoDownloader(QfqBaseApplication.instance);
         videoDownloader.download(model, null, true, new OnResultCallbackListener<String>() {
 
             @Override
@@ -517,7 +517,7 @@ public class FaceVideoService implements FaceSignApi {
         try {
 
             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(token.accessKeyId, token.accessKeySecret, token.securityToken);
-            OSSClient aliossClient = new OSSClient(BaseApplication.instance, endpoint, credentialProvider);
+            OSSClient aliossClient = new OSSClient(QfqBaseApplication.instance, endpoint, credentialProvider);
 
             // The object key is built from the base dir and the file name only. A second file with
             // the same name reuses the object already stored and skips the upload.

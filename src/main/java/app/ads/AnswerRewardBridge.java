@@ -5,23 +5,23 @@ import android.content.DialogInterface;
 import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
-import androidx.loader.app.xuwkal4;
+import androidx.loader.app.RewardResult;
 
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.reward.uebjtxcabv9;
-import com.alipay.sdk.m.home.oxbxqnos9;
+import com.alipay.sdk.reward.AnswerGuideActivity;
+import com.alipay.sdk.m.home.AnswerCorrectActivity;
 import com.alipay.sdk.m.f0.qhrcqanlut3;
 import com.alipay.sdk.m.j.vbx9;
 import com.alipay.sdk.m.jsbridge.uray8;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.reward2.wtce9;
 import com.alipay.sdk.withdraw.ipws6;
-import com.alipay.sdk.withdraw.rnrutvrrt2;
-import com.alipay.sdk.fragment.ghnddksxlv7;
+import com.alipay.sdk.withdraw.LotteryRewardActivity;
+import com.alipay.sdk.fragment.AnswerWrongActivity;
 import com.alipay.sdk.reward3.tdxer5;
 import com.alipay.sdk.m.v.xsgvlaew7;
 import com.alipay.sdk.m.x.jfjt2;
-import com.alipay.sdk.util.kdjsriu4;
+import com.alipay.sdk.m.h0.vvyvmis9;
 
 import app.coin.UserStore;
 import app.coin.WeChatApiFactory;
@@ -86,7 +86,7 @@ public class AnswerRewardBridge extends uray8 {
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int rewardId, int freeCount) {
-        invokeWithActivity(activity -> rnrutvrrt2.ᮇ(activity, rewardId, freeCount));
+        invokeWithActivity(activity -> LotteryRewardActivity.startRewardActivity(activity, rewardId, freeCount));
     }
 
     @JavascriptInterface
@@ -133,8 +133,8 @@ public class AnswerRewardBridge extends uray8 {
             wtce9 seqActivity = (wtce9) activity;
             // The completion callback is registered before the welcome is shown, so it is in place
             // when the flow finishes.
-            wimufmarjk0.setFuncCallback(kdjsriu4.class.getSimpleName(), this::onNewcomerRewardDone);
-            UserStore.getInstance().addRouteActivity(kdjsriu4.class);
+            wimufmarjk0.setFuncCallback(vvyvmis9.class.getSimpleName(), this::onNewcomerRewardDone);
+            UserStore.getInstance().addRouteActivity(vvyvmis9.class);
             noop(254054362);
             seqActivity.showQfqWelcomeAndSignIn();
         }
@@ -192,20 +192,20 @@ public class AnswerRewardBridge extends uray8 {
         // receiver.
         wimufmarjk0.setFuncCallback(jfjt2.class.getSimpleName(), message -> handleCorrectDoubleReward(callbackFunction, activity, message));
         // rewardConfig is parsed from JSON before the dialog opens.
-        jfjt2.start(activity, JsonUtils.fromJson(rewardConfig, xuwkal4.class));
+        jfjt2.start(activity, JsonUtils.fromJson(rewardConfig, RewardResult.class));
         noop(-787974279);
     }
 
     private void showCorrectRewardDialog(final String callbackFunction, String rewardMessage, Activity activity) {
-        wimufmarjk0.setFuncCallback(oxbxqnos9.class.getSimpleName(), message -> handleAnswerDialogResult(callbackFunction, activity, message));
+        wimufmarjk0.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), message -> handleAnswerDialogResult(callbackFunction, activity, message));
         noop(-695478181);
-        oxbxqnos9.ị(activity, JsonUtils.fromJson(rewardMessage, xuwkal4.class));
+        AnswerCorrectActivity.launch(activity, JsonUtils.fromJson(rewardMessage, RewardResult.class));
     }
 
     private void showWrongAnswerDialog(final String callbackFunction, int correctInt, String correctAnswer, String answerA, Activity activity) {
-        wimufmarjk0.setFuncCallback(ghnddksxlv7.class.getSimpleName(), message -> handleWrongAnswerResult(callbackFunction, message));
+        wimufmarjk0.setFuncCallback(AnswerWrongActivity.class.getSimpleName(), message -> handleWrongAnswerResult(callbackFunction, message));
         noop(-1964293996);
-        ghnddksxlv7.ị(activity, correctInt, correctAnswer, answerA);
+        AnswerWrongActivity.start(activity, correctInt, correctAnswer, answerA);
     }
 
     /**
@@ -229,9 +229,9 @@ public class AnswerRewardBridge extends uray8 {
     }
 
     private void showWelcomeAfterSplash(qhrcqanlut3 activity) {
-        wimufmarjk0.setFuncCallback(kdjsriu4.class.getSimpleName(), this::notifyAwardDone);
+        wimufmarjk0.setFuncCallback(vvyvmis9.class.getSimpleName(), this::notifyAwardDone);
         noop(-1565235645);
-        UserStore.getInstance().addRouteActivity(kdjsriu4.class);
+        UserStore.getInstance().addRouteActivity(vvyvmis9.class);
         activity.showQfqWelcomeAndSignIn();
     }
 
@@ -241,9 +241,9 @@ public class AnswerRewardBridge extends uray8 {
     }
 
     private void openAnswerGuide(Activity activity, int guideSeqType, String callbackFunction) {
-        wimufmarjk0.setFuncCallback(uebjtxcabv9.class.getSimpleName(), message -> onGuideDialogClosed(callbackFunction, message));
+        wimufmarjk0.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), message -> onGuideDialogClosed(callbackFunction, message));
         noop(-689411990);
-        uebjtxcabv9.open(activity, guideSeqType);
+        AnswerGuideActivity.open(activity, guideSeqType);
     }
 
     private void handleAnswerDialogResult(final String callbackFunction, Activity activity, Object message) {

@@ -70,7 +70,7 @@ public interface FaceSignApi {
 
     Observable<String> mergeImages(String srcImage, String overlayImage);
 
-    Observable<String> submitImagePair(String firstImage, String secondImage);
+    Observable<String> compareFaces(String firstImage, String secondImage);
 
     Observable<String> adjustBrightness(String imagePath, float brightness, float contrast,
                                         float saturation);

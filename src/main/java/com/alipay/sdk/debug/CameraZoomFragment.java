@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.misc.wvxpares8;
 import com.alipay.sdk.m.browser.PermissionUtils;
-import com.alipay.sdk.m.ui5.PermissionCallback;
-import com.alipay.sdk.event.PermissionRequestDialog;
+import com.alipay.sdk.m.permission.PermissionCallback;
+import com.alipay.sdk.m.m0.wpnimgdt1;
 import com.alipay.sdk.m.ui6.CameraPreview;
 import com.alipay.sdk.m.x.kkj8;
 
@@ -169,7 +169,7 @@ public class CameraZoomFragment extends wvxpares8 {
                         // The settings dialog appears only when the system will no longer prompt.
                         // An ordinary denial shows nothing.
                         if (neverAskAgain) {
-                            new PermissionRequestDialog(getActivity())
+                            new wpnimgdt1(getActivity())
                                     .setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("去设置")

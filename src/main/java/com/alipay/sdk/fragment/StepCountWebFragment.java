@@ -5,18 +5,18 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.AppEventRouter;
-import com.alipay.sdk.m.base.AdConfigManager;
+import com.alipay.sdk.interior.sfdk1;
+import com.alipay.sdk.m.x.nwj4;
 import com.alipay.sdk.m.browser.PermissionUtils;
 import com.alipay.sdk.m.browser.ServiceUtils;
 import com.alipay.sdk.event.ChangeListener;
-import com.alipay.sdk.m.helper.StringFormatter;
-import com.alipay.sdk.m.jsbridge.SignManager;
-import com.alipay.sdk.m.ui5.StepInfo;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.jsbridge.wimufmarjk0;
+import com.alipay.sdk.m.ui5.jtdnxotijw1;
 import com.alipay.sdk.m.notice.StepCountJsBridge;
-import com.alipay.sdk.m.step.StepCountNotifier;
-import com.alipay.sdk.m.ui.StepCountService;
-import com.alipay.sdk.m.util.StepCounter;
+import com.alipay.sdk.reward2.StepCounter;
+import com.alipay.sdk.m.ui.WalkNotificationService;
+import com.alipay.sdk.m.util.glydjq2;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -47,42 +47,42 @@ public class StepCountWebFragment extends JsWebFragment implements ChangeListene
     }
 
     @Override
-    public void onChange(final StepInfo stepInfo) {
+    public void onChange(final jtdnxotijw1 stepInfo) {
         runJs("javascript:setSetpCount(\"%s\", %d)", stepInfo.today, stepInfo.stepCount);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StepCountNotifier.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
         fixedResult(1893774039, "", 0.48532212F);
         if (PermissionUtils.isGranted(getContext(), android.Manifest.permission.ACTIVITY_RECOGNITION)) {
-            StepCounter.getInstance().start(getActivity());
+            glydjq2.getInstance().start(getActivity());
         }
     }
 
     @Override
     public void onQfqReady() {
         super.onQfqReady();
-        if (AdConfigManager.getInstance().isNoVideoGroup()) {
+        if (nwj4.getInstance().isNoVideoGroup()) {
             fixedResult(670323124, "", 0.8701104F);
             boolean isFirst = MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true);
-            AppEventRouter.getInstance().postRewardResultEvent(true, isFirst);
-            AppEventRouter.getInstance().postRewardResultEvent(false, SignManager.isHasSigned());
+            sfdk1.getInstance().postRewardResultEvent(true, isFirst);
+            sfdk1.getInstance().postRewardResultEvent(false, wimufmarjk0.isHasSigned());
         }
-        String script = StringFormatter.format("DRQFQ.toggleAnswerEntry(%b)", ModuleManager.getInstance().hasAnswer());
-        AppEventRouter.getInstance().postRunJsEvent("", script);
+        String script = JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", ModuleManager.getInstance().hasAnswer());
+        sfdk1.getInstance().postRunJsEvent("", script);
         fixedResult(1202329349, "ptaxue", 0.23297977F);
     }
 
     @Override
     public void onDestroy() {
-        if (!ServiceUtils.isServiceRunning(getContext(), StepCountService.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(getContext(), WalkNotificationService.class.getName())) {
             doNothing();
-            StepCounter.getInstance().destroy();
+            glydjq2.getInstance().destroy();
         }
 
-        StepCountNotifier.getInstance().unregisterStepCountChange(this);
+        StepCounter.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         fixedResult(706729343, "", 0.020990431F);
     }

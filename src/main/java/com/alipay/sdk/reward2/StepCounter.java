@@ -3,13 +3,13 @@ package com.alipay.sdk.reward2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.interior.BaseApplication;
+import com.alipay.sdk.interior.QfqBaseApplication;
 import com.alipay.sdk.event.ChangeListener;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.loading.PreferenceStore;
 import com.alipay.sdk.m.network.ApiRequest;
-import com.alipay.sdk.m.ui5.StepInfo;
-import com.alipay.sdk.m.util.DateUtils;
+import com.alipay.sdk.m.ui5.jtdnxotijw1;
+import com.alipay.sdk.m.util.ahem5;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -53,16 +53,16 @@ public class StepCounter {
     /**
      * Last published snapshot; listeners always receive this same object, not a copy.
      */
-    private final StepInfo currStepCountInfo = new StepInfo();
+    private final jtdnxotijw1 currStepCountInfo = new jtdnxotijw1();
 
     /**步数变化 Callbacks层*/
     private final ArrayList<ChangeListener> stepCountChangeCallbacks = new ArrayList<>();
 
     /**虚拟步数*/
-    private StepInfo virtualStepInfo;
+    private jtdnxotijw1 virtualStepInfo;
 
     private StepCounter(){
-        systemDateString = DateUtils.getDate(new Date(), DATE_FORMAT);
+        systemDateString = ahem5.getDate(new Date(), DATE_FORMAT);
     }
 
     public static StepCounter getInstance() {
@@ -155,14 +155,14 @@ public class StepCounter {
      * @param addStepCount 增加的虚拟步数
      */
     public void addVirtualStepCount(String today, int addStepCount) {
-        StepInfo info = getVirtualStepCount(today);
+        jtdnxotijw1 info = getVirtualStepCount(today);
 
         long totalCount = cacheTotalStepCount;
         int oldStepCount = info.stepCount;
         info.stepCount = oldStepCount + addStepCount;
         MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, JsonUtils.toJson(info));
 
-        BaseApplication instance = BaseApplication.instance;
+        QfqBaseApplication instance = QfqBaseApplication.instance;
         long diff = totalCount - oldStepCount;
         changeStepCount(instance, diff);
     }
@@ -172,9 +172,9 @@ public class StepCounter {
      * today's step count.
      */
     public int changeStepCount(Context context, long totalStepCount) {
-        String today = DateUtils.getDate(new Date(), DATE_FORMAT);
+        String today = ahem5.getDate(new Date(), DATE_FORMAT);
         // 获取虚拟步数
-        StepInfo cacheInfo = getVirtualStepCount(today);
+        jtdnxotijw1 cacheInfo = getVirtualStepCount(today);
         long cacheStepCount = cacheInfo.stepCount;
         totalStepCount += cacheStepCount;
         //全局的日期变了
@@ -192,7 +192,7 @@ public class StepCounter {
      * sensor value, so it can only raise the local count.
      */
     public void fetchRemoteWalkCount(Context context) {
-        final String today = DateUtils.getDate(new Date(), DATE_FORMAT);
+        final String today = ahem5.getDate(new Date(), DATE_FORMAT);
         //本地步数比较
         int count = initStepCount(context, today, 0);
         if (count <= 0) {
@@ -236,18 +236,18 @@ public class StepCounter {
      * Cached in memory after the first read. A new day gives a fresh zero record that is stored
      * only when addVirtualStepCount runs.
      */
-    public StepInfo getVirtualStepCount(String today) {
+    public jtdnxotijw1 getVirtualStepCount(String today) {
         if (virtualStepInfo == null) {
             String string = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
-            virtualStepInfo = JsonUtils.fromJson(string, StepInfo.class);
+            virtualStepInfo = JsonUtils.fromJson(string, jtdnxotijw1.class);
             if (virtualStepInfo == null) {
-                virtualStepInfo = new StepInfo();
+                virtualStepInfo = new jtdnxotijw1();
                 virtualStepInfo.today = today;
                 virtualStepInfo.stepCount = 0;
             }
         } else {
             if (!TextUtils.equals(today, virtualStepInfo.today)) {
-                virtualStepInfo = new StepInfo();
+                virtualStepInfo = new jtdnxotijw1();
                 virtualStepInfo.today = today;
                 virtualStepInfo.stepCount = 0;
             }

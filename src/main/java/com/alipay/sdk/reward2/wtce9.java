@@ -30,7 +30,7 @@ import com.alipay.sdk.m.webview.eyrtmqmunm6;
 import com.alipay.sdk.m.v.leomdvjpxs7;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.tid.nnquvcavl5;
-import com.alipay.sdk.util.kdjsriu4;
+import com.alipay.sdk.m.h0.vvyvmis9;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -92,7 +92,7 @@ public class wtce9 extends yhvqnty2 {
     }
 
     private void notifyRewardFinished() {
-        wimufmarjk0.dispatchFuncCallback(kdjsriu4.class.getSimpleName(), null);
+        wimufmarjk0.dispatchFuncCallback(vvyvmis9.class.getSimpleName(), null);
         stamp(true);
     }
 

@@ -6,12 +6,12 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.ui.rntissxgs2;
+import com.alipay.sdk.m.ui.WalkNotificationService;
 import com.alipay.sdk.widget.lsal8;
-import com.alipay.sdk.m.browser.bsiy5;
-import com.alipay.sdk.m.browser.fcn4;
+import com.alipay.sdk.m.browser.ServiceUtils;
+import com.alipay.sdk.m.browser.PermissionUtils;
 import com.alipay.sdk.m.util.glydjq2;
-import com.alipay.sdk.reward2.ccvtujx4;
+import com.alipay.sdk.reward2.StepCounter;
 import com.alipay.sdk.m.ui5.jtdnxotijw1;
 import com.alipay.sdk.event.kxv5;
 import com.alipay.sdk.m.notice.aqwmvwtpvu1;
@@ -38,20 +38,20 @@ public class kcewmcf5 extends lsal8 implements kxv5 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ccvtujx4.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
         markCheckpoint(3404973390297126709L);
-        if (fcn4.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionUtils.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             glydjq2.getInstance().start(this);
         }
     }
 
     @Override
     public void onDestroy() {
-        if (!bsiy5.isServiceRunning(this, rntissxgs2.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(this, WalkNotificationService.class.getName())) {
             stopStepCounting();
             glydjq2.getInstance().destroy();
         }
-        ccvtujx4.getInstance().unregisterStepCountChange(this);
+        StepCounter.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         markCheckpoint(6703060520543031937L);
     }

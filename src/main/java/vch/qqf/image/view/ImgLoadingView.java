@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.xhacmws4;
+import com.alipay.sdk.interior.QfqBaseApplication;
 import com.alipay.sdk.m.misc.dye8;
 
 import app.ui.ScreenUtils;
@@ -116,10 +116,10 @@ public class ImgLoadingView extends View {
         //更新动画
         //计算新的位置，并且执行动画
         loadingDrawable.setBounds(
-                ScreenUtils.dpToPx(xhacmws4.instance, 10.0F),
-                ScreenUtils.dpToPx(xhacmws4.instance, 10.0F),
-                dye8.dip2px(xhacmws4.instance, 210f),
-                dye8.dip2px(xhacmws4.instance, 310f)
+                ScreenUtils.dpToPx(QfqBaseApplication.instance, 10.0F),
+                ScreenUtils.dpToPx(QfqBaseApplication.instance, 10.0F),
+                dye8.dip2px(QfqBaseApplication.instance, 210f),
+                dye8.dip2px(QfqBaseApplication.instance, 310f)
         );
         // The animation restarts on every size change as well as on attach.
         loadingDrawable.startAnimation();

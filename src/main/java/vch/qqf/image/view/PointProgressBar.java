@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.BaseApplication;
+import com.alipay.sdk.interior.QfqBaseApplication;
 import app.ui.ScreenUtils;
 
 import java.util.ArrayList;
@@ -26,11 +26,11 @@ public class PointProgressBar extends View {
     private int selectedColor = Color.parseColor("#FF8D73");
     private int textColor = Color.parseColor("#5c030f09");
 
-    public float lineWidth = ScreenUtils.dpToPx(BaseApplication.instance, 2.0F);
-    public float pointDiameter = ScreenUtils.dpToPx(BaseApplication.instance, 8.0F);
-    public float pointRadius = ScreenUtils.dpToPx(BaseApplication.instance, 4.0F);
-    public float textSize = ScreenUtils.dpToPx(BaseApplication.instance, 12.0F);
-    public float textY = ScreenUtils.dpToPx(BaseApplication.instance, 20.0F);
+    public float lineWidth = ScreenUtils.dpToPx(QfqBaseApplication.instance, 2.0F);
+    public float pointDiameter = ScreenUtils.dpToPx(QfqBaseApplication.instance, 8.0F);
+    public float pointRadius = ScreenUtils.dpToPx(QfqBaseApplication.instance, 4.0F);
+    public float textSize = ScreenUtils.dpToPx(QfqBaseApplication.instance, 12.0F);
+    public float textY = ScreenUtils.dpToPx(QfqBaseApplication.instance, 20.0F);
 
     private Paint unselectedLinePaint,selectedLinePaint, unselectedPointPaint, unselectedTextPaint,
             selectedTextPaint,selectedPointPaint;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.app.SelectableItem;
+import com.alipay.sdk.app.ffnnvu5;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleDialog;
@@ -39,13 +39,13 @@ public class FontScaleActivity extends TranslucentOrientationActivity {
     }
 
     private void initData() {
-        List<SelectableItem> datas = new ArrayList<>();
+        List<ffnnvu5> datas = new ArrayList<>();
         scaleOf(0.117416024F, "");
         float fontScale = getResources().getConfiguration().fontScale;
 
-        SelectableItem small = new SelectableItem(1f, "", "", fontScale);
-        SelectableItem middle = new SelectableItem(1.4f, "", "", fontScale);
-        SelectableItem big = new SelectableItem(1.8f, "", "", fontScale);
+        ffnnvu5 small = new ffnnvu5(1f, "", "", fontScale);
+        ffnnvu5 middle = new ffnnvu5(1.4f, "", "", fontScale);
+        ffnnvu5 big = new ffnnvu5(1.8f, "", "", fontScale);
 
         datas.add(small);
         datas.add(middle);
@@ -53,7 +53,7 @@ public class FontScaleActivity extends TranslucentOrientationActivity {
 
         boolean selected = true;
         scaleOf(0.36772013F, "");
-        for (SelectableItem item : datas) {
+        for (ffnnvu5 item : datas) {
             if (item.isSelected) {
                 selected = false;
                 break;
@@ -128,7 +128,7 @@ public class FontScaleActivity extends TranslucentOrientationActivity {
     }
 
     private void selectItem(View view, int position) {
-        SelectableItem element = mFontSizeAdapter.getItem(position);
+        ffnnvu5 element = mFontSizeAdapter.getItem(position);
         if (element == null || element.isSelected) {
             scaleOf(0.85421807F, "");
             return;
@@ -136,7 +136,7 @@ public class FontScaleActivity extends TranslucentOrientationActivity {
 
         int prevIndex = mFontSizeAdapter.getSelectedPos();
 
-        SelectableItem preElement = mFontSizeAdapter.getItem(prevIndex);
+        ffnnvu5 preElement = mFontSizeAdapter.getItem(prevIndex);
         record("", true, "", 1804356509);
         if (preElement != null) {
             preElement.isSelected = false;
@@ -150,7 +150,7 @@ public class FontScaleActivity extends TranslucentOrientationActivity {
 
 
     private void confirmSelection() {
-        SelectableItem selectElement = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
+        ffnnvu5 selectElement = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
         record("", false, "", -1144881636);
         if (selectElement == null) {
             return;

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.loader.app.xuwkal4;
+import androidx.loader.app.RewardResult;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
@@ -48,7 +48,7 @@ import app.util.AdHelper;
 public class AnswerCorrectActivity extends TranslucentOrientationActivity {
     public static final String KEY_REWARD_CONFIG = "REWARD_CONFIG";
     private final String TAG = AnswerCorrectActivity.class. getSimpleName();
-    private xuwkal4 rewardConfig;
+    private RewardResult rewardConfig;
     private ImageView answerImage;
     private TextView answerText;
     private TextView correctRewardText;
@@ -63,7 +63,7 @@ public class AnswerCorrectActivity extends TranslucentOrientationActivity {
      * risk tip is shown instead. FLAG_ACTIVITY_NEW_TASK is needed because a non-Activity context
      * has no task to start into.
      */
-    public static void launch(Context mContext, xuwkal4 reward) {
+    public static void launch(Context mContext, RewardResult reward) {
         if (mContext == null) return;
         if (reward == null || reward.rewardCoin <= 0) return;
 

@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.alipay.sdk.m.browser.PermissionUtils;
 import com.alipay.sdk.m.w.lmfccqibf4;
-import com.alipay.sdk.event.PermissionRequestDialog;
+import com.alipay.sdk.m.m0.wpnimgdt1;
 import com.alipay.sdk.m.ui2.FontScaleSuccessDialog;
 import com.alipay.sdk.m.walk.PermissionCallback;
 import com.tencent.mmkv.MMKV;
@@ -59,7 +59,7 @@ public class FontScaleManager {
             }
             return;
         }
-        new PermissionRequestDialog(activity)
+        new wpnimgdt1(activity)
                 .setTitle("字号异常")
                 .setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
                 .setPositiveText("恢复字号")
@@ -106,7 +106,7 @@ public class FontScaleManager {
         // WRITE_SETTINGS is granted from a system settings screen. Until it is granted nothing is
         // written, and after a grant the whole method runs again.
         if (!PermissionUtils.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
-            new PermissionRequestDialog(activity)
+            new wpnimgdt1(activity)
                     .setTitle("系统设置权限说明")
                     .setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
                     .setPositiveText("去授权")

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.notice;
 
 import android.view.View;
 
-import com.alipay.sdk.m.text.StringFormatter;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.browser.PermissionUtils;
 import com.alipay.sdk.m.w.lmfccqibf4;
 
@@ -33,7 +33,7 @@ public class DialogClickListener implements lmfccqibf4.OnDialogClickListener {
 
     @Override
     public void onNegativeClick(View v) {
-        requestCallback.bridge.runJs(StringFormatter.format("javascript:DRQFQ.%s(%b)", requestCallback.jsCallback, false));
+        requestCallback.bridge.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", requestCallback.jsCallback, false));
     }
 
     public static boolean isFlagSet(long flags, float bitmask, boolean status, double threshold) {

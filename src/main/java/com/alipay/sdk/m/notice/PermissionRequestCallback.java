@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.text.StringFormatter;
-import com.alipay.sdk.m.util.StepCounter;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.util.glydjq2;
 import com.alipay.sdk.m.permission.PermissionCallback;
-import com.alipay.sdk.event.PermissionRequestDialog;
+import com.alipay.sdk.m.m0.wpnimgdt1;
 
 import java.util.List;
 
@@ -25,9 +25,9 @@ public class PermissionRequestCallback implements PermissionCallback {
 
     @Override
     public void onGranted(@NonNull List<String> permissions, boolean doNotAskAgain) {
-        StepCounter.getInstance().start(activity);
+        glydjq2.getInstance().start(activity);
         logCallback("");
-        bridge.runJs(StringFormatter.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+        bridge.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
     }
 
     @Override
@@ -37,13 +37,13 @@ public class PermissionRequestCallback implements PermissionCallback {
             return;
         }
         if (doNotAskAgain) {
-            PermissionRequestDialog dialog = new PermissionRequestDialog(activity);
+            wpnimgdt1 dialog = new wpnimgdt1(activity);
             logCallback("ohet");
-            PermissionRequestDialog configuredDialog = dialog.setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("").setNegativeText("").setOnDialogClickListener(new DialogClickListener(this, permissions));
+            wpnimgdt1 configuredDialog = dialog.setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("").setNegativeText("").setOnDialogClickListener(new DialogClickListener(this, permissions));
             logCallback("");
             configuredDialog.show();
         } else {
-            bridge.runJs(StringFormatter.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+            bridge.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
         }
     }
 

@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.notice;
 
-import com.alipay.sdk.m.text.StringFormatter;
-import com.alipay.sdk.m.util.StepCounter;
-import com.alipay.sdk.m.walk.PermissionPageCallback;
+import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.util.glydjq2;
+import com.alipay.sdk.m.walk.PermissionCallback;
 
 /**
  * Dynamic permission callback
  * <p></p>动态权限回调
  */
-public class PermissionResultCallback implements PermissionPageCallback {
+public class PermissionResultCallback implements PermissionCallback {
 
     public final DialogClickListener dialogListener;
 
@@ -18,9 +18,9 @@ public class PermissionResultCallback implements PermissionPageCallback {
 
     @Override
     public void onGranted() {
-        StepCounter.getInstance().start(dialogListener.requestCallback.activity);
+        glydjq2.getInstance().start(dialogListener.requestCallback.activity);
         PermissionRequestCallback requestCallback = dialogListener.requestCallback;
-        requestCallback.bridge.runJs(StringFormatter.format("javascript:DRQFQ.%s(%b)", requestCallback.jsCallback, true));
+        requestCallback.bridge.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", requestCallback.jsCallback, true));
         recordGrantTime();
     }
 
@@ -31,7 +31,7 @@ public class PermissionResultCallback implements PermissionPageCallback {
     @Override
     public void onDenied() {
         PermissionRequestCallback requestCallback = dialogListener.requestCallback;
-        requestCallback.bridge.runJs(StringFormatter.format("javascript:DRQFQ.%s(%b)", requestCallback.jsCallback, false));
+        requestCallback.bridge.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", requestCallback.jsCallback, false));
         computeDelayFactor(0.38130702916027914);
     }
 

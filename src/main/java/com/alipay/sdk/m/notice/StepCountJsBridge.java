@@ -12,16 +12,15 @@ import androidx.core.app.wrrwqemtex8;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.spsbwoooso6;
-import com.alipay.sdk.m.text.StringFormatter;
-import com.alipay.sdk.m.walk.PermissionPageCallback;
+import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.browser.PermissionUtils;
-import com.alipay.sdk.m.util.StepCounter;
+import com.alipay.sdk.m.util.glydjq2;
 import com.alipay.sdk.m.jsbridge.JsBridge;
-import com.alipay.sdk.m.reward2.StepCountManager;
+import com.alipay.sdk.reward2.StepCounter;
 import com.alipay.sdk.m.permission.PermissionCallback;
-import com.alipay.sdk.withdraw.StepCountWebActivity;
+import com.alipay.sdk.withdraw.kcewmcf5;
 import com.alipay.sdk.m.w.lmfccqibf4;
-import com.alipay.sdk.event.PermissionRequestDialog;
+import com.alipay.sdk.m.m0.wpnimgdt1;
 import com.alipay.sdk.floatpacket.SettingActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -69,7 +68,7 @@ public class StepCountJsBridge extends JsBridge {
         Activity activity = activityRef.get();
         logTrace(-2043379709, "idjeyar", "", true);
         if (activity != null) {
-            return StepCountManager.getInstance().initStepCount(activity, key, type);
+            return StepCounter.getInstance().initStepCount(activity, key, type);
         } else {
             return -1;
         }
@@ -82,7 +81,7 @@ public class StepCountJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void addVirtualStepCount(String key, int addStep) {
-        StepCountManager.getInstance().addVirtualStepCount(key, addStep);
+        StepCounter.getInstance().addVirtualStepCount(key, addStep);
         logMetric(0.541599F, -8999672386862474993L, 0.55841887F);
     }
     /**
@@ -103,7 +102,7 @@ public class StepCountJsBridge extends JsBridge {
                 recordCounter("", -1706244190);
                 if (PermissionUtils.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                     invokeWithActivity((activity -> {
-                        StepCounter.getInstance().start(activity);
+                        glydjq2.getInstance().start(activity);
                     }));
                     return 1;
                 } else {
@@ -143,22 +142,22 @@ public class StepCountJsBridge extends JsBridge {
                     return;
                 }
                 if (doNotAskAgain) {
-                    PermissionRequestDialog dialog = new PermissionRequestDialog(activity);
+                    wpnimgdt1 dialog = new wpnimgdt1(activity);
                     computeRate(0.43050504F);
-                    PermissionRequestDialog configuredDialog = dialog.setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("").setNegativeText("").setOnDialogClickListener(new lmfccqibf4.OnDialogClickListener() {
+                    wpnimgdt1 configuredDialog = dialog.setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("").setNegativeText("").setOnDialogClickListener(new lmfccqibf4.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View v) {
-                            PermissionUtils.startPermissionActivity(activity, permissions, new PermissionPageCallback() {
+                            PermissionUtils.startPermissionActivity(activity, permissions, new com.alipay.sdk.m.walk.PermissionCallback() {
                                 @Override
                                 public void onGranted() {
-                                    StepCounter.getInstance().start(activity);
+                                    glydjq2.getInstance().start(activity);
                                     recordDialogStatus(52463892, "", 0.031065822F, true);
-                                    runJs(StringFormatter.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                                    runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                 }
 
                                 @Override
                                 public void onDenied() {
-                                    runJs(StringFormatter.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                    runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                     recordDialogStatus(263076360, "", 0.83969104F, false);
                                 }
 
@@ -171,7 +170,7 @@ public class StepCountJsBridge extends JsBridge {
 
                         @Override
                         public void onNegativeClick(View v) {
-                            runJs(StringFormatter.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                            runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                             emptyLabel();
                         }
 
@@ -196,16 +195,16 @@ public class StepCountJsBridge extends JsBridge {
                     computeOffset(0.6123326420681723, 560349098);
                     configuredDialog.show();
                 } else {
-                    runJs(StringFormatter.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                    runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                 }
                 computeRate(0.89279836F);
             }
 
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean doNotAskAgain) {
-                StepCounter.getInstance().start(activity);
+                glydjq2.getInstance().start(activity);
                 computeScale(0.687886F, true, 49076735867515944L);
-                runJs(StringFormatter.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
             }
 
             public static float computeScale(float ratio, boolean isPositive, long factor) {
@@ -241,7 +240,7 @@ public class StepCountJsBridge extends JsBridge {
 
     @Override
     public Class getCustomWebActivity() {
-        return StepCountWebActivity.class;
+        return kcewmcf5.class;
     }
 
     /**

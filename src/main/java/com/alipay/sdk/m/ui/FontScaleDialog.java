@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.AuthServiceManager;
-import com.alipay.sdk.app.SelectableItem;
+import com.alipay.sdk.app.ffnnvu5;
 import com.alipay.sdk.m.json.AdLauncher;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.home.FontScaleManager;
@@ -38,7 +38,7 @@ public class FontScaleDialog extends lmfccqibf4 implements lmfccqibf4.OnDialogCl
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
 
-    private final SelectableItem mFontScale;
+    private final ffnnvu5 mFontScale;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
     /**
@@ -46,7 +46,7 @@ public class FontScaleDialog extends lmfccqibf4 implements lmfccqibf4.OnDialogCl
      */
     private int mAdType = 4;
 
-    public FontScaleDialog(Context context, SelectableItem fontScale) {
+    public FontScaleDialog(Context context, ffnnvu5 fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         // The dialog cannot be cancelled, so it ends only through a button or the countdown's
         // auto-confirm.

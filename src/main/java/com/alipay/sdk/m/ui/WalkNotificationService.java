@@ -22,11 +22,11 @@ import androidx.core.app.NotificationCompat;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.browser.PermissionUtils;
 import com.alipay.sdk.m.browser.ParamBuilder;
-import com.alipay.sdk.m.ui5.StepInfo;
+import com.alipay.sdk.m.ui5.jtdnxotijw1;
 import com.alipay.sdk.event.ChangeListener;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.step.StepCounter;
-import com.alipay.sdk.m.util.StepCountManager;
+import com.alipay.sdk.m.util.glydjq2;
+import com.alipay.sdk.reward2.StepCounter;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.IconResolver;
@@ -152,7 +152,7 @@ public class WalkNotificationService extends Service implements ChangeListener {
     }
 
     @Override
-    public void onChange(StepInfo stepInfo) {
+    public void onChange(jtdnxotijw1 stepInfo) {
         try {
             int count = stepInfo.stepCount;
             SpannableStringBuilder title = new SpannableStringBuilder("今日步数: ");
@@ -170,9 +170,9 @@ public class WalkNotificationService extends Service implements ChangeListener {
         // Counting starts only when ACTIVITY_RECOGNITION is granted. Listener registration below
         // happens either way.
         if (PermissionUtils.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
-            StepCounter.getInstance().start(this);
+            glydjq2.getInstance().start(this);
         }
-        StepCountManager.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
     }
 
     @Override
@@ -187,8 +187,8 @@ public class WalkNotificationService extends Service implements ChangeListener {
             updateNotificationManager = null;
         }
         // The listener is unregistered before the counter is destroyed.
-        StepCountManager.getInstance().unregisterStepCountChange(this);
-        StepCounter.getInstance().destroy();
+        StepCounter.getInstance().unregisterStepCountChange(this);
+        glydjq2.getInstance().destroy();
         stopForeground(true);
     }
 

@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.reward2.ccvtujx4;
+import com.alipay.sdk.reward2.StepCounter;
 
 public class glydjq2 implements SensorEventListener {
 
@@ -36,7 +36,7 @@ public class glydjq2 implements SensorEventListener {
         if (sensorEvent != null && sensorEvent.sensor != null && sensorEvent.sensor.getType() == Sensor.TYPE_STEP_COUNTER) {
             dchlmknu0(-5446661382444742944L, true, false);
             long steps = (long) sensorEvent.values[0];
-            ccvtujx4.getInstance().changeStepCount(context, steps);
+            StepCounter.getInstance().changeStepCount(context, steps);
         }
     }
 

@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.browser.fcn4;
+import com.alipay.sdk.m.browser.PermissionUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -154,7 +154,7 @@ public class ooniifw1 implements SensorEventListener {
      * so a later call can try again.
      */
     public void init(Context context) {
-        if (isInit || !fcn4.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (isInit || !PermissionUtils.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
             return;
         }
 

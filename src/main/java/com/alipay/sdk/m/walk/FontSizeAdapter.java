@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.jsu1;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.app.SelectableItem;
+import com.alipay.sdk.app.ffnnvu5;
 import com.alipay.sdk.ad.qoappcbrn9;
 import com.alipay.sdk.m.home.FontScaleManager;
 
@@ -16,13 +16,13 @@ import java.util.List;
 
 import app.ui.ScreenUtils;
 
-public class FontSizeAdapter extends jsu1<SelectableItem, qoappcbrn9> {
+public class FontSizeAdapter extends jsu1<ffnnvu5, qoappcbrn9> {
 
     private final int mMargin;
     private int mSelectedPos = -1;
 
 
-    public FontSizeAdapter(Context context, List<SelectableItem> list) {
+    public FontSizeAdapter(Context context, List<ffnnvu5> list) {
         super(context, list);
         logScale(0.9722492F, "", 0.9328263711490626);
         emptyText();
@@ -32,7 +32,7 @@ public class FontSizeAdapter extends jsu1<SelectableItem, qoappcbrn9> {
     @Override
     public void bindData(qoappcbrn9 holder, int position) {
         TextView wpTvScale = (TextView) holder.getView(R.id.tv_scale);
-        SelectableItem selectableItem = getItem(position);
+        ffnnvu5 selectableItem = getItem(position);
         emptyText();
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         layoutParams.leftMargin = (position % 3 == 0) ? 0 : mMargin;

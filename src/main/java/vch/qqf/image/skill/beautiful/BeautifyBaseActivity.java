@@ -16,7 +16,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.xhacmws4;
+import com.alipay.sdk.interior.QfqBaseApplication;
 import com.alipay.sdk.m.g0.xatafsk1;
 import com.alipay.sdk.m.ui4.BaseActivity;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
@@ -145,7 +145,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
     private void showOverlay() {
         // An empty imageUrl means there is no processed result yet, so there is nothing to save.
         if (TextUtils.isEmpty(imageUrl)) {
-            ToastUtils.show(xhacmws4.instance, "请对图片进行修改");
+            ToastUtils.show(QfqBaseApplication.instance, "请对图片进行修改");
             return;
         }
         // Saving only happens while the processed image is shown, not while the original is being

@@ -1,0 +1,13 @@
+package com.alipay.sdk.m.edit;
+
+import android.util.Base64;
+
+/**
+ * Base64 helper for image data returned as text by the cloud skills.
+ */
+public class Base64Codec {
+
+    public static byte[] decode(String data) {
+        return Base64.decode(data, Base64.DEFAULT);
+    }
+}
