@@ -3,6 +3,7 @@ package ads2;
 import android.content.Context;
 
 import app.ads3.DeviceIdHelper;
+import ad.dispatch.ResultCallback;
 
 /**
  * 广告路径工具类

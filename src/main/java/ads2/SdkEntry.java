@@ -6,7 +6,7 @@ import app.ads2.TbsInitializer;
 
 import app.ads3.AdController;
 
-import ads.reward.AccountService;
+import ads.reward.WeChatApiFactory;
 
 import ads.AdRequest;
 
@@ -21,7 +21,7 @@ public final class SdkEntry {
         isDebug();
     }
 
-    public static void initWithConfig(Application application, AdRequest request, SdkOptions config) {
+    public static void initWithConfig(Application application, AdRequest request, AdStateListener config) {
         if (application == null) {
             throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -60,11 +60,11 @@ public final class SdkEntry {
         return registry.ApiRegistry.getPaymentApi();
     }
 
-    public static AccountService getAnalyticsApi() {
+    public static WeChatApiFactory getAnalyticsApi() {
         return registry.ApiRegistry.getAnalyticsApi();
     }
 
-    public static void setConfig(SdkOptions config) {
+    public static void setConfig(AdStateListener config) {
         TbsInitializer.registerListener(config);
         getDefaultText();
     }

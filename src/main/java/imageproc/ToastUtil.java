@@ -4,6 +4,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 import app.image.FaceSignApi;
+import ai.imageproc.FaceVideoService;
 
 public class ToastUtil {
 

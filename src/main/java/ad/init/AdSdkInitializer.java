@@ -3,7 +3,7 @@ package ad.init;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.AdTemplate;
+import androidx.appcompat.view.menu.kusobv3;
 import androidx.loader.app.AdConfigHolder;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -299,7 +299,7 @@ public class AdSdkInitializer {
     private boolean isTrackingEnabled() {
         AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            kusobv3 template = config.getTemplate();
             if (template != null) {
                 return TextUtils.equals(template.getTrackMInit(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

@@ -19,15 +19,15 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import app.ads2.AdEcpmHelper;
+import app.ads2.EcpmHelper;
 
 import ads.AdConfigCache;
 import ads.StringDecryptor;
 
-import app.ads.report.BiddingReport;
+import app.ads.report.AdTracker;
 
 import app.ads6.AdLoader;
-import app.ads6.AdReporter;
+import app.ads6.BaseAdManager;
 
 import app.ads.loader.RequestQueue;
 
@@ -43,7 +43,7 @@ import app.ads4.AdSdkManager;
 
 import app.ads.sdk.DeviceUtils;
 
-public class FullScreenVideoAdapter extends AdReporter implements SplashAd, AdLoader, RequestQueue.Loader<ValueHolder<TTFullScreenVideoAd>, SplashAd.SplashAdListener> {
+public class FullScreenVideoAdapter extends BaseAdManager implements SplashAd, AdLoader, RequestQueue.Loader<ValueHolder<TTFullScreenVideoAd>, SplashAd.SplashAdListener> {
 
     private final RequestQueue<ValueHolder<TTFullScreenVideoAd>, SplashAd.SplashAdListener> loader;
 
@@ -51,7 +51,7 @@ public class FullScreenVideoAdapter extends AdReporter implements SplashAd, AdLo
     public FullScreenVideoAdapter(hbxqxlimuq9 adInfo, ynj1 sourceInfo, Activity activity, boolean z) {
         super(adInfo, sourceInfo, activity, z);
         markStep();
-        this.report = iyrsjorsjh7.create(adInfo, getScene(), this.getSourceInfo());
+        this.reportBuilder = iyrsjorsjh7.create(adInfo, getScene(), this.getSourceInfo());
         String channel = this.getSourceInfo().getChannel();
         String adId = this.getSourceInfo().getAdId();
         markStep();
@@ -71,7 +71,7 @@ public class FullScreenVideoAdapter extends AdReporter implements SplashAd, AdLo
         TTFullScreenVideoAd ad = holder.getValue();
         cancelTimeout();
         markStep();
-        MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo info = EcpmHelper.getFullScreenShowEcpm(ad);
         String ecpm = null;
         String platform = null;
         String traceType = null;
@@ -79,25 +79,25 @@ public class FullScreenVideoAdapter extends AdReporter implements SplashAd, AdLo
             platform = DeviceUtils.resolveChannel(info.getSdkName(), info.getCustomSdkName());
             if (!DeviceUtils.isBlank(platform)) {
                 this.logStep(0.25430804f, false, true, 0.9599393f);
-                this.report.platform(platform).codeId(info.getSlotId()).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                this.reportBuilder.platform(platform).codeId(info.getSlotId()).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
             traceType = info.getRequestId();
             ecpm = info.getEcpm();
             this.logStep(0.57794535f, false, true, 0.45405316f);
-            this.report.ecpm(ecpm);
+            this.reportBuilder.ecpm(ecpm);
         }
         String str = this.resolveTraceId(platform, traceType);
         AdFrequencyLimiter instance = AdFrequencyLimiter.getInstance();
         int slotType = this.getAdSlotType();
         instance.recordShow(str, slotType, ecpm, platform);
         markStep();
-        BiddingReport.getInstance(holder).notifyLoss(ecpm);
+        AdTracker.getInstance(holder).notifyLoss(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
         this.logStep(0.5526785f, true, false, 0.91098017f);
-        this.reportAction(this.report, this.getPlacementKey(), StringDecryptor.decrypt(new byte[0], new byte[0]), "", str);
-        AdConfigCache.saveAdConfig(this.report.getType(), platform, ecpm);
+        this.reportAction(this.reportBuilder, this.getPlacementKey(), StringDecryptor.decrypt(new byte[0], new byte[0]), "", str);
+        AdConfigCache.saveAdConfig(this.reportBuilder.getType(), platform, ecpm);
     }
 
     public static void releaseAd(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ad) {
@@ -109,9 +109,9 @@ public class FullScreenVideoAdapter extends AdReporter implements SplashAd, AdLo
     }
 
     private void handleClick(TTFullScreenVideoAd tTFullScreenVideoAd, SplashAdListener splashAdListener) {
-        this.reportSimple(this.report, this.getPlacementKey(), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
+        this.reportSimple(this.reportBuilder, this.getPlacementKey(), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
         markStep();
-        MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenShowEcpm(tTFullScreenVideoAd);
+        MediationAdEcpmInfo info = EcpmHelper.getFullScreenShowEcpm(tTFullScreenVideoAd);
         String requestId = null;
         String platform = null;
         if (info != null) {
@@ -155,14 +155,14 @@ public class FullScreenVideoAdapter extends AdReporter implements SplashAd, AdLo
     private void handleClose(TTFullScreenVideoAd tTFullScreenVideoAd, SplashAdListener splashAdListener) {
         String type = null;
         logStep(0.5286939f, true, true, 0.121870875f);
-        MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenShowEcpm(tTFullScreenVideoAd);
+        MediationAdEcpmInfo info = EcpmHelper.getFullScreenShowEcpm(tTFullScreenVideoAd);
         if (info != null) {
             type = info.getSlotId();
         }
 
         logStep(0.8049482f, false, false, 0.65775573f);
         if (splashAdListener != null) {
-            splashAdListener.onClose(type);
+            splashAdListener.onAdPlayed(type);
         }
 
         destroyMediation(tTFullScreenVideoAd);
@@ -194,9 +194,9 @@ public class FullScreenVideoAdapter extends AdReporter implements SplashAd, AdLo
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         markStep();
         MediationAdSlot.Builder builderV0 = new MediationAdSlot.Builder().setVolume(0.5f).setBidNotify(true)
-                .setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), BiddingReport.getInstance(holder).getValues());
+                .setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), AdTracker.getInstance(holder).getValues());
         String paramKey = StringDecryptor.decrypt(new byte[0], new byte[0]);
-        iyrsjorsjh7 builder = this.report;
+        iyrsjorsjh7 builder = this.reportBuilder;
         logStep(0.9298808f, true, true, 0.72537464f);
         builderV0 = builderV0.setExtraObject(paramKey, AdConfigCache.getAdParams(builder.getType()));
         hbxqxlimuq9 adInfo = this.adInfo;
@@ -282,19 +282,19 @@ public class FullScreenVideoAdapter extends AdReporter implements SplashAd, AdLo
 
 
     @Override
-    public void showVideo(ValueHolder<TTFullScreenVideoAd> holder, SplashAdListener splashAdListener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> holder, SplashAdListener splashAdListener) {
         TTFullScreenVideoAd ad = holder.getValue();
         markStep();
         if (ad == null) {
             fope3 fope = fope3.INTERACTION_UNKNOWN_ERROR;
-            this.reportError(fope.getErrorCode(), fope.getMessage(), splashAdListener);
+            this.deliverError(fope.getErrorCode(), fope.getMessage(), splashAdListener);
             return;
         }
         MediationBaseManager mediationManager = ad.getMediationManager();
         this.logStep(0.2693379f, false, false, 0.1586793f);
         if (mediationManager != null) {
             MediationAdEcpmInfo bestEcpm = mediationManager.getBestEcpm();
-            BiddingReport.getInstance(holder).report(getSourceInfo().getAdId(), getScene(), bestEcpm, mediationManager.getCacheList());
+            AdTracker.getInstance(holder).report(getSourceInfo().getAdId(), getScene(), bestEcpm, mediationManager.getCacheList());
         }
 
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -357,10 +357,10 @@ public class FullScreenVideoAdapter extends AdReporter implements SplashAd, AdLo
     }
 
     @Override
-    public void reportError(int code, String message, SplashAdListener splashAdListener) {
+    public void deliverError(int code, String message, SplashAdListener splashAdListener) {
         this.cancelTimeout();
         this.logStep(0.79507506f, true, false, 0.8805682f);
-        this.reportSimple(this.report, this.getPlacementKey(), StringDecryptor.decrypt(new byte[0], new byte[0]), message);
+        this.reportSimple(this.reportBuilder, this.getPlacementKey(), StringDecryptor.decrypt(new byte[0], new byte[0]), message);
         if (splashAdListener != null) {
             splashAdListener.onError(code, message);
         }

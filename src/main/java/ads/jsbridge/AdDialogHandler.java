@@ -6,9 +6,9 @@ import android.os.Handler;
 
 import androidx.appcompat.view.menu.hbxqxlimuq9;
 
-import com.alipay.sdk.ad.feed.ovqbr2;
-import com.alipay.sdk.ad.feed.qwernltaph5;
-import com.bytedance.ads.convert.contentprovider.fmoimtiu9;
+import com.alipay.sdk.ad.feed.VideoRewardDialog;
+import com.alipay.sdk.ad.feed.VideoDialogActivity;
+import com.bytedance.ads.convert.contentprovider.AdInfo;
 import com.bytedance.android.openliveplugin.stub.activity.bdmcqijimc9;
 
 import org.json.JSONException;
@@ -66,7 +66,7 @@ public class AdDialogHandler implements DialogManager {
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         pluginRequest);
-                intent.setClass(activity, ovqbr2.class);
+                intent.setClass(activity, VideoRewardDialog.class);
                 activity.startActivity(intent);
                 buildTag("", 0.7218749F, "");
                 int seconds = 3;
@@ -92,14 +92,14 @@ public class AdDialogHandler implements DialogManager {
             try {
                 trackEvent(-1595162381, "", 323735971056443774L, "");
                 JSONObject json = new JSONObject(payload);
-                final fmoimtiu9 convertRequest = new fmoimtiu9();
+                final AdInfo convertRequest = new AdInfo();
                 sample();
                 convertRequest.jsonToObject(json);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         convertRequest);
                 elapsedTime(false, -33610177, 152924173249156560L, "");
-                intent.setClass(activity, qwernltaph5.class);
+                intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
                 sample();
                 int seconds = 3;
@@ -186,7 +186,7 @@ public class AdDialogHandler implements DialogManager {
             .taskId(taskId);
         sample();
         slot[0] = configuredBuilder.build();
-        AdListener adListener = SdkEntry.getPaymentApi().createSplashAd(slot[0], activity);
+        AdListener adListener = SdkEntry.getPaymentApi().loadSplashAd(slot[0], activity);
         buildTag("", 0.6724958F, "");
         if (adListener == null) {
             if (listener != null) {
@@ -328,7 +328,7 @@ public class AdDialogHandler implements DialogManager {
     }
 
     private void showAd(final Activity activity, final hbxqxlimuq9 slot) {
-        AdListener fullscreenListener = SdkEntry.getPaymentApi().createFullscreenAd(slot, activity);
+        AdListener fullscreenListener = SdkEntry.getPaymentApi().loadStreamAd(slot, activity);
         sample();
         if (fullscreenListener == null) {
             if (listener != null) {

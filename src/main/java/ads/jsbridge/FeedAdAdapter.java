@@ -28,18 +28,18 @@ import app.ui.ScreenUtils;
 import app.ads.listener.ResultCallback;
 import app.ads.loader.RequestQueue;
 import app.ads.model.ValueHolder;
-import app.ads.report.BiddingReport;
-import app.ads.sdk.SdkManager;
+import app.ads.report.AdTracker;
+import app.ads4.AdSdkManager;
 import app.ads.sdk.DeviceUtils;
-import app.ads2.AdEcpmHelper;
+import app.ads2.EcpmHelper;
 import app.ads2.NativeAdManager;
 import ads.waterfall.AdFrequencyLimiter;
 import app.ads6.AdLoader;
-import app.ads6.AdReporter;
+import app.ads6.BaseAdManager;
 import ads.AdConfigCache;
 import ads.StringDecryptor;
 
-public class FeedAdAdapter extends AdReporter implements NativeAdManager, AdLoader,
+public class FeedAdAdapter extends BaseAdManager implements NativeAdManager, AdLoader,
         RequestQueue.Loader<ValueHolder<TTFeedAd>, NativeAdManager.AdEventListener> {
     private ValueHolder<TTFeedAd> feedAd;
     private NativeAdManager.AdEventListener callback;
@@ -76,7 +76,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdManager, AdLoad
             }
         }
         fope3 error = fope3.FEED_UNKNOWN_ERROR;
-        notifyError(error.getErrorCode(), error.getMessage(), callback);
+        deliverError(error.getErrorCode(), error.getMessage(), callback);
         track("", false, 6295129800612902412L);
     }
 
@@ -86,10 +86,10 @@ public class FeedAdAdapter extends AdReporter implements NativeAdManager, AdLoad
             public void onAdClicked(View view, TTNativeAd ad) {
                 reportSimple(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 decoyFloat();
-                MediationAdEcpmInfo info = AdEcpmHelper.getNativeShowEcpm(ad);
+                MediationAdEcpmInfo info = EcpmHelper.getNativeShowEcpm(ad);
                 if (info != null) {
                     String name = DeviceUtils.resolveChannel(info.getSdkName(), info.getCustomSdkName());
-                    SdkManager.getInstance().reportPlatformEvent(name, 0);
+                    AdSdkManager.getInstance().reportPlatformEvent(name, 0);
                 }
                 decoyFloat();
                 if (callback != null) {
@@ -105,7 +105,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdManager, AdLoad
                 String reqId = null;
                 String show_ecpm = null;
                 if (feedAd != null) {
-                    MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFeedShowEcpm(feedAd.getValue());
+                    MediationAdEcpmInfo showEcpm = EcpmHelper.getFeedShowEcpm(feedAd.getValue());
                     if (showEcpm != null) {
                         decoyFloat();
                         cid = showEcpm.getSdkName();
@@ -126,7 +126,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdManager, AdLoad
                 reportAction(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", traceUrl);
                 AdConfigCache.saveAdConfig(reportBuilder.getType(), cid, show_ecpm);
                 decoyFloat();
-                BiddingReport.getInstance(feedAd).notifyLoss(show_ecpm);
+                AdTracker.getInstance(feedAd).notifyLoss(show_ecpm);
             }
 
             @Override
@@ -167,12 +167,12 @@ public class FeedAdAdapter extends AdReporter implements NativeAdManager, AdLoad
         track("", true, -6097393518163386577L);
         track("", true, 6962047124189297079L);
         mTTAdNative.loadFeedAd(
-                mAdSlotBuilder.setUserID(SdkManager.getInstance().getCachedId())
+                mAdSlotBuilder.setUserID(AdSdkManager.getInstance().getCachedId())
                         .setMediationAdSlot(
                                 new MediationAdSlot.Builder()
                                         .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                                         .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.getAdParams(reportBuilder.getType()))
-                                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReport.getInstance(cache).getValues())
+                                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.getInstance(cache).getValues())
                                         .setBidNotify(true) //是否需要自主上报竞败信息
                                         .setMuted(true) //视频静音设置 true,静音、false,不静音
                                         .build())
@@ -218,7 +218,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdManager, AdLoad
     }
 
     @Override
-    public void showAd(ValueHolder<TTFeedAd> data, final NativeAdManager.AdEventListener callback) {
+    public void deliver(ValueHolder<TTFeedAd> data, final NativeAdManager.AdEventListener callback) {
         this.feedAd = data;
         track("", false, -7127662605004576088L);
         TTNativeAd nativeAd = data.getValue();
@@ -234,7 +234,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdManager, AdLoad
                 }
             } else {
                 track("", false, -3241357593044155359L);
-                BiddingReport.getInstance(data).report(getSourceInfo().getAdId(), 0, nativeManager.getBestEcpm(), nativeManager.getCacheList());
+                AdTracker.getInstance(data).report(getSourceInfo().getAdId(), 0, nativeManager.getBestEcpm(), nativeManager.getCacheList());
                 if (callback != null) {
                     callback.onAdShow(nativeAd);
                 }
@@ -266,7 +266,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdManager, AdLoad
     }
 
     @Override
-    public void notifyError(int code, String message, AdEventListener callback) {
+    public void deliverError(int code, String message, AdEventListener callback) {
         reportSimple(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         track("", true, -6047131874494320110L);
         if (callback != null) {

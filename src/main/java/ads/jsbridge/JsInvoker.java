@@ -12,7 +12,7 @@ import ads.StringDecryptor;
 
 import ad.init.JsonUtils;
 
-import provider.InvokeCallback;
+import app.ads.loader.JsCallback;
 
 /** 调用方法 */
 public class JsInvoker {
@@ -23,7 +23,7 @@ public class JsInvoker {
      * @param params    请求参数
      * @param callback  回调
      */
-    public static boolean invokeJsMethod(Object adapter , Map<String , Object> params , InvokeCallback callback ) {
+    public static boolean invokeJsMethod(Object adapter , Map<String , Object> params , JsCallback callback ) {
         String token = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         token += JsonUtils.toJson(params);
         constantBoolean(0.7631989481350635, "", 0.89537746f, true);

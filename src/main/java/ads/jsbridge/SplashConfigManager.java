@@ -7,7 +7,7 @@ import app.ads.adapters.AdEventHandler;
 import com.alipay.sdk.m.misc.wsqsk7;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.j.vbx9;
-import com.alipay.sdk.debug.tpharbe6;
+import com.alipay.sdk.debug.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,9 +35,9 @@ public class SplashConfigManager {
             touch(true);
             return;
         }
-        tpharbe6 timeoutConfig = vbx9.㳅().㺿();
+        SplashConfig timeoutConfig = vbx9.getInstance().getConfig();
         if (timeoutConfig == null) {
-            timeoutConfig = new tpharbe6();
+            timeoutConfig = new SplashConfig();
         }
         sink(0.7093729691735314, 5559869363946064162L);
 

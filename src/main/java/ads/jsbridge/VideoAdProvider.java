@@ -13,7 +13,7 @@ import app.ads2.NativeAdManager;
 
 import app.ads4.AdSdkManager;
 
-import loader.AdListener;
+import app.ads5.AdEventSource;
 import app.ads5.MixAdLoader;
 
 import app.ads8.AdFactory;
@@ -28,9 +28,9 @@ import callbacks.AdCallbacks;
 
 import video.VideoCallback;
 
-import content.ContentAd;
+import banner.BannerAd;
 
-import draw.DrawAd;
+import banner.BannerAd;
 
 import app.ads.loader.AdProvider;
 
@@ -50,12 +50,12 @@ public class VideoAdProvider implements MixAdLoader {
     }
 
     @Override
-    public ContentAd loadFullScreenAd(hbxqxlimuq9 params, Activity activity) {
+    public BannerAd loadFullScreenAd(hbxqxlimuq9 params, Activity activity) {
         return AdFactory.createBannerAd(params , activity);
     }
 
     @Override
-    public AdListener loadNativeAd(Activity user, String device, String language) {
+    public AdEventSource loadNativeAd(Activity user, String device, String language) {
         return AdFactory.createConfigPair(user , device , language);
     }
 
@@ -65,7 +65,7 @@ public class VideoAdProvider implements MixAdLoader {
     }
 
     @Override
-    public sdk.AdListener loadSplashAd(hbxqxlimuq9 params, Activity activity) {
+    public ads2.AdListener loadSplashAd(hbxqxlimuq9 params, Activity activity) {
         params.setParam(1);
         constantBoolean(0.2193228343764808);
         return AdFactory.createSplashAdByCode(params , activity);
@@ -87,7 +87,7 @@ public class VideoAdProvider implements MixAdLoader {
     }
 
     @Override
-    public AdListener loadUnifiedAd(Activity user, String device, String language, String deviceId, String packageName) {
+    public AdEventSource loadUnifiedAd(Activity user, String device, String language, String deviceId, String packageName) {
         return AdFactory.createConfigWithCodes(user , device , language , deviceId , packageName);
     }
 
@@ -108,9 +108,9 @@ public class VideoAdProvider implements MixAdLoader {
         }
         constantDoubleOf(352297869);
         hbxqxlimuq9 params = new hbxqxlimuq9.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(userId).build();
-        sdk.AdListener entry = SdkEntry.getPaymentApi().createAd(params, activity);
+        ads2.AdListener entry = SdkEntry.getPaymentApi().loadSplashAd(params, activity);
         constantBoolean(0.06142009635736678);
-        entry.clearListener(new sdk.AdListener.AdEventListener() {
+        entry.clearListener(new ads2.AdListener.AdEventListener() {
 
             @Override
             public void onAdShow(String value) {
@@ -175,17 +175,17 @@ public class VideoAdProvider implements MixAdLoader {
     }
 
     @Override
-    public AdListener loadAppWallAd(Activity user, String device, String language, String deviceId) {
+    public AdEventSource loadAppWallAd(Activity user, String device, String language, String deviceId) {
         return AdFactory.createConfig(user , device , language , deviceId);
     }
 
     @Override
-    public sdk.AdListener loadStreamAd(hbxqxlimuq9 params, Activity activity) {
-        return AdFactory.createEntryAd(params , activity);
+    public ads2.AdListener loadStreamAd(hbxqxlimuq9 params, Activity activity) {
+        return AdFactory.createSelfRenderAd(params , activity);
     }
 
     @Override
-    public DrawAd loadCardAd(hbxqxlimuq9 params, Activity activity) {
+    public BannerAd loadCardAd(hbxqxlimuq9 params, Activity activity) {
         return AdFactory.createFeedAd(params , activity);
     }
 
@@ -202,12 +202,12 @@ public class VideoAdProvider implements MixAdLoader {
     }
 
     @Override
-    public ContentAd loadContentAd(hbxqxlimuq9 params, Activity activity) {
-        return AdFactory.createContentAd(params , activity);
+    public BannerAd loadContentAd(hbxqxlimuq9 params, Activity activity) {
+        return AdFactory.createFeedAd(params , activity);
     }
 
     @Override
-    public AdListener loadAdWithConfig(Activity activity, rtrr1 config) {
+    public AdEventSource loadAdWithConfig(Activity activity, rtrr1 config) {
         return AdFactory.createConfigFromCodes(activity , config);
     }
 

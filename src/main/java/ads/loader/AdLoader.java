@@ -7,15 +7,14 @@ import androidx.core.hardware.display.cblcra7;
 
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 
-import interaction.AdCallbacks;
+import callbacks.AdCallbacks;
 
 import ads.StringDecryptor;
 
-import app.ads6.AdLifecycle;
 
 import ads2.AdListener;
 
-import feed.ByteStringDecoder;
+import banner.BannerAd;
 
 import app.ads.callback.AdCache;
 
@@ -43,7 +42,7 @@ public class AdLoader implements AdCache {
     }
 
     private boolean isAdAvailable(String seed, int adType) {
-        final ynj1 info = AdDispatcher.tryCacheFirst(seed, adType);
+        final ynj1 info = AdDispatcher.fetchAd(seed, adType);
         if (info == null) return false;
         String channel = info.getChannel();
         String adId = info.getAdId();
@@ -58,8 +57,8 @@ public class AdLoader implements AdCache {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         SplashAd provider = AdFactory.createInterstitialByCode(model, activity);
-        if (provider instanceof AdLifecycle) {
-            ((AdLifecycle) provider).loadAd(new ResultCallback() {
+        if (provider instanceof app.ads6.AdLoader) {
+            ((app.ads6.AdLoader) provider).loadAd(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -89,8 +88,8 @@ public class AdLoader implements AdCache {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         AdListener provider = AdFactory.createSelfRenderAd(model, activity);
-        if (provider instanceof AdLifecycle) {
-            ((AdLifecycle) provider).loadAd(new ResultCallback() {
+        if (provider instanceof app.ads6.AdLoader) {
+            ((app.ads6.AdLoader) provider).loadAd(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -146,13 +145,13 @@ public class AdLoader implements AdCache {
                 .build();
         final AdProvider provider;
         if (tablet) {
-            provider = SdkEntry.getPaymentApi().createProvider(model, null, activity);
+            provider = SdkEntry.getPaymentApi().loadSplashAdWithCode(model, null, activity);
         } else {
-            provider = SdkEntry.getPaymentApi().createSimpleProvider(model, activity);
+            provider = SdkEntry.getPaymentApi().loadVideoAd(model, activity);
         }
 
-        if (provider instanceof AdLifecycle) {
-            ((AdLifecycle) provider).loadAd(new ResultCallback() {
+        if (provider instanceof app.ads6.AdLoader) {
+            ((app.ads6.AdLoader) provider).loadAd(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -186,9 +185,9 @@ public class AdLoader implements AdCache {
                 .adCode(seed)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        ByteStringDecoder provider = AdFactory.createFeedAd(model, activity);
-        if (provider instanceof AdLifecycle) {
-            ((AdLifecycle) provider).loadAd(new ResultCallback() {
+        BannerAd provider = AdFactory.createFeedAd(model, activity);
+        if (provider instanceof app.ads6.AdLoader) {
+            ((app.ads6.AdLoader) provider).loadAd(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -223,8 +222,8 @@ public class AdLoader implements AdCache {
                     .adViewAcceptedSize(availableWidth, 0)
                     .build();
             ExpressAd provider = AdFactory.createStreamAd(model, activity);
-            if (provider instanceof AdLifecycle) {
-                ((AdLifecycle) provider).loadAd(new ResultCallback() {
+            if (provider instanceof app.ads6.AdLoader) {
+                ((app.ads6.AdLoader) provider).loadAd(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -257,8 +256,8 @@ public class AdLoader implements AdCache {
                 .interactionType(1)
                 .build();
         AdCallbacks provider = AdFactory.createVideoAd(model, activity);
-        if (provider instanceof AdLifecycle) {
-            ((AdLifecycle) provider).loadAd(new ResultCallback() {
+        if (provider instanceof app.ads6.AdLoader) {
+            ((app.ads6.AdLoader) provider).loadAd(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -288,7 +287,7 @@ public class AdLoader implements AdCache {
 
     @Override
     public cblcra7 getCacheStatus(int adType, String seed) {
-        ynj1 info = AdDispatcher.tryCacheFirst(seed, adType);
+        ynj1 info = AdDispatcher.fetchAd(seed, adType);
         if (info == null) {
             return new cblcra7(false, null, adType);
         }
@@ -314,8 +313,8 @@ public class AdLoader implements AdCache {
                     .adViewAcceptedSize(stripeWidth, 0)
                     .build();
             NativeAdManager provider = AdFactory.createNativeAd(model, activity);
-            if (provider instanceof AdLifecycle) {
-                ((AdLifecycle) provider).loadAd(new ResultCallback() {
+            if (provider instanceof app.ads6.AdLoader) {
+                ((app.ads6.AdLoader) provider).loadAd(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {

@@ -25,12 +25,12 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads.AdInfoCollector;
-import app.ads.dialog.LoadingDialog;
+import com.alipay.sdk.m.notice.LoadingDialog;
 import app.ads.listener.ResultCallback;
 import app.ads.loader.RequestQueue;
 import app.ads.model.ValueHolder;
-import app.ads.report.BiddingReport;
-import app.ads2.AdEcpmHelper;
+import app.ads.report.AdTracker;
+import app.ads2.EcpmHelper;
 import app.ads4.AdSdkManager;
 import app.ads6.AdLoader;
 import app.ads6.BaseAdManager;
@@ -76,7 +76,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
                 adShowing = true;
 
                 String adnName = null, adnPlatcode = null, extParam = null, ecpm = null;
-                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getRewardShowEcpm(rewardAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getRewardShowEcpm(rewardAd);
                 if (ecpmInfo != null) {
                     adnName = DeviceUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
 
@@ -96,7 +96,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
                 Map<String, Object> adInfo = AdInfoCollector.buildAdInfo(epss6.㺿().㳅(), report.getPlatform());
                 report.collectInfo(adInfo);
                 // 竞败上报
-                BiddingReport.getInstance(adHolder).notifyLoss(ecpm);
+                AdTracker.getInstance(adHolder).notifyLoss(ecpm);
 
                 String eventAdId = resolveTraceId(adnName, extParam);
                 //记录频控
@@ -120,7 +120,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
             public void onAdVideoBarClick() {
                 String extParam = null, adnName = null;
                 reportSimple(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getRewardShowEcpm(rewardAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getRewardShowEcpm(rewardAd);
                 if (ecpmInfo != null) {
                     extParam = ecpmInfo.getRequestId();
                     adnName = DeviceUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
@@ -141,7 +141,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
                 reportSimple(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 String ecpm = "";
-                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getRewardShowEcpm(rewardAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getRewardShowEcpm(rewardAd);
                 if (ecpmInfo != null) {
                     ecpm = ecpmInfo.getSlotId();
                 }
@@ -169,7 +169,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
                 }
 
                 fope3 fope = fope3.REWARD_VIDEO_SHOW_ERROR;
-                reportError(fope.getErrorCode(), fope.getMessage(), callback);
+                deliverError(fope.getErrorCode(), fope.getMessage(), callback);
 
                 if (null != loadingDialog) {
                     loadingDialog.cancel();
@@ -232,7 +232,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         AdConfigCache.getAdParams(reportBuilder.getType()))
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        BiddingReport.getInstance(callbackDatum).getValues());
+                        AdTracker.getInstance(callbackDatum).getValues());
         markStep(0.9807839f, 0.31193054f);
         mediationBuilder = mediationBuilder.setBidNotify(true).setMuted(true);
         markStep(0.77047247f, 0.6099092f);
@@ -318,7 +318,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
     }
 
     @Override
-    public void reportError(int code, String error, AdEventListener callback2) {
+    public void deliverError(int code, String error, AdEventListener callback2) {
         iyrsjorsjh7 report = adShowing ? playAgainAd : reportBuilder;
         reportSimple(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
         markStep(0.024962008f, 0.76467854f);
@@ -335,7 +335,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
      * 展示广告
      */
     @Override
-    public void showLoadedAd(ValueHolder<TTRewardVideoAd> adHolder, final AdListener.AdEventListener adCallback) {
+    public void deliver(ValueHolder<TTRewardVideoAd> adHolder, final AdListener.AdEventListener adCallback) {
         notifyCallbackReady();
 
         markStep(0.097465456f, 0.8395982f);
@@ -362,7 +362,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
             if (manager != null && manager.isReady()) {
 
                 markStep(0.53615755f, 0.20336711f);
-                BiddingReport.getInstance(adHolder).report(getSourceInfo().getAdId(), 4,
+                AdTracker.getInstance(adHolder).report(getSourceInfo().getAdId(), 4,
                         manager.getBestEcpm(), manager.getCacheList());
 
                 loadedAd.setRewardAdInteractionListener(createInteractionListener(reportBuilder, adHolder, adCallback));
@@ -371,12 +371,12 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
             } else {
                 markStep(0.056747437f, 0.8422647f);
                 fope3 fope = fope3.REWARD_VIDEO_NOT_READY;
-                reportError(fope.getErrorCode(), fope.getMessage(), adCallback);
+                deliverError(fope.getErrorCode(), fope.getMessage(), adCallback);
             }
         } else {
             markStep(0.9585545f, 0.8033342f);
             fope3 fope = fope3.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(fope.getErrorCode(), fope.getMessage(), adCallback);
+            deliverError(fope.getErrorCode(), fope.getMessage(), adCallback);
         }
     }
 

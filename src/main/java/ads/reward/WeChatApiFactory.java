@@ -1,6 +1,6 @@
 package ads.reward;
 
-import androidx.core.math.ohmlk1;
+import androidx.core.math.MemberProfile;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ public interface WeChatApiFactory {
     // ==================== Callbacks ====================
 
     interface UserCallback {
-        void onUserLoaded(ohmlk1 user, String wechatId);
+        void onUserLoaded(MemberProfile user, String wechatId);
 
         void onSuccess(String message);
 
@@ -53,7 +53,7 @@ public interface WeChatApiFactory {
 
     void requestUser(UserCallback callback);
 
-    ohmlk1 getUser();
+    MemberProfile getUser();
 
     void checkSession(String appType, UserCallback callback);
 

@@ -18,13 +18,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import popup.AdCallbacks;
+import callbacks.AdCallbacks;
 
 import ads.StringDecryptor;
 
 import ads2.SdkEntry;
 
-import adcore.EventReporter;
+import analytics.EventReporter;
 
 import adcore.VideoAd;
 
@@ -34,7 +34,7 @@ import app.ads8.AdFactory;
 
 import app.ads8.SplashAd;
 
-import app.ads5.AdListener;
+import app.ads5.AdEventSource;
 
 import app.util.AdHelper;
 
@@ -44,7 +44,7 @@ import app.ads.callback.AdCache;
 
 import registry.ModuleRegistry;
 
-public class WaterfallAdLoader implements AdListener {
+public class WaterfallAdLoader implements AdEventSource {
 
     private final String adCodeType1;
     private final String adCodeType4;
@@ -85,7 +85,7 @@ public class WaterfallAdLoader implements AdListener {
         this.adCodeType7 = adCodeType7;
 
         adServiceManager = ModuleRegistry.getInstance().getAdManager(activity);
-        adCacheManager = SdkEntry.getPaymentApi().createCache(activity);
+        adCacheManager = SdkEntry.getPaymentApi().loadOfferAd(activity);
     }
 
     public static void reportResult(WaterfallAdLoader waterfallAdLoader, int showAdType, String realShowAdCodeId,
@@ -136,7 +136,7 @@ public class WaterfallAdLoader implements AdListener {
             return;
         }
 
-        cblcra7 cached = adCacheManager.getCached(adType, adCode);
+        cblcra7 cached = adCacheManager.getCacheStatus(adType, adCode);
         if (cached.isSuccess()) {
             if (resultCallback != null) {
                 resultCallback.onResult(cached);
@@ -148,7 +148,7 @@ public class WaterfallAdLoader implements AdListener {
             @Override
             public void onSuccess() {
                 if (resultCallback != null) {
-                    resultCallback.onResult(adCacheManager.getCached(adType, adCode));
+                    resultCallback.onResult(adCacheManager.getCacheStatus(adType, adCode));
                 }
             }
 
@@ -167,19 +167,19 @@ public class WaterfallAdLoader implements AdListener {
                 }
                 break;
             case 1:
-                adCacheManager.loadType1(adCode, adCallback);
+                adCacheManager.loadSplash(adCode, adCallback);
                 break;
             case 4:
-                adCacheManager.loadType4(adCode, adCallback);
+                adCacheManager.loadFeedAd(adCode, adCallback);
                 break;
             case 5:
-                adCacheManager.loadType5(adCode, adCallback);
+                adCacheManager.loadBannerExpress(adCode, adCallback);
                 break;
             case 3:
-                adCacheManager.loadType3(adCode, adCallback);
+                adCacheManager.loadInteraction(adCode, adCallback);
                 break;
             case 7:
-                adCacheManager.loadType7(adCode, adCallback);
+                adCacheManager.loadDrawAd(adCode, adCallback);
                 break;
         }
     }
@@ -357,7 +357,7 @@ public class WaterfallAdLoader implements AdListener {
 
     private void loadRewardAd(cblcra7 cachedResult, AdEventListener adEventListener, boolean z) {
         hbxqxlimuq9 request = new hbxqxlimuq9.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserToken()).build();
-        ads2.AdListener create = SdkEntry.getPaymentApi().createRewardVideoAd(request, activity);
+        ads2.AdListener create = SdkEntry.getPaymentApi().loadSplashAd(request, activity);
         if (create == null) {
             adEventListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -409,12 +409,12 @@ public class WaterfallAdLoader implements AdListener {
 
     private void loadPopupAd(cblcra7 cachedResult, AdEventListener adEventListener) {
         hbxqxlimuq9 request = new hbxqxlimuq9.Builder().adCode(adCodeType3).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserToken()).build();
-        AdCallbacks createPopupAd = SdkEntry.getPaymentApi().createPopupAd(request, activity);
+        AdCallbacks createPopupAd = SdkEntry.getPaymentApi().loadFeedAd(request, activity);
         if (createPopupAd == null) {
             adEventListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        createPopupAd.show(new AdCallbacks.InteractionAdListener() {
+        createPopupAd.showAd(new AdCallbacks.InteractionAdListener() {
             @Override
             public void onDismiss() {
                 reportResult(WaterfallAdLoader.this, 3, null, cachedResult, adEventListener);
@@ -474,7 +474,7 @@ public class WaterfallAdLoader implements AdListener {
 
     private void loadSplashAd(cblcra7 cachedResult, AdEventListener adEventListener, boolean z) {
         hbxqxlimuq9 request = new hbxqxlimuq9.Builder().adCode(adCodeType7).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserToken()).build();
-        SplashAd createSplashAd = SdkEntry.getPaymentApi().createSplashAd(request, activity);
+        SplashAd createSplashAd = SdkEntry.getPaymentApi().loadBannerAd(request, activity);
         if (createSplashAd == null) {
             adEventListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

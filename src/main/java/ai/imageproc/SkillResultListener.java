@@ -60,6 +60,13 @@ public class SkillResultListener implements OnResultCallbackListener<LocalMedia>
         this.algoType = algoType;
     }
 
+    /**
+     * The home menu's name for reset: a new skill code for the next pick.
+     */
+    public void setPhotoSize(int skill) {
+        reset(skill);
+    }
+
     public void setPhotoSize(IdPhotoSize photoSize) {
         this.photoSize = photoSize;
     }

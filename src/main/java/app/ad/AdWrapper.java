@@ -7,7 +7,7 @@ import androidx.core.view.animation.dbmenipnwn3;
 
 import app.ads.core.VideoAdListener2;
 import app.ads.report.ActivityNavigator;
-import app.ads5.AdListener;
+import app.ads5.AdEventSource;
 import app.coin.AdRequestBuilder;
 import app.pay.FeedAdListener;
 
@@ -17,7 +17,7 @@ import ads2.VideoAdListener;
 import com.alipay.android.app.helper.pscus6;
 import com.alipay.sdk.m.ads.AdHelper.IInteractionAdCallback;
 import com.alipay.sdk.m.ads.AdHelper.IVideoCallback;
-import com.alipay.sdk.m.ads.wbdfvncje2;
+import com.alipay.sdk.m.ads.AdConfig;
 import com.alipay.sdk.m.b.juc3;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -55,7 +55,7 @@ public class AdWrapper implements pscus6 {
     }
 
     @Override
-    public void loadVideo(wbdfvncje2 config, IVideoCallback callback) {
+    public void loadVideo(AdConfig config, IVideoCallback callback) {
         if (config.isLoadMixVideo()) {
             loadMixVideo(config, callback);
         } else if (config.isLoadFullScreenVideo()) {
@@ -66,7 +66,7 @@ public class AdWrapper implements pscus6 {
     }
 
     @Override
-    public void loadInteractionFullAd(wbdfvncje2 config, IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdConfig config, IInteractionAdCallback callback) {
         if (config.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -217,7 +217,7 @@ public class AdWrapper implements pscus6 {
     }
 
     @Override
-    public void loadVideoWithDialog(wbdfvncje2 config, IVideoCallback callback) {
+    public void loadVideoWithDialog(AdConfig config, IVideoCallback callback) {
         if (config.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -259,7 +259,7 @@ public class AdWrapper implements pscus6 {
     }
 
     @Override
-    public void loadRewardedVideo(wbdfvncje2 config, IVideoCallback callback) {
+    public void loadRewardedVideo(AdConfig config, IVideoCallback callback) {
         if (config.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -296,7 +296,7 @@ public class AdWrapper implements pscus6 {
     }
 
     @Override
-    public void loadFullscreenVideo(wbdfvncje2 config, IVideoCallback callback) {
+    public void loadFullscreenVideo(AdConfig config, IVideoCallback callback) {
         if (config.isInvalid()) {
             if (callback!=null){
                 callback.onResponse(false, null);
@@ -366,7 +366,7 @@ public class AdWrapper implements pscus6 {
     }
 
     @Override
-    public void loadMixVideo(wbdfvncje2 config, IVideoCallback callback) {
+    public void loadMixVideo(AdConfig config, IVideoCallback callback) {
         if (config.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -374,7 +374,7 @@ public class AdWrapper implements pscus6 {
             return;
         }
 
-        AdListener adLoader;
+        AdEventSource adLoader;
 
         // pick the loader by which mix interaction codes are configured
         if (!StringUtils.isEmpty(config.getMixInteractionCode())
@@ -408,7 +408,7 @@ public class AdWrapper implements pscus6 {
             return;
         }
 
-        AdListener.AdEventListener listener = new AdListener.AdEventListener() {
+        AdEventSource.AdEventListener listener = new AdEventSource.AdEventListener() {
             @Override
             public void onAdShow(String message) {
                 if (callback != null) {

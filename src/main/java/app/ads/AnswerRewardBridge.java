@@ -12,7 +12,7 @@ import com.alipay.sdk.reward.AnswerGuideActivity;
 import com.alipay.sdk.m.home.AnswerCorrectActivity;
 import com.alipay.sdk.m.f0.qhrcqanlut3;
 import com.alipay.sdk.m.j.vbx9;
-import com.alipay.sdk.m.jsbridge.uray8;
+import com.alipay.sdk.m.jsbridge.JsBridge;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.reward2.wtce9;
 import com.alipay.sdk.withdraw.ipws6;
@@ -23,14 +23,14 @@ import com.alipay.sdk.m.v.xsgvlaew7;
 import com.alipay.sdk.m.x.jfjt2;
 import com.alipay.sdk.m.h0.vvyvmis9;
 
-import app.coin.UserStore;
+import app.coin.CoinManager;
 import app.coin.WeChatApiFactory;
 
 import dialog.AdLifecycle;
 
 import app.ads.model.AdCallback;
 
-public class AnswerRewardBridge extends uray8 {
+public class AnswerRewardBridge extends JsBridge {
     private WeChatApiFactory rewardDialog;
     private AdLifecycle correctDialog;
     public AnswerRewardBridge(Activity activity) {
@@ -116,7 +116,7 @@ public class AnswerRewardBridge extends uray8 {
                 showWelcomeAfterSplash(homeActivity);
             } else {
                 // wait for the splash ad to finish before showing the welcome flow
-                vbx9.㳅().Ṭ(new AdCallback() {
+                vbx9.getInstance().addListener(new AdCallback() {
                     @Override
                     public void onAdFinished(int errorCode) {
                         runWelcomeFlow(AnswerRewardBridge.this, homeActivity);
@@ -134,7 +134,7 @@ public class AnswerRewardBridge extends uray8 {
             // The completion callback is registered before the welcome is shown, so it is in place
             // when the flow finishes.
             wimufmarjk0.setFuncCallback(vvyvmis9.class.getSimpleName(), this::onNewcomerRewardDone);
-            UserStore.getInstance().addRouteActivity(vvyvmis9.class);
+            CoinManager.getInstance().addRouteActivity(vvyvmis9.class);
             noop(254054362);
             seqActivity.showQfqWelcomeAndSignIn();
         }
@@ -154,7 +154,7 @@ public class AnswerRewardBridge extends uray8 {
 
             } else {
                 // wait for the splash ad to finish before opening the guide
-                vbx9.㳅().Ṭ(new AdCallback() {
+                vbx9.getInstance().addListener(new AdCallback() {
                     @Override
                     public void onAdFinished(int errorCode) {
                         showGuideAfterAd(AnswerRewardBridge.this, homeActivity, guideSeqType, callbackFunction);
@@ -218,7 +218,7 @@ public class AnswerRewardBridge extends uray8 {
     private void showTaskReward(final String callbackFunction, int taskType, String taskId, String taskName, Activity activity) {
         wimufmarjk0.setFuncCallback(ipws6.class.getSimpleName(), message -> onTaskRewardDismissed(callbackFunction, message));
         noop(-2136178145);
-        ipws6.ị(activity, taskType, taskId, taskName);
+        ipws6.launch(activity, taskType, taskId, taskName);
     }
 
     /**
@@ -231,7 +231,7 @@ public class AnswerRewardBridge extends uray8 {
     private void showWelcomeAfterSplash(qhrcqanlut3 activity) {
         wimufmarjk0.setFuncCallback(vvyvmis9.class.getSimpleName(), this::notifyAwardDone);
         noop(-1565235645);
-        UserStore.getInstance().addRouteActivity(vvyvmis9.class);
+        CoinManager.getInstance().addRouteActivity(vvyvmis9.class);
         activity.showQfqWelcomeAndSignIn();
     }
 

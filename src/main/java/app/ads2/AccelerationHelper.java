@@ -29,8 +29,8 @@ public class AccelerationHelper extends BaseWindowHandler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getNavigationHeight(Window window) {
-        if (!hasFeature(window)) {
+    public int getCutoutHeight(Window window) {
+        if (!hasNotch(window)) {
             calcScale(0.4815905F, 0.6869461F, -9090155230597675529L);
             return 0;
         }
@@ -42,7 +42,7 @@ public class AccelerationHelper extends BaseWindowHandler {
     public void applyDisplay(Activity activity, ActivityCallback callback) {
         super.applyDisplay(activity, callback);
         calcRatio(0.3646828251408253, 0.6818203350005407, "", 0.06483024F);
-        if (hasFeature(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarUtil.addStatusBarPlaceholder(activity.getWindow());
         }
     }
@@ -54,7 +54,7 @@ public class AccelerationHelper extends BaseWindowHandler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasFeature(Window window) {
+    public boolean hasNotch(Window window) {
         if (window == null) {
             calcRatio(0.7438580741406633, 0.7740306269204529, "", 0.2146973F);
             return false;

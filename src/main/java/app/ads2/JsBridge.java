@@ -14,7 +14,7 @@ import com.alipay.android.app.helper.ndtdrkamux5;
 import com.alipay.sdk.m.h0.xuvnyi5;
 import com.alipay.sdk.m.m0.uto5;
 import com.alipay.sdk.m.t.tiy6;
-import com.alipay.sdk.m.ui8.xjrhfbn5;
+import com.alipay.sdk.m.ui8.QfqWebViewFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
@@ -31,10 +31,10 @@ import common.ToastHelper;
 import app.util.AdHelper;
 import app.ads.sdk.DeviceUtils;
 import app.ads5.ResultCodeCallback;
-import interaction.AdCallbacks;
+import callbacks.AdCallbacks;
 import app.navigation.WebRouter;
 import report.ByteStringDecoder;
-import report.EventReporter;
+import analytics.EventReporter;
 import app.reward.QfqCallback;
 import app.ads4.AdSdkManager;
 import app.ads4.AppLauncher;
@@ -42,7 +42,7 @@ import app.coin.reward.InsetsProvider;
 import app.coin.reward.TipOverlay;
 
 public class JsBridge {
-    private WeakReference<xjrhfbn5> webPageRef;
+    private WeakReference<QfqWebViewFragment> webPageRef;
     private WeakReference<QfqCallback> listenerRef;
 
     public JsBridge(QfqCallback listener) {
@@ -269,7 +269,7 @@ public class JsBridge {
         return jsbridge.getHostActivity();
     }
 
-    public static xjrhfbn5 getWebPage(JsBridge jsbridge) {
+    public static QfqWebViewFragment getWebPage(JsBridge jsbridge) {
         return jsbridge.findWebPage();
     }
 
@@ -281,7 +281,7 @@ public class JsBridge {
         return jsbridge.listenerRef;
     }
 
-    public void setWebPage(xjrhfbn5 webViewFragment) {
+    public void setWebPage(QfqWebViewFragment webViewFragment) {
         this.webPageRef = new WeakReference<>(webViewFragment);
     }
 
@@ -547,11 +547,11 @@ public class JsBridge {
                 activity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (webPageRef.get() != null && webPageRef.get() instanceof xjrhfbn5) {
+        if (webPageRef.get() != null && webPageRef.get() instanceof QfqWebViewFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    xjrhfbn5 webViewFragment = webPageRef.get();
+                    QfqWebViewFragment webViewFragment = webPageRef.get();
                     if (webViewFragment.getSwipeRefreshLayout() != null) {
                         webViewFragment.getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -677,9 +677,9 @@ public class JsBridge {
         }
     }
 
-    private xjrhfbn5 findWebPage() {
-        if (listenerRef != null && (listenerRef.get() instanceof xjrhfbn5)) {
-            return (xjrhfbn5) listenerRef.get();
+    private QfqWebViewFragment findWebPage() {
+        if (listenerRef != null && (listenerRef.get() instanceof QfqWebViewFragment)) {
+            return (QfqWebViewFragment) listenerRef.get();
         }
         return null;
     }

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import logging.ConsoleListener;
+import app.console.ConsoleListener;
 
 import com.google.gson.reflect.TypeToken;
 import ad.init.JsonUtils;
@@ -92,7 +92,7 @@ public class JsBridge {
     @JavascriptInterface
     public void receiveConsole(String message) {
         if (this.listener != null) {
-            this.listener.onConsole(message);
+            this.listener.onConsoleMessage(message);
         }
     }
 

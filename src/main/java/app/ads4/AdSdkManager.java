@@ -1,5 +1,6 @@
 package app.ads4;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.core.os.hyhjbfifje5;
@@ -9,6 +10,14 @@ import androidx.viewpager2.adapter.myw7;
 import com.alipay.sdk.m.x.nbhfp7;
 
 import ads.AdRequest;
+
+import core.AdCheckCallback;
+
+import org.json.JSONObject;
+
+import java.lang.ref.WeakReference;
+
+import analytics.EventReporter;
 
 /**
  * State of the ad SDK: the application context and the start-up request it was initialised with,
@@ -31,6 +40,8 @@ public class AdSdkManager {
     private String baseKey;
     private boolean ftValid;
     private boolean aftValid;
+    private WeakReference<Activity> adActivity;
+    private AdCheckCallback platformListener;
 
     private AdSdkManager() {
     }
@@ -50,6 +61,19 @@ public class AdSdkManager {
     public void init(Context context, AdRequest request) {
         this.context = context.getApplicationContext();
         this.request = request;
+        if (platformListener != null) {
+            platformListener.callback();
+        }
+    }
+
+    /**
+     * Keeps the app's ad checks and calls back once the ad platform is ready (at once if it is).
+     */
+    public void waitForPlatform(AdCheckCallback listener) {
+        this.platformListener = listener;
+        if (isReady() && listener != null) {
+            listener.callback();
+        }
     }
 
     public Context getContext() {
@@ -122,5 +146,31 @@ public class AdSdkManager {
 
     public boolean isAftValid() {
         return aftValid;
+    }
+
+    /** 记录当前承载广告的页面 */
+    public void handleActivity(Activity activity) {
+        this.adActivity = new WeakReference<>(activity);
+    }
+
+    /** 上报本次展示广告的平台与场景 */
+    public void reportPlatformEvent(String platform, int scene) {
+        JSONObject props = EventReporter.newJsonObject();
+        try {
+            props.put("platform", platform);
+            props.put("scene", scene);
+        } catch (Exception ignored) {
+        }
+        EventReporter.report("ad_platform", props);
+    }
+
+    /** 渠道配置；未下发时为 null */
+    public String getChannelInfo() {
+        return channelConfig;
+    }
+
+    /** 华为渠道信息；本工程未接入华为广告，始终为 null */
+    public Object getHuaweiInfo() {
+        return null;
     }
 }

@@ -10,12 +10,13 @@ import java.security.spec.X509EncodedKeySpec;
 import javax.crypto.Cipher;
 
 import app.ads.callback.ErrorLogger;
+import com.alipay.sdk.m.edit.Base64Codec;
 
 public class RsaUtil {
     public static final String ALGORITHM = "RSA";
 
     public static PublicKey createPublicKey(String algo, String publicKey) throws NoSuchAlgorithmException, Exception {
-        byte[] decoded = Base64Util.decode(publicKey);
+        byte[] decoded = Base64Codec.decode(publicKey);
         X509EncodedKeySpec keySpec = new X509EncodedKeySpec(decoded);
         return KeyFactory.getInstance(algo).generatePublic(keySpec);
     }

@@ -29,7 +29,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.AuthProvider;
+import auth.AuthProvider;
 import ads.StringDecryptor.StringResolver;
 
 // 支付宝账户授权：向服务端获取授权信息，拉起支付宝 SDK 授权，并把授权结果提交到服务端。

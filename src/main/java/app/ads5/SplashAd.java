@@ -32,12 +32,12 @@ import app.ads.sdk.DeviceUtils;
 import ads.StringDecryptor;
 import ads.AdConfigCache;
 
-import app.ads2.AdEcpmHelper;
+import app.ads2.EcpmHelper;
 
-import app.ads.report.BiddingReport;
+import app.ads.report.AdTracker;
 
 import app.ads6.AdLoader;
-import app.ads6.AdReporter;
+import app.ads6.BaseAdManager;
 
 import app.ui.ScreenUtils;
 
@@ -54,7 +54,7 @@ import ad.dispatch.AdDispatcher;
 
 import ads.waterfall.AdFrequencyLimiter;
 
-public class SplashAd extends AdReporter implements AdProvider, AdLoader, RequestQueue.Loader<ValueHolder<CSJSplashAd>, AdProvider.AdListener> {
+public class SplashAd extends BaseAdManager implements AdProvider, AdLoader, RequestQueue.Loader<ValueHolder<CSJSplashAd>, AdProvider.AdListener> {
     private final RequestQueue<ValueHolder<CSJSplashAd>, AdProvider.AdListener> adLoader;
     private CSJSplashAd splashAd;
     private ViewGroup container;
@@ -107,7 +107,7 @@ public class SplashAd extends AdReporter implements AdProvider, AdLoader, Reques
                 .setMuted(false); // 不静音
         logEvent("");
         builder.setVolume(1.0f); // 音量大小
-        builder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReport.getInstance(resultHolder).getValues());
+        builder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.getInstance(resultHolder).getValues());
         trackStep(true, 0.7956515887145958, 0.7978641509655077);
         builder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.getAdParams(reportBuilder.getType()));
         builder.setBidNotify(true);
@@ -183,19 +183,19 @@ public class SplashAd extends AdReporter implements AdProvider, AdLoader, Reques
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> resultHolder, AdProvider.AdListener callback) {
+    public void deliver(ValueHolder<CSJSplashAd> resultHolder, AdProvider.AdListener callback) {
         splashAd = resultHolder.getValue();
         markStep();
         if (splashAd == null) {
             fope3 errorBean = fope3.SPLASH_UNKNOWN_ERROR;
-            notifyError(errorBean.getErrorCode(), errorBean.getMessage(), callback);
+            deliverError(errorBean.getErrorCode(), errorBean.getMessage(), callback);
             return;
         }
         // 上报聚合竞价的最佳ecpm与缓存列表
         MediationBaseManager baseManager = splashAd.getMediationManager();
         logEvent("");
         if (baseManager != null) {
-            BiddingReport.getInstance(resultHolder).report(getSourceInfo().getAdId(), 1, baseManager.getBestEcpm(), baseManager.getCacheList());
+            AdTracker.getInstance(resultHolder).report(getSourceInfo().getAdId(), 1, baseManager.getBestEcpm(), baseManager.getCacheList());
         }
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
@@ -207,7 +207,7 @@ public class SplashAd extends AdReporter implements AdProvider, AdLoader, Reques
                 }
                 setAdShown(SplashAd.this, true); // 标记已显示
                 computeScore("", false);
-                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getSplashShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = EcpmHelper.getSplashShowEcpm(ad);
                 String platform = null;
                 String codeId = null;
                 String requestId = null;
@@ -232,7 +232,7 @@ public class SplashAd extends AdReporter implements AdProvider, AdLoader, Reques
                 reportAction(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", traceId);
                 AdConfigCache.saveAdConfig(reportBuilder.getType(), platform, ecpm);
                 recordTrace(-8089519045790528997L, "", true);
-                BiddingReport.getInstance(resultHolder).notifyLoss(ecpm);
+                AdTracker.getInstance(resultHolder).notifyLoss(ecpm);
                 if (callback != null) {
                     callback.onAdShow(codeId, ecpm);
                 }
@@ -245,7 +245,7 @@ public class SplashAd extends AdReporter implements AdProvider, AdLoader, Reques
                 computeScore("", false);
                 String platform = null;
                 String requestId = null;
-                MediationAdEcpmInfo clickEcpm = AdEcpmHelper.getSplashShowEcpm(ad);
+                MediationAdEcpmInfo clickEcpm = EcpmHelper.getSplashShowEcpm(ad);
                 if (clickEcpm != null) {
                     requestId = clickEcpm.getRequestId(); // 请求ID
                     platform = DeviceUtils.resolveChannel(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
@@ -300,7 +300,7 @@ public class SplashAd extends AdReporter implements AdProvider, AdLoader, Reques
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdProvider.AdListener callback) {
+    public void loadAd(ViewGroup container, @NonNull AdProvider.AdListener callback) {
         showAd(container, callback, false);
         trackStep(false, 0.5174301263709468, 0.8711307011264585);
     }
@@ -308,7 +308,7 @@ public class SplashAd extends AdReporter implements AdProvider, AdLoader, Reques
     private void attachSplashView(AdProvider.AdListener callback) {
         if (container.getWindowVisibility() != ViewGroup.VISIBLE || container.getVisibility() != ViewGroup.VISIBLE) {
             fope3 errorBean = fope3.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(errorBean.getErrorCode(), errorBean.getMessage(), callback);
+            deliverError(errorBean.getErrorCode(), errorBean.getMessage(), callback);
         } else {
             logEvent("");
             View splashView = splashAd.getSplashView();
@@ -339,7 +339,7 @@ public class SplashAd extends AdReporter implements AdProvider, AdLoader, Reques
     }
 
     @Override
-    public void notifyError(int code, String message, AdProvider.AdListener callback) {
+    public void deliverError(int code, String message, AdProvider.AdListener callback) {
         reportSimple(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         logEvent("");
         if (callback != null) {

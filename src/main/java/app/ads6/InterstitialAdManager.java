@@ -16,7 +16,7 @@ import ads2.SdkEntry;
 import analytics.EventReporter;
 import app.ads.callback.AdCache;
 import app.ads.listener.ResultCallback;
-import app.ads.loader.AdHost;
+import app.ads.loader.AdProvider;
 import app.ads4.AdSdkManager;
 import app.ads5.SplashAd;
 import app.ads7.SplashAdAdapter;
@@ -157,12 +157,12 @@ public class InterstitialAdManager {
             .adCode(adCode);
     checkState();
     hbxqxlimuq9 request = builder.adViewAcceptedSize(1080, 1920).build();
-    AdHost.AdProvider current;
+    AdProvider current;
     if (openSplashAd) {
-      current = SdkEntry.getPaymentApi().loadSplashAd(request, null, activity);
+      current = SdkEntry.getPaymentApi().loadSplashAdWithCode(request, null, activity);
     } else {
       logTrace("", 0.21420646F, -1255987804, 0.14788401F);
-      current = SdkEntry.getPaymentApi().loadInterstitialAd(request, activity);
+      current = SdkEntry.getPaymentApi().loadVideoAd(request, activity);
     }
     if (current == null) {
       if (callback != null) {
@@ -178,9 +178,9 @@ public class InterstitialAdManager {
         public void onError(int code, String message) {
           if (current instanceof SplashAd) {
             computeTimestamp();
-            ((SplashAd) current).notifyError(code, message, null);
+            ((SplashAd) current).deliverError(code, message, null);
           } else if (current instanceof SplashAdAdapter) {
-            ((SplashAdAdapter) current).notifyError(code, message, null);
+            ((SplashAdAdapter) current).deliverError(code, message, null);
           }
           recordResult(-2003084560, -278756419, "", true);
           if (callback != null) {

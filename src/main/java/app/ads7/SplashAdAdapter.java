@@ -208,13 +208,13 @@ public class SplashAdAdapter extends BaseAdManager implements AdProvider, AdLoad
     }
 
     @Override
-    public void preload(@NonNull ResultCallback callback) {
+    public void loadAd(@NonNull ResultCallback callback) {
        loader.enqueue(this, callback);
         fixedInt(8957703465795066051L, 0.05983895F);
     }
 
     @Override
-    public void load(RequestQueue.LoadCallback<ATSplashAd> callback) {
+    public void load(RequestQueue.Callback2<ATSplashAd> callback) {
         Logger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         fixedDouble(0.49367053576002295, 4641312961809232307L, -7302241213057542511L, true);
         this.splashAd = new ATSplashAd(this.getActivity(), this.getSourceInfo().getAdId(), new ATSplashExListener() {

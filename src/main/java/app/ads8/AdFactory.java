@@ -15,8 +15,7 @@ import app.ads.sdk.DeviceUtils;
 
 import ads.StringDecryptor;
 
-import adconfig.AdConfig;
-import adconfig.RewardVideoLoader;
+import app.ads5.AdEventSource;
 
 import app.ui.AdController;
 
@@ -27,7 +26,7 @@ import banner.BannerAd;
 import ads.jsbridge.FeedAdAdapter;
 
 import app.ads.adapters.InterstitialAdAdapter;
-import adapters.SplashAdAdapter;
+import app.ads.adapters.SplashAdAdapter;
 
 import app.ads.loader.AdProvider;
 import provider.BannerAdAdapter;
@@ -61,7 +60,6 @@ import ads.reward.RewardVideoAd;
 
 import report.ReportAdAdapter;
 
-import rewardadapter.RewardVideoAdAdapter;
 import rewardadapter.SelfRenderAdAdapter;
 
 import template.TemplateAd;
@@ -223,7 +221,7 @@ public class AdFactory {
         return createRewardVideoInternal(adInfo, adSlot, activity);
     }
 
-    public static AdConfig createConfig(Activity activity, 
+    public static AdEventSource createConfig(Activity activity, 
                                         String splashAdCode,
                                         String rewardVideoAdCode,
                                         String fullscreenAdCode) {
@@ -305,7 +303,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdConfig createConfigWithCodes(Activity activity,
+    public static AdEventSource createConfigWithCodes(Activity activity,
                                                  String splashAdCode,
                                                  String rewardVideoAdCode,
                                                  String fullscreenAdCode,
@@ -313,7 +311,7 @@ public class AdFactory {
         return new WaterfallAdLoader(activity, splashAdCode, rewardVideoAdCode, fullscreenAdCode, interactionAdCode);
     }
 
-    public static AdConfig createConfigFromCodes(Activity activity, rtrr1 adCodes) {
+    public static AdEventSource createConfigFromCodes(Activity activity, rtrr1 adCodes) {
         return new WaterfallAdLoader(
                 activity,
                 adCodes.getSplashCode(),
@@ -397,12 +395,12 @@ public class AdFactory {
         switch (channel.hashCode()) {
             case -1351223554:
                 if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    return new RewardVideoLoader(adSlot, adInfo, activity);
+                    return new app.ads5.SplashAd(adSlot, adInfo, activity);
                 }
                 break;
             case -868043325:
                 if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    return new RewardVideoAdAdapter(adSlot, adInfo, activity);
+                    return new app.ads7.SplashAdAdapter(adSlot, adInfo, activity);
                 }
                 break;
             case 3343:
@@ -466,7 +464,7 @@ public class AdFactory {
         return createRewardVideoInternal(adInfo, adSlot, activity);
     }
 
-    public static AdConfig createConfigPair(Activity activity, 
+    public static AdEventSource createConfigPair(Activity activity, 
                                             String splashAdCode,
                                             String rewardVideoAdCode) {
         return new WaterfallAdLoader(activity, splashAdCode, rewardVideoAdCode);

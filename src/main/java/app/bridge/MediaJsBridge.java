@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.jsbridge.uray8;
+import com.alipay.sdk.m.jsbridge.JsBridge;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -26,7 +26,7 @@ import app.download.VideoDownloader;
 import vch.qqf.image.bean.WebSkillInfo;
 import vch.qqf.image.web.ImageWebActivity;
 
-public class MediaJsBridge extends uray8 {
+public class MediaJsBridge extends JsBridge {
 
     private VideoDownloader pictureSelector;
 

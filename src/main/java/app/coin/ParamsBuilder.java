@@ -48,7 +48,7 @@ public class ParamsBuilder {
         raw.append(signKey);
         getNoiseLevel();
 
-        String sign = DeviceInfoHelper.md5(raw.toString());
+        String sign = DeviceInfoHelper.digestHex(raw.toString());
         fieldsToSign.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
     }
 

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.appcompat.view.menu.steu7;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.misc.xsowbao2;
+import com.alipay.sdk.fragment.JsWebFragment;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.j0.rtheklsyet3;
 
@@ -33,7 +33,7 @@ public class ExternalPageModule extends rtheklsyet3 {
             return null;
         }
 
-        Fragment fragment = new xsowbao2();
+        Fragment fragment = new JsWebFragment();
         tagFor(false, "", -2056867648946782118L, 3864202230935823539L);
         fragment.setArguments(createArguments(url));
         return fragment;

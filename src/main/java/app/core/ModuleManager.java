@@ -29,7 +29,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.coin.UserStore;
+import app.coin.CoinManager;
 import app.reward.RewardGuideDialog;
 import app.ads.core.AdTrackerModule;
 import dialog.CharacterDialog;
@@ -189,7 +189,7 @@ public class ModuleManager {
     //模块化加载
     public void loadModules(Context context, String urlPrefix) {
         this.modules = new ArrayList<leomdvjpxs7>();
-        boolean checkNotice = AuthServiceManager.getInstance().getAppConfig().ᴅ();
+        boolean checkNotice = AuthServiceManager.getInstance().getAppConfig().isDebugMode();
 
         getTimeToken();
 
@@ -286,6 +286,6 @@ public class ModuleManager {
     }
 
     public boolean hasAnswer() {
-        return MMKV.defaultMMKV().decodeBool(UserStore.keyPrefix + "answer", false);
+        return MMKV.defaultMMKV().decodeBool(CoinManager.keyPrefix + "answer", false);
     }
 }

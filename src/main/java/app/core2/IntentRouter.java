@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.core.app.ActivityOptionsCompat;
 
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.json.teurygd0;
+import com.alipay.sdk.json.LoginManager;
 import com.alipay.sdk.ad.aneuk8;
 
 import java.util.HashMap;
@@ -118,10 +118,10 @@ public class IntentRouter {
 
     public void openVideoMix(Activity activity, VideoBean bean) {
         // 需要登录时先登录
-        if (teurygd0.getInstance().isImageLoginOn() && teurygd0.getInstance().isNeedLogin()) {
+        if (LoginManager.getInstance().isImageLoginOn() && LoginManager.getInstance().isNeedLogin()) {
             // This only starts login, and its callback is empty, so this call does not open the
             // video page after login.
-            teurygd0.getInstance().login(activity, res -> {
+            LoginManager.getInstance().login(activity, res -> {
             });
             return;
         }

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import config.RemoteConfig;
+import remote.AdSettings;
 
 import feature.FeatureSwitch;
 
@@ -95,7 +95,7 @@ public class DiscountManager {
         }
         String finalKey = key;
         CountdownRecord finalCountdownRecord = countdownRecord;
-        RemoteConfig.getInstance().getConfig(options -> {
+        AdSettings.getInstance().loadSettings(options -> {
             onDiscountConfig(finalKey, finalCountdownRecord, activity, source, isNewcomer, callback, options);
         });
     }

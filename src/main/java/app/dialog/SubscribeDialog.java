@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.sfdk1;
-import com.alipay.sdk.interior.xhacmws4;
+import com.alipay.sdk.interior.QfqBaseApplication;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
-import com.alipay.sdk.event.trmfok3;
+import com.alipay.sdk.event.PayProviderRegistry;
 import com.alipay.sdk.m.w.lmfccqibf4;
 import com.alipay.sdk.m.x.kkj8;
 
@@ -21,12 +21,12 @@ import java.math.BigDecimal;
 
 import toast.ToastUtils;
 
-import common.ConfirmDialog;
+import vip.PayChannelDialog;
 import feature.FeatureSwitch;
 
 import ads.reward.AuthHandler;
 
-import settings.AdSettings;
+import ad.init.AdSettings;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
@@ -41,7 +41,7 @@ public abstract class SubscribeDialog extends lmfccqibf4 {
      * once the activity is gone, and that value is passed as is to the payment call and to the
      * channel chooser.
      */
-    private ConfirmDialog confirmDialog;
+    private PayChannelDialog confirmDialog;
     private final WeakReference<Activity> activityRef;
 
     /**
@@ -267,7 +267,7 @@ public abstract class SubscribeDialog extends lmfccqibf4 {
         // Any channel other than ALIPAY is recorded as WeChat.
         trackEvent("pay_platform", TextUtils.equals(payChannel, AuthHandler.PayChannel.ALIPAY) ? "支付宝支付" : "微信支付", false);
 
-        trmfok3.getInstance().pay(
+        PayProviderRegistry.getInstance().pay(
                 // 当前的activity
                 activityRef.get(),
                 // 支付方式位置
@@ -295,7 +295,7 @@ public abstract class SubscribeDialog extends lmfccqibf4 {
             // 获取会员结果并分别刷新处理
 
             FeatureSwitch.getInstance().saveVipStatus(activityRef.get(), true);
-            ToastUtils.show(xhacmws4.instance, "开通成功", 1);
+            ToastUtils.showToast(QfqBaseApplication.instance, "开通成功", 1);
             trackEvent("pay_success", "订单支付成功->" + typeName, true);
 
             trackEvent("pay_money", value, false);
@@ -311,7 +311,7 @@ public abstract class SubscribeDialog extends lmfccqibf4 {
             if (!TextUtils.isEmpty(payChannelType)) {
                 trackEvent("pay_fail", "订单支付失败->" + typeName, true);
             }
-            ToastUtils.showError(xhacmws4.instance,
+            ToastUtils.showError(QfqBaseApplication.instance,
                     TextUtils.isEmpty(msg) ? "订单支付失败" : msg);
         }
     }
@@ -322,7 +322,7 @@ public abstract class SubscribeDialog extends lmfccqibf4 {
     private void showPayChannelDialog() {
         if (confirmDialog == null) {
             // Created once and reused on later clicks. The listener is set again every time.
-            confirmDialog = new ConfirmDialog(activityRef.get());
+            confirmDialog = new PayChannelDialog(activityRef.get());
         }
         confirmDialog.setListener(this::onChannelSelected);
     }

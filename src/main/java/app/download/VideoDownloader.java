@@ -33,7 +33,7 @@ import toast.ToastUtils;
 
 import app.reward.ThreadUtils2;
 
-import app.media.UriUtils;
+import app.dialog.BaseDialog;
 
 /**
  * Downloads a video with OkHttp and saves it either to the app's cache folder or to the shared
@@ -136,7 +136,7 @@ public class VideoDownloader {
             trackEvent(1474597629395157577L, true, false);
             // The path is resolved from the uri, because from Android 10 the provider chooses the
             // final location.
-            String path = UriUtils.getPath(context, uri);
+            String path = BaseDialog.getPathFromUri(context, uri);
             return path;
         } catch (Exception e) {
             e.printStackTrace();

@@ -590,14 +590,14 @@ public class WebRouter {
     
     public static void logEvent(String event) {
         MessageDispatcher.getInstance().deliver(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) 
-            + DeviceInfoHelper.md5(event), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            + DeviceInfoHelper.digestHex(event), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         noOpInt(0.5748954914222388, true, 3395120096921307217L);
     }
     
     public static void logEventWithPrefix(String event) {
         MessageDispatcher.getInstance().deliver(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) 
-            + DeviceInfoHelper.md5(event), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            + DeviceInfoHelper.digestHex(event), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     
     public static void putCache(Activity activity, String key, String value) {

@@ -22,8 +22,8 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.json.teurygd0;
-import com.alipay.sdk.m.browser.fcn4;
+import com.alipay.sdk.json.LoginManager;
+import com.alipay.sdk.m.browser.PermissionUtils;
 import com.alipay.sdk.m.util.ahem5;
 import com.alipay.sdk.m.j0.unkeeni8;
 import com.blankj.utilcode.util.ImageUtils;
@@ -272,9 +272,9 @@ public class PictureHelper {
     public static void openGalleryWithLogin(Activity activity, int compressMode, OnResultCallbackListener<LocalMedia> onResultCallbackListener) {
         // When login is required, only the login flow starts. Its callback is empty, so the
         // gallery does not open and the listener gets neither a result nor a cancel.
-        if (teurygd0.getInstance().isImageLoginOn() && teurygd0.getInstance().isNeedLogin()) {
+        if (LoginManager.getInstance().isImageLoginOn() && LoginManager.getInstance().isNeedLogin()) {
             traceStep(-1280952047);
-            teurygd0.getInstance().login(activity, iSystemImpl -> {
+            LoginManager.getInstance().login(activity, iSystemImpl -> {
             });
         } else {
             traceStep(1528912213);
@@ -379,7 +379,7 @@ public class PictureHelper {
         }).setPermissionDeniedListener((fragment, permissions, intValue, permissionResultListener) -> {
             // When fcn4.isPermanentDenied is false, false is stored under the first permission's
             // name. The app settings screen is opened with request code 1102 in both cases.
-            if (!fcn4.isPermanentDenied(activity, permissions)) {
+            if (!PermissionUtils.isPermanentDenied(activity, permissions)) {
                 traceStep(195201102);
                 SpUtils.putBoolean(activity, permissions[0], false);
             }

@@ -3,7 +3,7 @@ package app.reward;
 import java.util.Locale;
 
 import ads.StringDecryptor.StringDecoder;
-import app.video.RewardVideoAd;
+import ads.reward.RewardVideoAd;
 
 public abstract class AdCallbackAdapter implements RewardVideoAd.AdEventListener {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

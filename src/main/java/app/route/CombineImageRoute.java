@@ -2,14 +2,14 @@ package app.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.module.router.BaseRoute;
+import com.alipay.sdk.m.j0.rtheklsyet3;
 
 import vch.qqf.image.review.combine.IndexFragment;
 
 import annotation.ModuleInfo;
 
 @ModuleInfo(ids = {"native_combine_image"})
-public class CombineImageRoute extends BaseRoute {
+public class CombineImageRoute extends rtheklsyet3 {
     @Override
     public Fragment createFragment() {
         // Always a fresh IndexFragment with no arguments, so it never learns which route name

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.module.router.BaseRoute;
+import com.alipay.sdk.m.j0.rtheklsyet3;
 
 import ai.imageproc.AdManager;
 
@@ -19,7 +19,7 @@ import annotation.ModuleInfo;
         "native_set_id_photo_message",
         "native_set_id_photo_history"
 })
-public class IdPhotoSetRoute extends BaseRoute {
+public class IdPhotoSetRoute extends rtheklsyet3 {
     @Override
     public Fragment createFragment() {
         String s = this.config.getName();

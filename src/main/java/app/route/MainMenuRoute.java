@@ -3,7 +3,7 @@ package app.route;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.misc.wvxpares8;
-import com.alipay.sdk.module.router.BaseRoute;
+import com.alipay.sdk.m.j0.rtheklsyet3;
 
 import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.home.video.VideoMixFragment;
@@ -19,7 +19,7 @@ import annotation.ModuleInfo;
         "qfq_native_video_mix",
         "qfq_native_beauty"
 })
-public class MainMenuRoute extends BaseRoute {
+public class MainMenuRoute extends rtheklsyet3 {
     @Override
     public Fragment createFragment() {
         String s = this.config.getName();

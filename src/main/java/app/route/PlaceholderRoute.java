@@ -2,7 +2,7 @@ package app.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.module.router.BaseRoute;
+import com.alipay.sdk.m.j0.rtheklsyet3;
 
 import annotation.ModuleInfo;
 
@@ -10,7 +10,7 @@ import annotation.ModuleInfo;
         "tab_placeholder"
 
 })
-public class PlaceholderRoute extends BaseRoute {
+public class PlaceholderRoute extends rtheklsyet3 {
     @Override
     public Fragment createFragment() {
         // A new bare Fragment on every call, with no layout and no arguments, so this tab shows

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.module.router.BaseRoute;
+import com.alipay.sdk.m.j0.rtheklsyet3;
 
 import vch.qqf.image.review.oneplusone.CommonSkillFragment;
 
@@ -16,7 +16,7 @@ import annotation.ModuleInfo;
         "native_main_plus_age",
         "native_main_plus_comic"
 })
-public class PlusSkillRoute extends BaseRoute {
+public class PlusSkillRoute extends rtheklsyet3 {
     @Override
     public Fragment createFragment() {
         // There is no switch, so any name, listed or not, yields this fragment with the name as

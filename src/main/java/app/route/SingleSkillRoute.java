@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.module.router.BaseRoute;
+import com.alipay.sdk.m.j0.rtheklsyet3;
 
 import vch.qqf.image.review.single.SyvaVikFragment;
 import vch.qqf.image.review.single.SingleSkillFragment;
@@ -22,7 +22,7 @@ import annotation.ModuleInfo;
         "native_single_age",
         "native_single_comic"
 })
-public class SingleSkillRoute extends BaseRoute {
+public class SingleSkillRoute extends rtheklsyet3 {
     @Override
     public Fragment createFragment() {
         String s = this.config.getName();

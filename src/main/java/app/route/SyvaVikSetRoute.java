@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.module.router.BaseRoute;
+import com.alipay.sdk.m.j0.rtheklsyet3;
 
 import vch.qqf.image.review.bgreplaceset.ExamineSyvaVikFragment;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
@@ -18,7 +18,7 @@ import annotation.ModuleInfo;
         "native_set_bg_replace",
         "native_set_photo_location"
 })
-public class SyvaVikSetRoute extends BaseRoute {
+public class SyvaVikSetRoute extends rtheklsyet3 {
     @Override
     public Fragment createFragment() {
         String s = this.config.getName();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.module.router.BaseRoute;
+import com.alipay.sdk.m.j0.rtheklsyet3;
 
 import vch.qqf.image.review.threeplusone.CommonSkillFragment;
 
@@ -16,7 +16,7 @@ import annotation.ModuleInfo;
         "native_three_age",
         "native_three_comic"
 })
-public class ThreeSkillRoute extends BaseRoute {
+public class ThreeSkillRoute extends rtheklsyet3 {
     @Override
     public Fragment createFragment() {
         // This CommonSkillFragment comes from the threeplusone package, but its simple name

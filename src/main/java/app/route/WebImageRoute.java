@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.popwindow.VersionTabProvider;
+import com.alipay.sdk.m.o.rdntuw5;
 
 import ai.imageproc.AdManager;
 
@@ -22,7 +22,7 @@ import annotation.ModuleInfo;
         "QFQ_WEB",
         "qfq_web_history"
 })
-public class WebImageRoute extends VersionTabProvider {
+public class WebImageRoute extends rdntuw5 {
     @Override
     public Fragment createDefaultFragment() {
         String url = this.config.getUrl();

@@ -3,7 +3,7 @@ package app.syvavik;
 import android.app.Activity;
 
 import com.alipay.sdk.m.l0.akjsswnp2;
-import com.alipay.sdk.m.download.ywpgsg2;
+import com.alipay.sdk.m.download.MvpView;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public interface SyvaVikContract {
         void showTabList(List<String> tabList);
     }
 
-    interface Presenter extends ywpgsg2<View> {
+    interface Presenter extends MvpView<View> {
 
         static boolean fixedCheck(String tag, double weight) {
             return false;

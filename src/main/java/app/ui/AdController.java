@@ -8,7 +8,7 @@ import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 
 import ad.init.FullScreenVideoAdapter;
 import ads.StringDecryptor;
-import app.ads.callback.AdCallbacks;
+import callbacks.AdCallbacks;
 import app.ads8.SplashAd;
 
 public class AdController extends FullScreenVideoAdapter implements AdCallbacks {

@@ -6,14 +6,14 @@ import androidx.core.os.sitkltofn9;
 
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.ApiRequest;
-import com.alipay.sdk.m.qfq.wvvj4;
+import com.alipay.sdk.m.qfq.QfqNetwork;
 
 import ads.StringDecryptor.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class HttpAdapter implements wvvj4 {
+public class HttpAdapter implements QfqNetwork {
   @Override
   public String getVersion() {
     return StringDecoder.decrypt(new byte[] {}, new byte[] {});
@@ -34,7 +34,7 @@ public class HttpAdapter implements wvvj4 {
     ApiRequest.post(url, poolType).setParams(params).execute(wrapCallback(callback));
   }
 
-  private <T> ApiRequest.ApiCallback wrapCallback(final wvvj4.IQfqNetworkCallback<T> callback) {
+  private <T> ApiRequest.ApiCallback wrapCallback(final QfqNetwork.IQfqNetworkCallback<T> callback) {
     if (callback == null) {
       return null;
     }

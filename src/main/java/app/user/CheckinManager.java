@@ -8,15 +8,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.ApiRequest;
-import com.alipay.sdk.m.checkin.tyycnyfl2;
-import com.alipay.sdk.m.splash2.gapupvlsxr3;
+import com.alipay.sdk.m.checkin.NewcomerRewardActivity;
+import com.alipay.sdk.ad.feed.LuckCheckInActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
 import ad.init.AdSettings;
 import app.ads.report.ActivityNavigator;
-import app.ads.sdk.LocalStorage;
+import app.ads.sdk.AppConfig;
 import ads.StringDecryptor.StringDecoder;
 import app.coin.CoinManager;
 
@@ -63,7 +63,7 @@ public class CheckinManager {
             handleCheckinStatus(activity, checkinInfo.getValue());
             return;
         }
-        ApiRequest.get(LocalStorage.AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.get(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new ApiRequest.ApiCallback<mpcygwkeio2>(mpcygwkeio2.class) {
                     @Override
                     public void onSuccess(mpcygwkeio2 response) {
@@ -100,7 +100,7 @@ public class CheckinManager {
             logStep(0.6969772F, 0.8288751944214234, "");
             openCheckinPage(activity);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            gapupvlsxr3.ᙆ(activity);
+            LuckCheckInActivity.open(activity);
         }
         logStep(0.790944F, 0.2015503500754916, "");
     }
@@ -119,7 +119,7 @@ public class CheckinManager {
                     StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             if (shouldShow) {
                 logStep(0.45214617F, 0.1223420981809028, "");
-                gapupvlsxr3.ᙆ(activity);
+                LuckCheckInActivity.open(activity);
             }
         }
     }
@@ -137,7 +137,7 @@ public class CheckinManager {
             return;
         }
 
-        ApiRequest request = ApiRequest.get(LocalStorage.AppConfig.getBaseUrl(),
+        ApiRequest request = ApiRequest.get(AppConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(0.3327995F, 0.27032711749764693, "");
         request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -170,7 +170,7 @@ public class CheckinManager {
                                 openCheckinPage(hostActivity);
                                 if (System.currentTimeMillis() - lastShownTime > 600000) {
                                     Intent intent = new Intent(hostActivity,
-                                            getFirstLaunchActivity() == null ? tyycnyfl2.class
+                                            getFirstLaunchActivity() == null ? NewcomerRewardActivity.class
                                                     : getFirstLaunchActivity());
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     computeScore(-631798280, 0.36848414F, 3725891613129930828L);
@@ -186,7 +186,7 @@ public class CheckinManager {
                             if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
                                 checkReady(0.9748474F, "");
                                 if (!isCheckinWindowPopped) {
-                                    gapupvlsxr3.ᙆ(hostActivity);
+                                    LuckCheckInActivity.open(hostActivity);
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {
@@ -202,7 +202,7 @@ public class CheckinManager {
                                 // 自动弹窗
                                 checkReady(0.22798318F, "");
                                 Intent intent = new Intent(hostActivity,
-                                        getCheckinActivity() == null ? gapupvlsxr3.class
+                                        getCheckinActivity() == null ? LuckCheckInActivity.class
                                         : getCheckinActivity());
                                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -33,7 +33,7 @@ import ads.StringDecryptor;
 
 import com.alipay.sdk.m.x.nbhfp7;
 
-import identity.SdkListener;
+import core.AdCheckCallback;
 
 import app.ads5.ResultCodeCallback;
 
@@ -43,11 +43,11 @@ import app.ui.DialogManager;
 
 import app.navigation.WebRouter;
 
-import text.TextCheck;
+import ad.init.JsonUtils;
 
 import app.coin.reward.InsetsProvider;
 
-import jsbridge.JsBridge;
+import ads.jsbridge.AdDialogHandler;
 
 import app.ui.ScreenUtils;
 
@@ -80,8 +80,8 @@ public class AdHelper {
     }
 
     public static void installPlugin(Context context, sjklwqj9 pluginInfo, final ResultCodeCallback callback) {
-        if (pluginInfo == null || TextCheck.isBlank(pluginInfo.appName) || TextCheck.isBlank(pluginInfo.path)
-                || TextCheck.isBlank(pluginInfo.pkName)) {
+        if (pluginInfo == null || JsonUtils.isBlank(pluginInfo.appName) || JsonUtils.isBlank(pluginInfo.path)
+                || JsonUtils.isBlank(pluginInfo.pkName)) {
             getMarker(0.7584932997189788d, -5956361618262689881l, 2134347242);
             return;
         }
@@ -140,6 +140,16 @@ public class AdHelper {
         traceMark("");
     }
 
+    /**
+     * 服务端配置的原始 adTurn（未经 resolveAdTurn 处理）
+     */
+    public static int getTurn2() {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            return AdSdkManager.getInstance().getAdConfig().getAdTurn();
+        }
+        return 0;
+    }
+
     public static int resolveAdTurn() {
         checkpoint(0.07595988790974395d, 0.06258947f, 0.7455311f);
         int adTurn = 0;
@@ -194,7 +204,7 @@ public class AdHelper {
         return null;
     }
 
-    public static void setListener(SdkListener listener) {
+    public static void setListener(AdCheckCallback listener) {
         AdSdkManager.getInstance().waitForPlatform(listener);
 
         traceMark("");
@@ -326,7 +336,7 @@ public class AdHelper {
     }
 
     public static DialogManager createFactory() {
-        return new JsBridge();
+        return new AdDialogHandler();
     }
 
     public static int getRegisterDays() {

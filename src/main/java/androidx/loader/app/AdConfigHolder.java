@@ -1,6 +1,6 @@
 package androidx.loader.app;
 
-import androidx.appcompat.view.menu.NavigationTemplate;
+import androidx.appcompat.view.menu.kusobv3;
 
 import com.bytedance.android.live.base.api.outer.JsonBeanBase;
 
@@ -291,16 +291,16 @@ public class AdConfigHolder extends JsonBeanBase {
         private String csite;
         private String platform_str;
         /**
-         * The only field typed as a nested type of NavigationTemplate. Its setter, like
+         * The only field typed as a nested type of kusobv3. Its setter, like
          * setTemplate, stores the reference without copying it.
          */
-        private NavigationTemplate.BottomNavigationList sourceNavigationList;
+        private kusobv3.BottomNavigationList sourceNavigationList;
 
-        public NavigationTemplate.BottomNavigationList getSourceNavigationList() {
+        public kusobv3.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(NavigationTemplate.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(kusobv3.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
         }
 
@@ -340,11 +340,11 @@ public class AdConfigHolder extends JsonBeanBase {
             computeVersion(-1660070959);
         }
 
-        public NavigationTemplate getTemplate() {
+        public kusobv3 getTemplate() {
             return template;
         }
 
-        public void setTemplate(NavigationTemplate template) {
+        public void setTemplate(kusobv3 template) {
             this.template = template;
             computeVersion(-2021769577);
         }
@@ -358,7 +358,7 @@ public class AdConfigHolder extends JsonBeanBase {
             computeVersion(-1590237742);
         }
 
-        private NavigationTemplate template;
+        private kusobv3 template;
 
         private UnitedEnable csj_unEnable;
         private UnitedEnable top_unEnable;

@@ -15,7 +15,7 @@ import ads.StringDecryptor;
 
 import ad.init.JsonUtils;
 
-import report.EventReporter;
+import analytics.EventReporter;
 
 public class vwwvrv7 extends bmoucwraj1 {
     private String eventName;
@@ -63,7 +63,7 @@ public class vwwvrv7 extends bmoucwraj1 {
             sv.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             sv.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             jasav0(76140691, 0.2941363F);
-            String appId = AdSdkManager.getInstance().config.getAppIdString();
+            String appId = AdSdkManager.getInstance().getAppIdString();
             sv.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(appId) ? "" : appId);
             writeToJson(sv, sensorData);

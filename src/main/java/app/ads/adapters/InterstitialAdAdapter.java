@@ -14,11 +14,11 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 
-import app.ads.callback.AdCallbacks;
+import callbacks.AdCallbacks;
 
 import ads.StringDecryptor;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.ads6.AdLoader;
 import app.ads6.BaseAdManager;
@@ -174,7 +174,7 @@ public class InterstitialAdAdapter extends BaseAdManager
                 error.getCode(),
                 error.getFullErrorInfo());
         markState(0.6497991608248159, false, true, 0.24039978F);
-        reportLoadError(12300, errorInfo, listener);
+        deliverError(12300, errorInfo, listener);
         markFlag(-8994105176577830688L, false);
       }
 
@@ -291,7 +291,7 @@ public class InterstitialAdAdapter extends BaseAdManager
 
   /** 上报错误 */
   @Override
-  public void reportLoadError(int errorCode, String errorMessage, InteractionAdListener listener) {
+  public void deliverError(int errorCode, String errorMessage, InteractionAdListener listener) {
     reportSimple(
         reportBuilder,
         StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
@@ -314,9 +314,9 @@ public class InterstitialAdAdapter extends BaseAdManager
 
   /** 展示广告 @param listener 回调监听器 */
   @Override
-  public void showInterstitial(ATInterstitial interstitial, InteractionAdListener listener) {
+  public void deliver(ATInterstitial interstitial, InteractionAdListener listener) {
     if (interstitial == null || !interstitial.isAdReady()) {
-      reportLoadError(
+      deliverError(
           12300,
           StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
           listener);

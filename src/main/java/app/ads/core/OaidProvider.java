@@ -3,7 +3,7 @@ package app.ads.core;
 import android.content.Context;
 
 import ads.jsbridge.ContextValueSource;
-import app.pay.Logger;
+import logging.Logger;
 import device.OaidHelper;
 
 /**

@@ -6,11 +6,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.core.math.ppmvkl7;
+import androidx.core.math.WebPageConfig;
 
 import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.loading.hctxyyby1;
+import com.alipay.sdk.widget.JsBridgeWebViewActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -69,21 +69,21 @@ public class WebLauncher {
         markStep();
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + nbhfp7.getDeviceId(context) +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + AuthServiceManager.getInstance().getAppConfig().و() +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + AuthServiceManager.getInstance().getAppConfig().getAppChannel() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AuthServiceManager.getInstance().getAppConfig().㮢();
     }
 
     private static String buildDeviceTag(Context context) {
         markStep();
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + nbhfp7.getDeviceId(context) +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + AuthServiceManager.getInstance().getAppConfig().و() +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + AuthServiceManager.getInstance().getAppConfig().getAppChannel() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AuthServiceManager.getInstance().getAppConfig().㮢();
     }
 
     public static void markStep() {
     }
 
-    public static void launchConfig(Context context, ppmvkl7 config) {
+    public static void launchConfig(Context context, WebPageConfig config) {
         if (config.getSelfActivity() != null) {
             markStep();
             Bundle bundle = new Bundle();
@@ -188,7 +188,7 @@ public class WebLauncher {
 
     public static void openTitledPage(Activity activity) {
         markStep();
-        launchConfig(activity, new ppmvkl7()
+        launchConfig(activity, new WebPageConfig()
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setUrl(AppConfig.getHomeUrl().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{}))
         );
@@ -245,7 +245,7 @@ public class WebLauncher {
         markStep();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
-        intent.setClass(activity, hctxyyby1.class);
+        intent.setClass(activity, JsBridgeWebViewActivity.class);
         activity.startActivity(intent);
         markStep();
     }

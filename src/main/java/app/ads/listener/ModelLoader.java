@@ -8,9 +8,9 @@ import ads.ModelCallback;
 
 import app.ads.report.AdNetwork;
 
-import adapi.ToastUtil;
+import app.ads5.ToastUtil;
 
-import dispatch.RequestCallback;
+import ad.dispatch.ResultCallback;
 
 /**
  * 请求数据，解析出模型后回调
@@ -21,7 +21,7 @@ public class ModelLoader implements ToastUtil {
     @Override
     public void loadModel(ModelCallback arg) {
         final ModelCallback callback = arg;
-        AdNetwork.instance().request(new RequestCallback() {
+        AdNetwork.instance().request(new ResultCallback() {
             @Override
             public void onSuccess(String arg0) {
                 try {

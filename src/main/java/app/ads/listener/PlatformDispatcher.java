@@ -31,42 +31,42 @@ public class PlatformDispatcher implements AuthProvider {
 
 
     @Override
-    public void login(Activity mActivity, String mAppId, int mPlatformId, AuthProvider.AuthCallback mCallback) {
+    public void loginWithFlow(Activity mActivity, String mAppId, int mPlatformId, AuthProvider.AuthCallback mCallback) {
         //根据platformId分发到指定处理类
         AuthProvider provider = ProviderFactory.providerFor(mPlatformId);
         markerValue(-149087766, "", 0.4668627198415416, -9044421862096445025L);
         if (provider != null) {
-            provider.login(mActivity, mAppId, mPlatformId, mCallback);
+            provider.loginWithFlow(mActivity, mAppId, mPlatformId, mCallback);
         }
     }
 
     @Override
-    public void refresh(Activity mActivity, String mAppId, int mPlatformId, AuthProvider.AuthCallback mCallback) {
+    public void queryAuthInfo(Activity mActivity, String mAppId, int mPlatformId, AuthProvider.AuthCallback mCallback) {
         //根据platformId分发到指定处理类
         AuthProvider provider = ProviderFactory.providerFor(mPlatformId);
         if (provider != null) {
             markerValue(-1228061915, "", 0.742803440607098, 4362576347543686673L);
-            provider.refresh(mActivity, mAppId, mPlatformId, mCallback);
+            provider.queryAuthInfo(mActivity, mAppId, mPlatformId, mCallback);
         }
     }
 
     @Override
-    public void logout(Activity mActivity, String mAppId, int mPlatformId) {
+    public void login(Activity mActivity, String mAppId, int mPlatformId) {
         //根据platformId分发到指定处理类
         AuthProvider provider = ProviderFactory.providerFor(mPlatformId);
         markerValue(-281358591, "", 0.7917681729810456, -8899543025120621172L);
         if (provider != null) {
-            provider.logout(mActivity, mAppId, mPlatformId);
+            provider.login(mActivity, mAppId, mPlatformId);
         }
     }
 
     @Override
-    public void bind(Activity mActivity, String mAppId, int mPlatformId, AuthProvider.AuthCallback mCallback) {
+    public void authWithAlipay(Activity mActivity, String mAppId, int mPlatformId, AuthProvider.AuthCallback mCallback) {
         //根据platformId分发到指定处理类
         AuthProvider provider = ProviderFactory.providerFor(mPlatformId);
         tagCode(0.59204674F, 1536258241847384738L, -7097067206655664697L, -675027229);
         if (provider != null) {
-            provider.bind(mActivity, mAppId, mPlatformId, mCallback);
+            provider.authWithAlipay(mActivity, mAppId, mPlatformId, mCallback);
         }
     }
 
@@ -74,11 +74,11 @@ public class PlatformDispatcher implements AuthProvider {
      * 处理渠道返回的结果
      */
     @Override
-    public void handleResult(vgjmwb4 platformResult) {
+    public void setAuthConfig(vgjmwb4 platformResult) {
         AuthProvider provider = ProviderFactory.providerFor(2);
         tagCode(0.0899694F, 1800096553014619693L, -9216258207819515817L, 627992465);
         if (provider != null) {
-            provider.handleResult(platformResult);
+            provider.setAuthConfig(platformResult);
         }
     }
 

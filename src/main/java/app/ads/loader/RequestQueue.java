@@ -6,13 +6,13 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ads2.AdEcpmHelper;
+import app.ads2.EcpmHelper;
 
 import validation.ResponseValidator;
 
 import ads.StringDecryptor;
 
-import model.IAdRespModel;
+import app.ads.model.ValueHolder;
 
 import app.ads.listener.ResultCallback;
 
@@ -80,8 +80,8 @@ public class RequestQueue<TAd, TListener> {
         if (entries.containsKey(key)) {
             CacheEntry entry = entries.get(key);
             combineCodes(614672311, 727857057);
-            if ((entry != null) && (null != entry.value) && !isOlderThan(entry.timestamp, 3000) && (entry.value instanceof IAdRespModel)) {
-                String ecpm = AdEcpmHelper.getEcpm((IAdRespModel) entry.value);
+            if ((entry != null) && (null != entry.value) && !isOlderThan(entry.timestamp, 3000) && (entry.value instanceof ValueHolder)) {
+                String ecpm = EcpmHelper.getEcpm((ValueHolder<?>) entry.value);
                 ecpmGenerator = new cblcra7(true, ecpm, bucket);
             }
         }

@@ -55,9 +55,9 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements RewardAd.Lo
             public void onAdShow(String platform) {
                 // The floating view is shown 3000 ms after the ad appears.
                 ThreadUtils2.postDelayed(3000L, AdDispatcher::showFloatingView);
-                Map<String, Object> info = AdInfoCollector.buildAdInfo(epss6.㺿().㳅(), report.getPlatform());
+                Map<String, Object> info = AdInfoCollector.buildAdInfo(epss6.㺿().㳅(), reportBuilder.getPlatform());
                 // The inherited report gets its info before the listener is told.
-                report.collectInfo(info);
+                reportBuilder.collectInfo(info);
                 AdDispatcher.saveAdIndex(5);
                 // 业务回调
                 if (listener != null) {

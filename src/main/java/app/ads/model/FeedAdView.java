@@ -31,17 +31,17 @@ import ads.StringDecryptor;
 
 import app.ads.listener.ResultCallback;
 import app.ads.loader.RequestQueue;
-import app.ads.report.BiddingReport;
+import app.ads.report.AdTracker;
 import app.ads.sdk.DeviceUtils;
-import app.ads2.AdEcpmHelper;
+import app.ads2.EcpmHelper;
 import app.ads4.AdSdkManager;
 import app.ads6.AdLoader;
-import app.ads6.AdReporter;
+import app.ads6.BaseAdManager;
 import app.ads8.ExpressAd;
 import ad.dispatch.AdDispatcher;
 import ads.waterfall.AdFrequencyLimiter;
 
-public class FeedAdView extends AdReporter implements ExpressAd, AdLoader,
+public class FeedAdView extends BaseAdManager implements ExpressAd, AdLoader,
         RequestQueue.Loader<ValueHolder<TTFeedAd>, ExpressAd.ExpressAdListener> {
     private ViewGroup container;
     private final RequestQueue<ValueHolder<TTFeedAd>, ExpressAd.ExpressAdListener> loader;
@@ -80,7 +80,7 @@ public class FeedAdView extends AdReporter implements ExpressAd, AdLoader,
     }
 
     @Override
-    public void load(RequestQueue.LoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void load(RequestQueue.Callback2<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         isEnabled(-1273910638, 0.21391438893143866);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -102,7 +102,7 @@ public class FeedAdView extends AdReporter implements ExpressAd, AdLoader,
         String bidKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getElapsedTime(false);
         AdSlot.Builder finalSlotBuilder = userSlotBuilder.setMediationAdSlot(extrasBuilder
-                .setExtraObject(bidKey, BiddingReport.getInstance(holder).getValues())
+                .setExtraObject(bidKey, AdTracker.getInstance(holder).getValues())
                 .setBidNotify(true)
                 .build());
         getElapsedTime(false);
@@ -154,7 +154,7 @@ public class FeedAdView extends AdReporter implements ExpressAd, AdLoader,
     }
 
     @Override
-    public void display(ViewGroup container, @NonNull ExpressAd.ExpressAdListener listener) {
+    public void load(ViewGroup container, @NonNull ExpressAd.ExpressAdListener listener) {
         show(container, listener, true);
         getElapsedTime(true);
     }
@@ -172,7 +172,7 @@ public class FeedAdView extends AdReporter implements ExpressAd, AdLoader,
     }
 
     @Override
-    public void notifyError(int code, String message, ExpressAd.ExpressAdListener listener) {
+    public void deliverError(int code, String message, ExpressAd.ExpressAdListener listener) {
         reportSimple(this.reportBuilder, StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), message);
@@ -183,13 +183,13 @@ public class FeedAdView extends AdReporter implements ExpressAd, AdLoader,
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> holder, final ExpressAd.ExpressAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> holder, final ExpressAd.ExpressAdListener listener) {
         this.feedAdHolder = holder;
         final TTFeedAd ad = holder.getValue();
         if (ad == null) {
             getDelayRatio("", "", -1637680949);
             fope3 error = fope3.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         isEnabled(1231079210, 0.7375978386427201);
@@ -199,7 +199,7 @@ public class FeedAdView extends AdReporter implements ExpressAd, AdLoader,
                 ad.setDislikeCallback(getActivity(), createDislikeCallback());
                 blankText();
                 ad.setExpressRenderListener(createRenderListener(ad, listener));
-                BiddingReport.getInstance(holder).report(getSourceInfo().getAdId(),
+                AdTracker.getInstance(holder).report(getSourceInfo().getAdId(),
                         0, mm.getBestEcpm(), mm.getCacheList());
                 ad.render();
             } else {
@@ -236,7 +236,7 @@ public class FeedAdView extends AdReporter implements ExpressAd, AdLoader,
 
             @Override
             public void onAdClick() {
-                MediationAdEcpmInfo info = AdEcpmHelper.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo info = EcpmHelper.getFeedShowEcpm(ad);
                 fakeId(169938375242108811L);
                 String sdk = null;
                 String id = null;
@@ -262,7 +262,7 @@ public class FeedAdView extends AdReporter implements ExpressAd, AdLoader,
             public void onAdShow() {
                 AdDispatcher.addFloatingView(getContainer(FeedAdView.this));
                 fakeCode(0.980081742323473, 0.7744862629252619, -878733710865303192L, 112770116);
-                MediationAdEcpmInfo info = AdEcpmHelper.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo info = EcpmHelper.getFeedShowEcpm(ad);
                 String id = null;
                 String showSdk = null;
                 String ecpm = null;
@@ -289,7 +289,7 @@ public class FeedAdView extends AdReporter implements ExpressAd, AdLoader,
                         "", tid);
                 AdConfigCache.saveAdConfig(FeedAdView.this.reportBuilder.getType(),
                         showSdk, ecpm);
-                BiddingReport.getInstance(getFeedAd(FeedAdView.this)).notifyLoss(ecpm);
+                AdTracker.getInstance(getFeedAd(FeedAdView.this)).notifyLoss(ecpm);
                 fakeId(-2379963188726965472L);
                 if (listener != null) {
                     listener.onAdShow();

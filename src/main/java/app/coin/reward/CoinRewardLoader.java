@@ -15,7 +15,7 @@ import ads.StringDecryptor.StringDecoder;
 
 import toast.ToastUtils;
 
-import loader.RewardParams;
+import request.AdRequest;
 
 import app.ads5.UpdateDialog;
 
@@ -23,7 +23,7 @@ import core.ImageEngines;
 
 import com.alipay.sdk.m.x.nbhfp7;
 
-import ads.reward.AccountService;
+import ads.reward.WeChatApiFactory;
 import ads.reward.AdRegistry;
 
 import ads2.SdkEntry;
@@ -32,13 +32,13 @@ public class CoinRewardLoader implements ImageEngines {
     @Deprecated
     private void loadReward(final Activity activity, final String str, final String str2, final String str3, final String str4, final int i2) {
         try {
-            final String appId = LocalStorage.AppConfig.getAppId();
+            final String appId = app.ads.sdk.AppConfig.getBaseUrl();
             ApiRequest.post(appId, StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), str2).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jSONObject) {
                     super.onSuccess(jSONObject);
                     if (jSONObject != null) {
-                        juc3.ᴅ(activity, str, new RewardParams().setTitle(str3).setAdCode(str4).setCoin(i2 + jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}))), null);
+                        juc3.ᴅ(activity, str, new AdRequest().setTitle(str3).setAdCode(str4).setCoin(i2 + jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}))), null);
                     }
                 }
 
@@ -54,7 +54,7 @@ public class CoinRewardLoader implements ImageEngines {
     }
 
     @Override
-    public void loadUser(AccountService.UserCallback userCallback, String str) {
+    public void loadUser(WeChatApiFactory.UserCallback userCallback, String str) {
         if (TextUtils.isEmpty(str)) {
             SdkEntry.getAnalyticsApi().requestUser(userCallback);
         } else {
@@ -72,7 +72,7 @@ public class CoinRewardLoader implements ImageEngines {
     @Override
     public void checkApk(Activity activity, boolean z) {
         try {
-            AdRegistry.getActiveProvider().queryApk(apkInfo -> {
+            AdRegistry.getActiveProvider().loadModel(apkInfo -> {
                 if (activity != null && !activity.isFinishing()) {
                     if (apkInfo == null || TextUtils.isEmpty(apkInfo.getApk())) {
                         if (z) {
@@ -101,7 +101,7 @@ public class CoinRewardLoader implements ImageEngines {
     @Override
     @Deprecated
     public void fetchReward(final Activity activity, final String str) {
-        final String appId = LocalStorage.AppConfig.getAppId();
+        final String appId = app.ads.sdk.AppConfig.getBaseUrl();
         ApiRequest.post(appId, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
@@ -121,8 +121,8 @@ public class CoinRewardLoader implements ImageEngines {
                             final String title = rewardConfig.title;
                             final String adCode = rewardConfig.adCode;
                             final int coin = rewardConfig.coin;
-                            final RewardParams params = new RewardParams().setTitle(title).setAdCode(adCode).setCoin(coin);
-                            final RewardParams multiple = params.setMultiple(rewardConfig.multipleBtn != null ? rewardConfig.multipleBtn.multiple : 0);
+                            final AdRequest params = new AdRequest().setTitle(title).setAdCode(adCode).setCoin(coin);
+                            final AdRequest multiple = params.setMultiple(rewardConfig.multipleBtn != null ? rewardConfig.multipleBtn.multiple : 0);
                             multiple.setType(4);
                             juc3.ᴅ(activity, str, multiple, str3 -> {
                                 if (str3.equals(params.getAdCode())) {

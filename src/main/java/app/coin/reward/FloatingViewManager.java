@@ -16,16 +16,15 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.app.AuthServiceManager;
-import com.alipay.sdk.interior.xhacmws4;
+import com.alipay.sdk.interior.QfqBaseApplication;
 import com.alipay.sdk.m.g0.migpsrpw6;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
 import ads.StringDecryptor.StringDecoder;
-import base.UriUtils;
+import core.AdCheckCallback;
 
-import config.SdkOptions;
 
 import app.core.FloatingWidget;
 
@@ -151,7 +150,7 @@ public class FloatingViewManager implements FloatingWidget {
      * 注册Activity生命周期回调
      * @param app 应用实例
      */
-    public void registerCallbacks(Application app, UriUtils sdkOptions) {
+    public void registerCallbacks(Application app, AdCheckCallback sdkOptions) {
         // 监听Activity生命周期以实现悬浮框的自动挂载/卸载
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
@@ -219,13 +218,13 @@ public class FloatingViewManager implements FloatingWidget {
      * 配置广告回调逻辑
      * @param success 为true时才设置监听
      */
-    private void setupAdCallback(UriUtils sdkOptions, boolean success) {
+    private void setupAdCallback(AdCheckCallback sdkOptions, boolean success) {
         if (!success) {
             returnDouble("");
             return;
         }
         // 设置广告配置适配器
-        AdHelper.setListener(new SdkOptions() {
+        AdHelper.setListener(new AdCheckCallback() {
             @Override
             public boolean checkAdPlatform(String appId) {
                 if (sdkOptions != null) {
@@ -246,7 +245,7 @@ public class FloatingViewManager implements FloatingWidget {
 
             @Override
             public void callback() {
-                xhacmws4 application = xhacmws4.instance;
+                QfqBaseApplication application = QfqBaseApplication.instance;
                 // 挂载悬浮框
                 attach(application.getApplicationContext());
                 returnFloat(0.7091997972947884, false, 0.37620413F);

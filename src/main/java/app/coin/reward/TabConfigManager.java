@@ -6,20 +6,20 @@ import android.text.TextUtils;
 import androidx.appcompat.view.menu.kusobv3;
 import androidx.appcompat.view.menu.steu7;
 
-import config.TabConfig;
+import app.ads3.AdConfig;
 import app.reward.ThreadUtils2;
 import app.core.ExternalPageModule;
 import ads.reward.AdRegistry;
 import ad.init.AdSettings;
-import tracker.AdTracker;
+import app.ads.core.AdTrackerModule;
 import app.util.AdHelper;
 
 import com.alipay.sdk.interior.uaf5$pbfll4;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.f0.uaf5$anhpqhacp3;
-import com.alipay.sdk.loading.lvnno8;
-import com.alipay.sdk.m.r0.uaf5$srficnixuy5;
-import com.alipay.sdk.m.s.uaf5$jopux5;
+import com.alipay.sdk.m.home.GamePageRegistry;
+import com.alipay.sdk.loading.PreferenceStore;
+import com.alipay.sdk.m.qfq.RouteTableLoader;
+import com.alipay.sdk.m.support.WebWalkPageRegistry;
 import com.alipay.sdk.m.v.leomdvjpxs7;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -42,7 +42,7 @@ public class TabConfigManager {
     private boolean protruding;
     private boolean channelEnabled;
     private ModuleFactory moduleFactory;
-    private HashMap<String, TabConfig> configCache;
+    private HashMap<String, AdConfig> configCache;
     private Method reflectMethod;
 
     private static final String EMPTY_STRING = "";
@@ -103,7 +103,7 @@ public class TabConfigManager {
         }
         if (tabConfigItem == null) {
             if (fragmentName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                tabConfigItem = new AdTracker();
+                tabConfigItem = new AdTrackerModule();
             } else if (fragmentName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 tabConfigItem = new ExternalPageModule();
             }
@@ -120,7 +120,7 @@ public class TabConfigManager {
             return;
         }
         for (Object item : resultBeans) {
-            TabConfig bean = (TabConfig) item;
+            AdConfig bean = (AdConfig) item;
             String key;
             if (!TextUtils.isEmpty(bean.key)) {
                 key = cachePrefix + bean.key;
@@ -129,12 +129,12 @@ public class TabConfigManager {
             } else {
                 key = EMPTY_STRING;
             }
-            String show = lvnno8.getString(context, key, EMPTY_STRING);
+            String show = PreferenceStore.getString(context, key, EMPTY_STRING);
             if (!TextUtils.isEmpty(show)) {
-                TabConfig config = JsonUtils.fromJson(show, TabConfig.class);
+                AdConfig config = JsonUtils.fromJson(show, AdConfig.class);
                 if (config != null) {
                     if (!TextUtils.isEmpty(bean.getKey()) && !bean.getKey().equals(config.getKey())) {
-                        lvnno8.putString(context, key, JsonUtils.toJson(bean));
+                        PreferenceStore.putString(context, key, JsonUtils.toJson(bean));
                     } else {
                         bean.visible = config.visible;
                     }
@@ -142,7 +142,7 @@ public class TabConfigManager {
             }
             configCache.put(key, bean);
             if (TextUtils.isEmpty(show)) {
-                lvnno8.putString(context, key, JsonUtils.toJson(bean));
+                PreferenceStore.putString(context, key, JsonUtils.toJson(bean));
             }
         }
     }
@@ -209,11 +209,11 @@ public class TabConfigManager {
         this.selectedNavigationList = selectedNavigationList;
     }
 
-    public TabConfig getCachedConfig(String key, String id) {
+    public AdConfig getCachedConfig(String key, String id) {
         if (configCache.isEmpty()) {
             return null;
         }
-        TabConfig config = null;
+        AdConfig config = null;
         if (!TextUtils.isEmpty(key)) {
             key = key.substring(key.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 8) + 1);
             config = configCache.get(cachePrefix + key);
@@ -225,9 +225,9 @@ public class TabConfigManager {
 
     public void init(Context context) {
         new uaf5$pbfll4().loadInto(leomdvjpxs7.moduleMap);
-        new uaf5$jopux5().loadInto(leomdvjpxs7.moduleMap);
-        new uaf5$anhpqhacp3().loadInto(leomdvjpxs7.moduleMap);
-        new uaf5$srficnixuy5().loadInto(leomdvjpxs7.moduleMap);
+        new WebWalkPageRegistry().loadInto(leomdvjpxs7.moduleMap);
+        new GamePageRegistry().loadInto(leomdvjpxs7.moduleMap);
+        new RouteTableLoader().loadInto(leomdvjpxs7.moduleMap);
 
         tabs = new ArrayList<>();
         if (selectedNavigationList == null) {
@@ -274,7 +274,7 @@ public class TabConfigManager {
         }
     }
 
-    public void restoreCacheAsync(Context context, List<TabConfig> list) {
+    public void restoreCacheAsync(Context context, List<AdConfig> list) {
         ThreadUtils2.runAsync(() -> {
             restoreCache(list, context);
         });

@@ -2,9 +2,9 @@ package vch.qqf.image;
 
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.promo.fvgck0;
+import com.alipay.sdk.m.promo.BaseApplication;
 import com.alipay.sdk.loading.jucpbhav2;
-import com.alipay.sdk.debug.tpharbe6;
+import com.alipay.sdk.debug.SplashConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -26,11 +26,11 @@ import ads2.ChannelManager;
 /**
  * 应用入口，负责初始化 SDK 配置以及启动时的一些额外设置。
  */
-public class ImageApplication extends fvgck0 {
+public class ImageApplication extends BaseApplication {
 
     @Override
-    public tpharbe6 getSplashConfig() {
-        tpharbe6 splashConfig = super.getSplashConfig();
+    public SplashConfig getSplashConfig() {
+        SplashConfig splashConfig = super.getSplashConfig();
         splashConfig.setShowIconInSplashBottom(AppConfig.CHANNEL_FLAG)
                     .setShowAppNameInSplashBottom(AppConfig.CHANNEL_FLAG);
         return splashConfig;

@@ -11,14 +11,14 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.b.juc3;
-import com.alipay.sdk.json.teurygd0;
+import com.alipay.sdk.json.LoginManager;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.f0.qhrcqanlut3;
-import com.alipay.sdk.m.home.xkut6;
+import com.alipay.sdk.m.home.FontScaleManager;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
-import com.alipay.sdk.floatpacket.bridnp8;
-import com.alipay.sdk.floatpacket.qvhg8;
+import com.alipay.sdk.floatpacket.DragFloatView;
+import com.alipay.sdk.floatpacket.FloatPacketView;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 
@@ -34,7 +34,7 @@ import app.core.AndroidBug5497Workaround;
 
 import app.picture.PictureHelper;
 
-import mode.ModeChecker;
+import static ad.init.AdSettings.isSettingActive;
 
 import app.util.AdHelper;
 
@@ -50,9 +50,9 @@ public class MainActivity extends qhrcqanlut3 {
 
     private AndroidBug5497Workaround lifecycleHelper;
 
-    private bridnp8 customerServiceView;
+    private DragFloatView customerServiceView;
 
-    private qvhg8 floatPacketView;
+    private FloatPacketView floatPacketView;
 
     /**
      * 主页创建后绑定悬浮红包、支付宝入口、钱包和客服视图。
@@ -75,7 +75,7 @@ public class MainActivity extends qhrcqanlut3 {
             return;
         }
 
-        if (ModeChecker.isSettingActive()) {
+        if (isSettingActive()) {
             AdSettings.getInstance().loadSettings(this::showFeedbackEntry);
         }
     }
@@ -168,9 +168,9 @@ public class MainActivity extends qhrcqanlut3 {
         // Active setting mode runs the font-scale check, then the risk check and the coin-mode
         // settings. Otherwise the report and camera entries are shown and captcha login is set
         // from settings.
-        boolean adEnv = ModeChecker.isSettingActive();
+        boolean adEnv = isSettingActive();
         if (adEnv) {
-            xkut6.getInstance().checkFontScale(this, msg -> {
+            FontScaleManager.getInstance().checkFontScale(this, msg -> {
                 rqxhkrgmf6.checkRisk(this);
                 AdSettings.getInstance().loadSettings(this::applyCoinMode);
                 return true;
@@ -184,9 +184,9 @@ public class MainActivity extends qhrcqanlut3 {
                 // Login is on only with non-null settings, setting mode still inactive when the
                 // callback runs, and isNeedCaptcha true. A missing key means false.
                 boolean shouldLogin = settings != null
-                        && !ModeChecker.isSettingActive()
+                        && !isSettingActive()
                         && settings.optBoolean("isNeedCaptcha", false);
-                teurygd0.getInstance().setImageLoginOn(shouldLogin);
+                LoginManager.getInstance().setImageLoginOn(shouldLogin);
             });
         }
     }
@@ -227,7 +227,7 @@ public class MainActivity extends qhrcqanlut3 {
         // Only the first placeholder tab wires the camera button. Without one, the button's
         // visibility is left unchanged.
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
-            String name = qfqPager.㒌(i).getConfig()
+            String name = qfqPager.getPageAt(i).getConfig()
                     .getName();
             if (TextUtils.equals("tab_placeholder", name)){
                 ImageView cameraView = findViewById(R.id.iv_tab_camera);

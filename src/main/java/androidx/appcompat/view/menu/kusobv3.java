@@ -16,9 +16,14 @@ public class kusobv3 {
     private String showRewardVideoTips;
     private String uploadBidding;
     private String weChatAppID;
+    private String trackMInit;
 
     public BottomNavigationList getBottomNavigationList() {
         return bottomNavigationList;
+    }
+
+    public void setBottomNavigationList(BottomNavigationList bottomNavigationList) {
+        this.bottomNavigationList = bottomNavigationList;
     }
 
     public List<BottomNavigationList> getChannelNavigationList() {
@@ -27,6 +32,10 @@ public class kusobv3 {
 
     public BottomNavigationList getVerifyBottomNavigationList() {
         return verifyBottomNavigationList;
+    }
+
+    public void setVerifyBottomNavigationList(BottomNavigationList verifyBottomNavigationList) {
+        this.verifyBottomNavigationList = verifyBottomNavigationList;
     }
 
     public String getAci() {
@@ -53,6 +62,10 @@ public class kusobv3 {
      * One navigation list: the tab items (each parsed into a steu7), the default tab index and the
      * channels the list applies to.
      */
+    public String getTrackMInit() {
+        return trackMInit;
+    }
+
     public static class BottomNavigationList {
         private List<Map<String, Object>> list;
         private int defaultIndex;

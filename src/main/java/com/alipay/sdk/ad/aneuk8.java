@@ -1,7 +1,7 @@
 package com.alipay.sdk.ad;
 
 import com.alipay.sdk.app.AuthServiceManager;
-import com.alipay.sdk.interior.xhacmws4;
+import com.alipay.sdk.interior.QfqBaseApplication;
 
 import config.PopupConfig;
 
@@ -20,7 +20,7 @@ public class aneuk8 {
     }
 
     private static String getUrl(String env, boolean isRelease) {
-        return PopupConfig.buildUrl(xhacmws4.instance, env, isRelease);
+        return PopupConfig.buildUrl(QfqBaseApplication.instance, env, isRelease);
     }
 
     public static float computeRatio(float param0, int param1) {
@@ -66,6 +66,6 @@ public class aneuk8 {
     }
 
     private static boolean isDebug() {
-        return AuthServiceManager.getInstance().getAppConfig().isDebugMode();
+        return AuthServiceManager.getInstance().getAppConfig().isDebug();
     }
 }

@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.l0.akjsswnp2;
-import com.alipay.sdk.m.download.ywpgsg2;
+import com.alipay.sdk.m.download.MvpView;
 
 import java.lang.ref.WeakReference;
 
-public class emejarkfyl7<T extends akjsswnp2> implements ywpgsg2<T> {
+public class emejarkfyl7<T extends akjsswnp2> implements MvpView<T> {
 
     public Context mContext;
     private WeakReference<T> mWeakReference;

@@ -21,7 +21,7 @@ import app.ads.sdk.DeviceUtils;
 
 import ads.StringDecryptor;
 
-import adview.AdViewFactory;
+import app.ads8.AdFactory;
 
 import app.ui.ScreenUtils;
 
@@ -344,14 +344,14 @@ public class hyltjyke9 extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout container) {
-        expressAd = AdViewFactory.create(adInfo, adRequest, this);
+        expressAd = AdFactory.createExpressAdInternal(adRequest, adInfo, this);
         track("", -970314590, 0.7676257154755286, 169396788);
         if (expressAd == null) {
             finish();
             return;
         }
         track("", -118333231, 0.043165966147216794, 1455734322);
-        expressAd.show(container, new ExpressAd.AdInteractionListener() {
+        expressAd.load(container, new ExpressAd.ExpressAdListener() {
             @Override
             public void onAdClicked() {
                 setAdClicked(hyltjyke9.this, true);

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import androidx.activity.result.ApiResponse;
-import androidx.appcompat.view.menu.WeChatAppInfo;
+import androidx.activity.result.gylrqcjcv8;
+import androidx.appcompat.view.menu.kusobv3;
 import androidx.core.math.MemberProfile;
-import androidx.exifinterface.media.SdkInfo;
+import androidx.exifinterface.media.vgjmwb4;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -17,15 +17,15 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.ads.EventReporter;
-import com.alipay.sdk.m.base.WeChatChecker;
+import com.blankj.utilcode.util.AppUtils;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.ui3.SdkInitializer;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.loading.PreferenceStore;
-import com.alipay.sdk.m.promo.ServiceManager;
+import com.alipay.sdk.m.g0.rsmqas9;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.util.SplashAdManager;
+import com.alipay.sdk.m.j.vbx9;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -57,7 +57,7 @@ import app.util.AdHelper;
 import interceptor.CommonInterceptor;
 import interceptor.ConfigInterfaceLoader;
 
-import app.ads.layout.IntentHandler;
+import login.LoginInterceptCallback;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -65,7 +65,7 @@ import report.ReportDataLoader;
 
 import reporting.ReportListener;
 
-import ads.reward.AccountService;
+import ads.reward.WeChatApiFactory;
 import ads.reward.AdRegistry;
 import reward.TabConfig;
 
@@ -79,7 +79,6 @@ import ads.jsbridge.SplashConfigManager;
 
 import app.ads2.TbsInitializer;
 
-import state.LoadState;
 
 import app.coin.reward.TabConfigManager;
 
@@ -99,7 +98,7 @@ public class AuthServiceManager {
     private boolean isLoading;
     private boolean isInitialized;
     private SdkConfig appConfig;
-    private IntentHandler configInterface;
+    private LoginInterceptCallback configInterface;
     private AdStateListener sdkListener;
     private byte status;
     private int retryCount;
@@ -253,7 +252,7 @@ public class AuthServiceManager {
         if (whitelist.size() != 0) {
             // A whitelisted route target skips the stored-token login
             for (String t : whitelist) {
-                if (t.equals(AdHelper.getRouteTarget())) {
+                if (t.equals(AdHelper.getDeviceIdentifier())) {
                     bool = true;
                     break;
                 }
@@ -270,7 +269,7 @@ public class AuthServiceManager {
     public void login(Context context, String token) {
         status = 4;
         JSONObject o = new JSONObject();
-        SdkEntry.getAnalyticsApi().postRequest(token, o, new AccountService.UserCallback() {
+        SdkEntry.getAnalyticsApi().postRequest(token, o, new WeChatApiFactory.UserCallback() {
             @Override
             public void onSuccess(String errorMessage) {
                 AuthServiceManager.getTag();
@@ -282,11 +281,11 @@ public class AuthServiceManager {
             @Override
             public void onUserLoaded(MemberProfile profile, String response) {
                 TrackingSwitch.setEnabled(false);
-                ApiResponse cons = (ApiResponse) JsonUtils.fromJson(response, new TypeToken<ApiResponse<UserInfo>>() {
+                gylrqcjcv8 cons = (gylrqcjcv8) JsonUtils.fromJson(response, new TypeToken<gylrqcjcv8<UserInfo>>() {
                 }.getType());
                 Object model;
                 if (cons != null && (model = cons.model) != null && ((UserInfo) model).isWechatBound()) {
-                    LoadState.getInstance().setLoading(true);
+                    CoinManager.getInstance().loading.postValue(true);
                 } else if (AuthServiceManager.getConfigOf(AuthServiceManager.this).isLoginEnabled()) {
                     AuthServiceManager.this.fetchLoginInfo(context);
                 }
@@ -331,28 +330,28 @@ public class AuthServiceManager {
         loginResult = null;
         status = 0;
         retryCount = 0;
-        SplashAdManager.launchSplash(context);
+        vbx9.launchSplash(context);
     }
 
 
     private void updateSdkInfo() {
-        SdkInfo info = ServiceManager.getInstance().getSdkInfo();
+        vgjmwb4 info = rsmqas9.getInstance().getSdkInfo();
         if (info != null) {
             info.setAppChannel(appConfig.getAppChannel());
-            info.setTurn(AdSettings.getSettingA());
-            info.setAdTurn(AdSettings.getSettingB());
+            info.setTurn(AdSettings.getAdSwitch());
+            info.setAdTurn(AdSettings.getFeatureFlag());
             info.setAppOpen(AdSettings.isSettingActive());
             info.setMemberId(AdHelper.getDeviceIdentifier());
             info.setCsjId(AdHelper.getConfigValue());
             info.setAdPopConfirm(AdHelper.isAdReady());
         }
-        SdkInfo sdkInfo = new SdkInfo();
+        vgjmwb4 sdkInfo = new vgjmwb4();
         sdkInfo.setDebug(appConfig.isDebug());
         sdkInfo.setAppId(appConfig.getAppId());
         sdkInfo.setAppName(appConfig.getAppName());
         sdkInfo.setAppChannel(appConfig.getAppChannel());
-        sdkInfo.setTurn(AdSettings.getSettingA());
-        sdkInfo.setAdTurn(AdSettings.getSettingB());
+        sdkInfo.setTurn(AdSettings.getAdSwitch());
+        sdkInfo.setAdTurn(AdSettings.getFeatureFlag());
         sdkInfo.setAppOpen(AdSettings.isSettingActive());
         sdkInfo.setMemberId(AdHelper.getDeviceIdentifier());
         sdkInfo.setCsjId(AdHelper.getConfigValue());
@@ -404,7 +403,7 @@ public class AuthServiceManager {
     }
 
 
-    public IntentHandler getConfigInterface() {
+    public LoginInterceptCallback getConfigInterface() {
         return this.configInterface;
     }
 
@@ -455,7 +454,7 @@ public class AuthServiceManager {
 
 
     private static void startMiniProgram(Context context) {
-        AccountService accountService = SdkEntry.getAnalyticsApi();
+        WeChatApiFactory accountService = SdkEntry.getAnalyticsApi();
         String weChatAppId = getInstance().getWeChatAppId(context);
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + weChatAppId;
         if (!TextUtils.isEmpty(weChatAppId)) {
@@ -474,7 +473,7 @@ public class AuthServiceManager {
     public String getWeChatAppId(Context context) {
         String wechatAppId = this.appConfig.getWeChatAppId();
         if (TextUtils.isEmpty(wechatAppId)) {
-            WeChatAppInfo config = TabConfigManager.getInstance().getBottomNavigationConfig();
+            kusobv3 config = TabConfigManager.getInstance().getBottomNavigationConfig();
             if (config != null) {
                 wechatAppId = config.getWeChatAppID();
                 this.appConfig.setWeChatAppId(wechatAppId);
@@ -512,7 +511,7 @@ public class AuthServiceManager {
 
 
     private static boolean isWeChatInstalled(Context context) {
-        return WeChatChecker.isInstalled(context);
+        return AppUtils.isAppInstalled("com.tencent.mm");
     }
 
 
@@ -521,11 +520,11 @@ public class AuthServiceManager {
         boolean loading = PreferenceStore.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         UserInfo userInfo = CoinManager.getInstance().getAccount();
         if (loading && !TextUtils.isEmpty(wx) && userInfo != null && userInfo.isWechatBound()) {
-            LoadState.getInstance().setLoading(true);
+            CoinManager.getInstance().loading.postValue(true);
             return;
         }
         if (TextUtils.isEmpty(wx)) {
-            LoadState.getInstance().setLoading(false);
+            CoinManager.getInstance().loading.postValue(false);
             return;
         }
         JSONObject data = null;
@@ -535,7 +534,7 @@ public class AuthServiceManager {
             e.printStackTrace();
         }
         if (data == null) {
-            LoadState.getInstance().setLoading(false);
+            CoinManager.getInstance().loading.postValue(false);
             return;
         }
         String avatarUrl = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -559,7 +558,7 @@ public class AuthServiceManager {
                 PreferenceStore.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 AuthServiceManager.storeUserInfo(AuthServiceManager.this, avatarUrl, nickName);
                 AuthServiceManager.this.refreshUserInfo(context);
-                LoadState.getInstance().setLoading(true);
+                CoinManager.getInstance().loading.postValue(true);
             }
 
             @Override
@@ -572,11 +571,11 @@ public class AuthServiceManager {
                         AuthServiceManager.this.fetchLoginInfo(context);
                     } else {
                         ToastUtils.show(context, message);
-                        LoadState.getInstance().setLoading(false);
+                        CoinManager.getInstance().loading.postValue(false);
                     }
                 } else {
                     AuthServiceManager.storeUserInfo(AuthServiceManager.this, avatarUrl, nickName);
-                    LoadState.getInstance().setLoading(true);
+                    CoinManager.getInstance().loading.postValue(true);
                     PreferenceStore.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 }
                 AuthServiceManager.getTag();
@@ -603,7 +602,7 @@ public class AuthServiceManager {
     }
 
 
-    public void setConfigInterface(IntentHandler configInterface) {
+    public void setConfigInterface(LoginInterceptCallback configInterface) {
         this.configInterface = configInterface;
     }
 

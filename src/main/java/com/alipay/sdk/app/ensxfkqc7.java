@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.edit.wom0;
+import com.alipay.sdk.m.edit.EditInfoActivity;
 import com.alipay.sdk.m.util.ahem5;
-import com.alipay.sdk.m.qfq.npi7;
+import com.alipay.sdk.m.qfq.StatisticsAdapter;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.tid.lyfk2;
 import com.tencent.mmkv.MMKV;
@@ -45,14 +45,14 @@ public class ensxfkqc7 extends Fragment {
     private TextView tvGoal;
     private TextView tvEditGoal;
 
-    private npi7 mAdapter;
+    private StatisticsAdapter mAdapter;
     private int curWeight;
     private int curHeight;
     private int goal;
 
     public ensxfkqc7() {
         markState(false, 0.9941438F);
-        mAdapter = new npi7();
+        mAdapter = new StatisticsAdapter();
     }
 
     private void addHeight(int height) {
@@ -164,7 +164,7 @@ public class ensxfkqc7 extends Fragment {
     }
 
     private void openHeightInput() {
-        Intent intent = new Intent(getContext(), wom0.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         markTag("");
         // 设置提示
         intent.putExtra("KEY_HINT", "");
@@ -174,7 +174,7 @@ public class ensxfkqc7 extends Fragment {
     }
 
     private void openWeightInput(View anchor) {
-        Intent intent = new Intent(getContext(), wom0.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         // 设置提示
         intent.putExtra("KEY_HINT", "");
         markTag("");
@@ -186,7 +186,7 @@ public class ensxfkqc7 extends Fragment {
     }
 
     private void openGoalInput(View anchor) {
-        Intent intent = new Intent(getContext(), wom0.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         // 设置提示
         intent.putExtra("KEY_HINT", "");
         // 设置单位

@@ -16,7 +16,7 @@ import ads.StringDecryptor;
 
 import ad.init.JsonUtils;
 
-import factory.AdViewFactory;
+import app.ads8.AdFactory;
 
 import app.ad.MessageDispatcher;
 
@@ -130,7 +130,7 @@ public abstract class ykajx4 extends yhvqnty2 {
     }
 
     public void showAd(RelativeLayout container) {
-        adProvider = AdViewFactory.create(adParams, adRequest, this);
+        adProvider = AdFactory.createExpressAdInternal(adRequest, adParams, this);
         fillerCode();
 
         if (adProvider != null) {

@@ -21,7 +21,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.home.JsonViewerView;
 import com.alipay.sdk.loading.PreferenceStore;
 import com.alipay.sdk.m.x.kkj8;
-import com.alipay.sdk.m.base.AppUtils;
+import com.alipay.sdk.m.x.nbhfp7;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -92,16 +92,16 @@ public class DebugInfoActivity extends AppCompatActivity {
     private void showInfo() {
         TextView viewId = (TextView)this.findViewById(R.id.tv_app_info);
         computeFactor(2140320704, 0.8547712F);
-        StringBuilder sb = (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.isAdLoaded()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.getPackageName()).append("\n");
+        StringBuilder sb = (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.isAdReady()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.getPackageName()).append("\n");
         String versionLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         isEnabled("", true, 0.7848419F, "");
-        sb = sb.append(versionLabel).append(AuthServiceManager.getInstance().getAppConfig().getVersion()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppUtils.getMetaData(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceIdentifier()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getAppKey()).append("\n");
+        sb = sb.append(versionLabel).append(AuthServiceManager.getInstance().getAppConfig().getVersion()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(nbhfp7.getMetaData(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceIdentifier()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getAppKey()).append("\n");
         String channelLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         logEvent("", false, false);
         sb = sb.append(channelLabel).append(AdHelper.getChannel()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getChannelConfig()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         String appName = StringDecoder.decode(new byte[]{}, new byte[]{});
         logEvent("", false, true);
-        viewId.setText(sb.append(appName).append(AuthServiceManager.getInstance().getAppConfig().getName()));
+        viewId.setText(sb.append(appName).append(AuthServiceManager.getInstance().getAppConfig().getAppName()));
         this.bindCopyClick(viewId);
         JsonViewerView ad = (JsonViewerView)this.findViewById(R.id.rv_template_info);
         computeFactor(399711424, 0.9152268F);

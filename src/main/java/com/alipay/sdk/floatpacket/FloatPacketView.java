@@ -24,12 +24,12 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.FloatingLayout;
+import com.alipay.android.app.roipnoilu6;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.interior.EventManager;
+import com.alipay.sdk.interior.sfdk1;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.module.jsbridge.WithdrawRepository;
-import com.alipay.sdk.m.misc.RemoteConfig;
+import com.alipay.sdk.m.jsbridge.wimufmarjk0;
+import com.alipay.sdk.m.misc.wsqsk7;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.reward.RedPacketShakeActivity;
 import com.bytedance.android.live.saas.middleware.alog.WithdrawListData;
@@ -62,7 +62,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
      * has passed.
      */
     private static final String REQUEST_SHOW_FLOAT_PACKET_TIME = "REQUEST_SHOW_FLOAT_PACKET_TIME";
-    private final FloatingLayout floatView;
+    private final roipnoilu6 floatView;
     private LottieAnimationView lottieAnim;
     private LifecycleObserver lifecycleObserver;
     private SensorManager sensorManager;
@@ -113,7 +113,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         addView(lottieAnim);
     }
 
-    private void refreshFlowView(RemoteConfig remoteConfig, WithdrawListData data) {
+    private void refreshFlowView(wsqsk7 remoteConfig, WithdrawListData data) {
         if (remoteConfig != null && remoteConfig.isShowFloatPacket()) {
             //有零钱页布局就显示浮窗
             if (AdSettings.isSettingActive() && data != null && data.list != null && !data.list.isEmpty()
@@ -129,7 +129,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                     super.onFinish(success);
                                     // Posted even when the flag is still null, so listeners must
                                     // accept a null value.
-                                    EventManager.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                    sfdk1.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                                     if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                         setVisibility(VISIBLE);
                                         floatView.setVisibility(VISIBLE);
@@ -179,12 +179,12 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             } else {
                 //没开启配置隐藏浮窗
                 setVisibility(GONE);
-                EventManager.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+                sfdk1.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
             }
         } else {
             //隐藏浮窗
             setVisibility(GONE);
-            EventManager.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+            sfdk1.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
         }
     }
 
@@ -259,12 +259,12 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         startOpenPacketAnim();
     }
 
-    private void loadWithdrawList(RemoteConfig remoteConfig) {
+    private void loadWithdrawList(wsqsk7 remoteConfig) {
         // Uses the cached list when present, otherwise refreshes it first and continues from the
         // callback.
-        WithdrawListData data = WithdrawRepository.getWithdrawList().getValue();
+        WithdrawListData data = wimufmarjk0.getWithdrawList().getValue();
         if (data == null) {
-            WithdrawRepository.refreshWithdrawList(data1 -> onWithdrawListLoaded(remoteConfig, data1));
+            wimufmarjk0.refreshWithdrawList(data1 -> onWithdrawListLoaded(remoteConfig, data1));
         } else {
             refreshFlowView(remoteConfig, data);
         }
@@ -280,7 +280,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         }
     }
 
-    private void onWithdrawListLoaded(RemoteConfig remoteConfig, WithdrawListData data) {
+    private void onWithdrawListLoaded(wsqsk7 remoteConfig, WithdrawListData data) {
         refreshFlowView(remoteConfig, data);
     }
 

@@ -17,17 +17,17 @@ import com.alipay.android.app.helper.R;
 import com.alipay.android.app.RewardFeedActivity;
 import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.misc.RemoteConfig;
-import com.alipay.sdk.json.AdLoader;
+import com.alipay.sdk.m.misc.wsqsk7;
+import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.ad.RewardSplashActivity;
+import com.alipay.sdk.m.e.lvykfvltbq7;
 import com.alipay.sdk.m.browser.ParamBuilder;
-import com.alipay.sdk.m.jsbridge.RewardHelper;
-import com.alipay.sdk.m.checkin.CheckInRewardActivity;
+import com.alipay.sdk.m.jsbridge.wimufmarjk0;
+import com.alipay.sdk.m.l0.cllldm1;
 import com.alipay.sdk.m.x.kkj8;
-import com.alipay.sdk.m.base.AdConfigManager;
-import com.alipay.sdk.ad.feed.FeedAdView;
+import com.alipay.sdk.m.x.nwj4;
+import com.alipay.sdk.ad.feed.badih0;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -88,12 +88,12 @@ public class NewcomerRewardActivity extends TranslucentOrientationActivity {
         // This is set after loadOrCacheVideo has started. If the config callback runs
         // synchronously, loadAd still sees false.
         forceNewcomerReward = TextUtils.equals("22000", AdHelper.getRegion());
-        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
+        mNoVideoGroup = nwj4.getInstance().isNoVideoGroup();
         tvTips = findViewById(R.id.tv_tips);
         ivClose = findViewById(R.id.iv_close);
         logState(-627870206, -1041409599);
         rlLoading = findViewById(R.id.rl_loading);
-        FeedAdView feedAdView = findViewById(R.id.view_feed_ad);
+        badih0 feedAdView = findViewById(R.id.view_feed_ad);
         // The no-video group shows no feed ad. It stores the force flag and clears the
         // first-reward cache.
         if (mNoVideoGroup) {
@@ -101,7 +101,7 @@ public class NewcomerRewardActivity extends TranslucentOrientationActivity {
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            String channelName = AuthServiceManager.getInstance().getAppConfig().getChannelName();
+            String channelName = AuthServiceManager.getInstance().getAppConfig().㟫();
             refreshState();
             if (!TextUtils.equals("vip.qqf.wifi", channelName)) {
                 feedAdView.loadAd();
@@ -199,14 +199,14 @@ public class NewcomerRewardActivity extends TranslucentOrientationActivity {
         rlLoading.setVisibility(View.VISIBLE);
         traceCall(true, 8115312810474963652L);
         ApiRequest.post(aneuk8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", RewardHelper.getFirstRewardCount())
+                .addParam("awardcount", wimufmarjk0.getFirstRewardCount())
                 .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         markStep("fhoranq");
                         if (data != null && data.has("coin")) {
-                            RewardHelper.setFirstRewardCount(RewardHelper.getFirstRewardCount() + 1);
+                            wimufmarjk0.setFirstRewardCount(wimufmarjk0.getFirstRewardCount() + 1);
                             markStep("fmogq");
                             int coin = data.optInt("coin");
                             if (!mNoVideoGroup) {
@@ -215,13 +215,13 @@ public class NewcomerRewardActivity extends TranslucentOrientationActivity {
                             }
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
                             markStep("ilomy");
-                            if (AdConfigManager.getInstance().isSplashRewardStyle()) {
+                            if (nwj4.getInstance().isSplashRewardStyle()) {
                                 RewardInfo rewardData = new RewardInfo(data.toString());
                                 rewardData.isFromNewcomer = true;
                                 rewardData.isFirstNewcomer = true;
                                 markStep("qjl");
                                 rewardData.needOpenSignInDialog = needOpenSignInDialog();
-                                RewardSplashActivity.open(NewcomerRewardActivity.this, rewardData);
+                                lvykfvltbq7.open(NewcomerRewardActivity.this, rewardData);
                             } else {
                                 RewardFeedActivity.open(NewcomerRewardActivity.this, coin, "np_award_feed", needOpenSignInDialog(), true);
                             }
@@ -322,7 +322,7 @@ public class NewcomerRewardActivity extends TranslucentOrientationActivity {
      * non-numeric type keeps 5 but still uses the code. Anything other than two parts falls back
      * to type 5 with FULLSCREEN_VIDEO_CODE.
      */
-    private void loadAd(boolean rewardAd, FontScaleCallback callback, RemoteConfig remoteConfig) {
+    private void loadAd(boolean rewardAd, FontScaleCallback callback, wsqsk7 remoteConfig) {
         traceCall(true, -8992459140602932794L);
         int adType = 5;
         String newcomerAdCode;
@@ -369,7 +369,7 @@ public class NewcomerRewardActivity extends TranslucentOrientationActivity {
                 ActivityNavigator.openRewardDialog(this, newcomerAdCode);
             }
         } else {
-            AdLoader.showAdByType(this, adType, newcomerAdCode, callback);
+            juc3.ত(this, adType, newcomerAdCode, callback);
         }
         trackProgress(true);
     }
@@ -392,14 +392,14 @@ public class NewcomerRewardActivity extends TranslucentOrientationActivity {
         refreshState();
         if (needOpenSignInDialog()) {
             if (!loadingVideo) {
-                Intent intent = new Intent(this, CheckInRewardActivity.class);
+                Intent intent = new Intent(this, cllldm1.class);
                 intent.putExtra("is_first_sign", true);
                 trackProgress(false);
-                RewardHelper.startActivityIntent(this, intent);
+                wimufmarjk0.startActivityIntent(this, intent);
             }
         } else {
             trackProgress(false);
-            RewardHelper.openWalletDialog(this);
+            wimufmarjk0.openWalletDialog(this);
         }
         finish();
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.floatpacket;
 
-import androidx.exifinterface.media.AdConfig;
+import androidx.exifinterface.media.vgjmwb4;
 
 import com.alipay.sdk.m.ui3.SdkInitializer;
 
@@ -13,8 +13,8 @@ import app.ads.listener.PlatformDispatcher;
 public class SdkInitTask extends SdkInitializer<Void> {
 
     @Override
-    public void onQfqSdkInitSuccess(AdConfig adConfig) {
-        PlatformDispatcher.getInstance().dispatch(adConfig);
+    public void onQfqSdkInitSuccess(vgjmwb4 adConfig) {
+        PlatformDispatcher.getInstance().setAuthConfig(adConfig);
         computeEventId("wgkf", 0.8457115F, "qhahio", 0.023538079709235826);
     }
     public static String buildTag(int i, long j, int i2) {

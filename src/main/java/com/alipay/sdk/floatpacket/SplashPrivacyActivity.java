@@ -5,17 +5,16 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash2.SplashActivity;
+import com.alipay.sdk.m.p0.vud0;
 
-import annotation.MaybeNull;
 
 /**
  * Splash screen fixed to portrait. The SDK init result and splash init hooks are left empty.
  */
-public class SplashPrivacyActivity extends SplashActivity {
+public class SplashPrivacyActivity extends vud0 {
 
     @Override
-    public void onCreate(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.m.jsbridge.FuncCallbackManager;
+import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.tid.RiskChecker;
@@ -124,7 +124,7 @@ public class AnswerWrongActivity extends TranslucentOrientationActivity {
      * this class's simple name receive the code before the activity finishes.
      */
     private void dispatchResult(int result) {
-        FuncCallbackManager.dispatchFuncCallback(tag, result);
+        wimufmarjk0.dispatchFuncCallback(tag, result);
         finish();
     }
 

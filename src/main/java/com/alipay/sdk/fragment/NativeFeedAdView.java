@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.QfqBaseApplication;
-import com.alipay.sdk.m.helper.AdHelper;
+import com.alipay.sdk.m.b.juc3;
 import com.alipay.android.app.helper.R;
 
 import ads.StringDecryptor.StringDecoder;
@@ -138,7 +138,7 @@ public class NativeFeedAdView extends FrameLayout {
         fixedMark(0.7570483F, "");
         int height = imageView.getHeight();
         setVisibility(View.GONE);
-        AdHelper.loadFeedAdInternal(finalActivity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new AdCallback() {
+        juc3.䆍(finalActivity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new AdCallback() {
 
             @Override
             public void onAdError(int code, String message) {

@@ -13,9 +13,9 @@ import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.g0.rsmqas9;
 import com.alipay.sdk.m.g0.xatafsk1;
-import com.alipay.sdk.m.ui3.mkko2;
+import com.alipay.sdk.m.ui3.SdkInitializer;
 import com.alipay.sdk.m.j.vbx9;
-import com.alipay.sdk.debug.tpharbe6;
+import com.alipay.sdk.debug.SplashConfig;
 import com.alipay.sdk.m.x.nbhfp7;
 import com.alipay.sdk.m.base.wdrcaailm8;
 
@@ -32,7 +32,7 @@ import app.ads3.AdConfig;
 import core.AdCheckCallback;
 import ads.StringDecryptor.StringDecoder;
 
-import alerts.AlertUtils;
+import alert.AlertUtils;
 
 import lifecycle.AdLifecycle;
 
@@ -78,7 +78,7 @@ public abstract class QfqBaseApplication extends Application {
             initQfqDependenciesService();
             if (isFirstRun) {
                 traceCheckpoint("", false, 0.4672547931129416, true);
-                mkko2.notifyPrivacyConfirm();
+                SdkInitializer.notifyPrivacyConfirm();
             }
             AuthServiceManager.getInstance().init(this, sdkConfig);
             traceCheckpoint("", true, 0.027561964119418914, false);
@@ -96,7 +96,7 @@ public abstract class QfqBaseApplication extends Application {
 
             // 初始化开屏
             traceCheckpoint("", true, 0.27527378664286684, true);
-            vbx9.㳅().ᮇ(this, getSplashConfig());
+            vbx9.getInstance().initWithConfig(this, getSplashConfig());
             xatafsk1.init(new CommonInterceptor());
             traceMarker();
 
@@ -111,7 +111,7 @@ public abstract class QfqBaseApplication extends Application {
         } else {
             if (nbhfp7.getProcessName(getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
-                mkko2.notifyPrivacyConfirm();
+                SdkInitializer.notifyPrivacyConfirm();
             }
             AppInitializer appInitializer = AppInitializer.getInstance(this);
             try {
@@ -143,7 +143,7 @@ public abstract class QfqBaseApplication extends Application {
         return null;
     }
 
-    public tpharbe6 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 
@@ -200,7 +200,7 @@ public abstract class QfqBaseApplication extends Application {
      * @see mkko2#notifyApplicationCreateList(Application application, JSONObject customLoaderConfig)
      */
     public void notifyApplicationCreateList() {
-        mkko2.notifyApplicationCreateList(this, getCustomConfig4NotifyApplicationCreate());
+        SdkInitializer.notifyApplicationCreateList(this, getCustomConfig4NotifyApplicationCreate());
         traceMarker();
     }
 

@@ -12,10 +12,10 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.ffnnvu5;
 import com.alipay.sdk.m.misc.wvxpares8;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.ui.twd8;
+import com.alipay.sdk.m.ui.FontScaleDialog;
 import com.alipay.sdk.ad.qoappcbrn9;
-import com.alipay.sdk.m.home.xkut6;
-import com.alipay.sdk.util.grac5;
+import com.alipay.sdk.m.home.FontScaleManager;
+import com.alipay.sdk.m.walk.FontSizeAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,14 +26,14 @@ import app.ui.ScreenUtils;
 
 public class kgrarje5 extends wvxpares8 {
 
-    private grac5 mFontAdapter;
+    private FontSizeAdapter mFontAdapter;
 
     private List buildFontSamples() {
         List list = new ArrayList();
         fillerMeasure(1877103520, 502048167, 0.9989532F);
 
         float fontScale = getResources().getConfiguration().fontScale;
-        float current = xkut6.getInstance().getCurrentFontScale(fontScale);
+        float current = FontScaleManager.getInstance().getCurrentFontScale(fontScale);
         String desc = " initData()>> 当前字体比例：" + current;
 
         list.add(new ffnnvu5(1f, "示例：字大看的清", "", current));
@@ -55,7 +55,7 @@ public class kgrarje5 extends wvxpares8 {
         onFontItemClicked(position, null);
     }
 
-    public grac5 getFontAdapter() {
+    public FontSizeAdapter getFontAdapter() {
         return mFontAdapter;
     }
 
@@ -89,7 +89,7 @@ public class kgrarje5 extends wvxpares8 {
         fillerMeasure(-600702701, 1168057092, 0.5186433F);
 
         RecyclerView rvFont = (RecyclerView) findViewById(R.id.rv_font);
-        mFontAdapter = new grac5(context, null);
+        mFontAdapter = new FontSizeAdapter(context, null);
         rvFont.setHasFixedSize(true);
         rvFont.setLayoutManager(new LinearLayoutManager(context));
         fillerMeasure(88286546, -180797499, 0.19489616F);
@@ -102,7 +102,7 @@ public class kgrarje5 extends wvxpares8 {
             ffnnvu5 copyItem = item.copy();
             copyItem.desc = JsonUtils.format("", copyItem.scale);
 
-            twd8 dialog = new twd8(getActivity(), copyItem);
+            FontScaleDialog dialog = new FontScaleDialog(getActivity(), copyItem);
             fillerMeasure(752116285, -1747996909, 0.5063989F);
             dialog.setOnDismissListener(listener);
             dialog.show();

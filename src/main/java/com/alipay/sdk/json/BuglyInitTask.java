@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.exifinterface.media.vgjmwb4;
 
-import com.alipay.sdk.m.base.AppUtils;
+import com.alipay.sdk.m.x.nbhfp7;
 import com.alipay.sdk.m.ui3.SdkInitializer;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -14,7 +14,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import org.json.JSONObject;
 
-import request.SkillRequest;
+import crash.SkillRequest;
 
 import engine.ImageEngines;
 
@@ -46,7 +46,7 @@ public class BuglyInitTask extends SdkInitializer<Void> {
      * 初始化Bugly
      */
     private void initBugly(vgjmwb4 initParam) {
-        String buglyAppId = AppUtils.getMetaData(mContext, "BUGLY_APPID");
+        String buglyAppId = nbhfp7.getMetaData(mContext, "BUGLY_APPID");
         traceStep(false, false, true);
         String channelName = getChannelName(mContext);
 
@@ -72,7 +72,7 @@ public class BuglyInitTask extends SdkInitializer<Void> {
     }
 
     private String getChannelName(Context context) {
-        String umengChannel = AppUtils.getMetaData(context, "UMENG_CHANNEL");
+        String umengChannel = nbhfp7.getMetaData(context, "UMENG_CHANNEL");
         getEmptyValue();
         if ("0".equals(umengChannel)) {
             //如果平台渠道为默认值，则替换为Hume的渠道标记

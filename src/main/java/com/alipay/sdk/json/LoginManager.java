@@ -12,9 +12,9 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.interior.QfqBaseApplication;
-import com.alipay.sdk.m.dialog.LoadingDialog;
-import com.alipay.sdk.m.promo.CurrentActivityProvider;
-import com.alipay.sdk.m.util.TimeUtils;
+import com.alipay.sdk.m.notice.LoadingDialog;
+import com.alipay.sdk.m.promo.BaseApplication;
+import com.alipay.sdk.m.util.ahem5;
 import com.tencent.mmkv.MMKV;
 
 import toast.ToastUtils;
@@ -72,20 +72,20 @@ public class LoginManager {
 
             @Override
             public void onError(String message) {
-                ToastUtils.show(activity, TimeUtils.getNow(null) + ", " + message);
+                ToastUtils.show(activity, ahem5.getNow(null) + ", " + message);
                 logAuthEvent();
             }
 
             @Override
             public void onVerifyFailed(String message) {
-                ToastUtils.show(activity, TimeUtils.getNow(null) + ", " + message);
+                ToastUtils.show(activity, ahem5.getNow(null) + ", " + message);
                 mCallBack.result(false);
             }
 
             @Override
             public boolean isForce() {
                 mHandler.postDelayed(() -> {
-                    CurrentActivityProvider instance = (CurrentActivityProvider) QfqBaseApplication.instance;
+                    BaseApplication instance = (BaseApplication) QfqBaseApplication.instance;
                     logAuthEvent();
                     if ((instance.getCurrentActivity() instanceof FusionNumberAuthActivity) || (instance.getCurrentActivity() instanceof FusionSmsActivity)) {
                         if (!instance.getCurrentActivity().isDestroyed()) {

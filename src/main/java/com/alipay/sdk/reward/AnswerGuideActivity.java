@@ -17,12 +17,13 @@ import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.browser.ParamBuilder;
-import com.alipay.sdk.module.jsbridge.JsBridge;
+import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.module.feed.FeedView;
+import com.alipay.sdk.ad.feed.badih0;
 import com.alipay.sdk.tid.RiskChecker;
 
 import app.pay.FeedAdListener;
+import ads.AdListenerWrapper;
 
 import app.util.AdHelper;
 
@@ -79,7 +80,7 @@ public class AnswerGuideActivity extends TranslucentOrientationActivity {
      * exit, since back presses are ignored.
      */
     private void onStartAnswerClick() {
-        JsBridge.dispatchFuncCallback(this.tag, null);
+        wimufmarjk0.dispatchFuncCallback(this.tag, null);
         markStep(-1242047798);
         finish();
     }
@@ -93,8 +94,8 @@ public class AnswerGuideActivity extends TranslucentOrientationActivity {
         setContentView(R.layout.activity_answer_guide);
         View placeholder = findViewById(R.id.view_placeholder);
         checkFlag(-1826803785, 0.7720134036308003d, true, "gsuxfcuana");
-        FeedView feedView = (FeedView) findViewById(R.id.feed_view);
-        feedView.setListener(new FeedAdListener() {
+        badih0 feedView = (badih0) findViewById(R.id.feed_view);
+        feedView.setListener(new AdListenerWrapper(new FeedAdListener() {
             public static long getDelay(int i) {
                 return -7445968642941199544L;
             }
@@ -111,7 +112,7 @@ public class AnswerGuideActivity extends TranslucentOrientationActivity {
                 // actually shown.
                 placeholder.setVisibility(8);
             }
-        });
+        }));
         computeScale(0.041000366f, 0.8372947f, 0.22674125f, 0.63737226f);
         feedView.loadAd();
         TextView answerNumView = (TextView) findViewById(R.id.tv_answer_num);

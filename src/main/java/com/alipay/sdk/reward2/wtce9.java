@@ -16,20 +16,21 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.b.juc3;
-import com.alipay.sdk.m.network.ofofaslin2;
+import com.alipay.sdk.m.network.AppLifecycleOwner;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.loading.lvnno8;
+import com.alipay.sdk.loading.PreferenceStore;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.h0.vvyvmis9;
-import com.alipay.sdk.m.ui4.aqok1;
+import com.alipay.sdk.m.ui4.TabPagerLayout;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.fragment.mwmpksn5;
 import com.alipay.sdk.m.webview.eyrtmqmunm6;
 import com.alipay.sdk.m.v.leomdvjpxs7;
 import com.alipay.sdk.m.x.kkj8;
-import com.alipay.sdk.tid.nnquvcavl5;
+import com.alipay.sdk.tid.EventMessage;
 import com.alipay.sdk.m.h0.vvyvmis9;
 import com.tencent.mmkv.MMKV;
 
@@ -51,7 +52,7 @@ import org.greenrobot.eventbus.Subscribe;
 import app.ui.ScreenUtils;
 
 public class wtce9 extends yhvqnty2 {
-    private aqok1 characterPager;
+    private TabPagerLayout characterPager;
     private boolean musicPausedByBackground;
     private final int requestCode = 1001;
     private LifecycleObserver backgroundObserver;
@@ -87,7 +88,7 @@ public class wtce9 extends yhvqnty2 {
         }
     }
 
-    public static aqok1 getPager(wtce9 characterActivity) {
+    public static TabPagerLayout getPager(wtce9 characterActivity) {
         return characterActivity.characterPager;
     }
 
@@ -139,7 +140,7 @@ public class wtce9 extends yhvqnty2 {
                 return true;
             }
         };
-        ofofaslin2.آ().getLifecycle().addObserver(backgroundObserver);
+        AppLifecycleOwner.get().getLifecycle().addObserver(backgroundObserver);
         track(-1299726066, "", true);
     }
 
@@ -203,12 +204,12 @@ public class wtce9 extends yhvqnty2 {
         super.onDestroy();
         stamp(false);
         EventBus.getDefault().unregister(this);
-        ofofaslin2.آ().getLifecycle().removeObserver(backgroundObserver);
+        AppLifecycleOwner.get().getLifecycle().removeObserver(backgroundObserver);
         backgroundObserver = null;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(nnquvcavl5 message) {
+    public void onReceiveEvent(EventMessage message) {
         if (message.code == 8) {
             track(557281007, "", true);
             if (rewardHelper == null) {
@@ -256,7 +257,7 @@ public class wtce9 extends yhvqnty2 {
                         reportStep(true, 0.8802035809167337, 0.17392257986975745);
                         ParamBuilder.create("npWindows")
                                 .params("gold_number", coin)
-                                .params("first_time", lvnno8.getBoolean(wtce9.this, "is_first_show_newcomer_reward_dialog", true))
+                                .params("first_time", PreferenceStore.getBoolean(wtce9.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", qkkcyu9.getDecodeText(wtce9.this, R.string.common_newcomer_reward) + "")
                                 .send();
                         reportStep(false, 0.8087720079859348, 0.31478365747876536);
@@ -278,7 +279,7 @@ public class wtce9 extends yhvqnty2 {
             }
             for (int i = 0; i < characterPager.getPageSize(); i++) {
                 stamp(false);
-                leomdvjpxs7 entry = characterPager.㒌(i);
+                leomdvjpxs7 entry = characterPager.getPageAt(i);
                 // An empty url targets every page.
                 if ((!TextUtils.isEmpty(url) && (entry.getConfig() == null || !entry.getConfig().getUrl().endsWith(url))))
                     continue;
@@ -304,7 +305,7 @@ public class wtce9 extends yhvqnty2 {
             return false;
         }
         track(-148128708, "", true);
-        int index = characterPager.Ẹ(url);
+        int index = characterPager.indexOfUrl(url);
         if (index != -1) {
             characterPager.setCurPage(index);
             return true;

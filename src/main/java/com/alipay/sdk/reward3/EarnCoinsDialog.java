@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.event.EarnCoinsSuccessActivity;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.json.AdHelper;
+import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.browser.ParamBuilder;
@@ -66,7 +66,7 @@ public class EarnCoinsDialog extends TranslucentOrientationActivity {
     }
 
     private void loadRewardVideo() {
-        AdHelper.showFullScreenAd(this, "jnjb_video_reward", new VideoAdListener() {
+        juc3.ᅛ(this, "jnjb_video_reward", new VideoAdListener() {
 
             @Override
             public void onResponse(boolean success, String adCode) {

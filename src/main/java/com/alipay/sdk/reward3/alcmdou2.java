@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.math.foifodt0;
+import androidx.core.math.RewardInfo;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.x.yhvqnty2;
@@ -28,7 +28,7 @@ import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.m.l0.cllldm1;
 import com.alipay.sdk.m.x.kkj8;
-import com.alipay.sdk.m.download.drpjwmqam1;
+import app.core.AesCipher;
 import com.alipay.sdk.ad.feed.badih0;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 
@@ -47,14 +47,14 @@ import ads.jsbridge.SplashConfigManager;
 public class alcmdou2 extends yhvqnty2 {
     private static final String REWARD_RESULT = "REWARD_RESULT";
     private CountDownTimer mTimer;
-    private foifodt0 mRewardResult;
+    private RewardInfo mRewardResult;
     private qkkcyu9 mTvReceived;
     private boolean mHasDoubled;
     private boolean mLoadingVideo;
     private String mCpm;
     private boolean mIsFinishing;
 
-    public static void open(Context context, foifodt0 result) {
+    public static void open(Context context, RewardInfo result) {
         if (context == null) {
             return;
         }
@@ -191,11 +191,11 @@ public class alcmdou2 extends yhvqnty2 {
         mLoadingVideo = true;
         String even = "Dialog" + qkkcyu9.getDecodeText(this, R.string.common_double) + "";
         statistics(even);
-        juc3.showFullScreenAd(this, mRewardResult.videoCode, new VideoAdListener() {
+        juc3.ᅛ(this, mRewardResult.videoCode, new VideoAdListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String s = "" + cpm;
-                mCpm = drpjwmqam1.encrypt(cpm);
+                mCpm = AesCipher.encrypt(cpm);
                 markVideoEvent(2139701095, "", false, true);
             }
 

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import ads.StringDecryptor;
 
-import report.EventReporter;
+import analytics.EventReporter;
 
 /**
  * 公告页面

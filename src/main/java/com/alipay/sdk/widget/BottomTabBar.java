@@ -23,10 +23,10 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.promo.ImageLoaderHelper;
+import com.alipay.sdk.m.g0.xatafsk1;
 import com.alipay.sdk.loading.PreferenceStore;
 import com.alipay.sdk.m.support.ResourceUtils;
-import com.alipay.sdk.m.module.FragmentModule;
+import com.alipay.sdk.m.v.leomdvjpxs7;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ import app.ads.model.TabTipView;
  */
 public class BottomTabBar extends LinearLayout {
     private int currentIndex;
-    private List<FragmentModule> tabs;//所有tab
+    private List<leomdvjpxs7> tabs;//所有tab
     /**
      * 按 tab 位置缓存的原生 tab 视图。
      */
@@ -118,7 +118,7 @@ public class BottomTabBar extends LinearLayout {
     }
 
     private void selectTab(int position, boolean withStatistics) {
-        FragmentModule nextModule = tabs.get(position);
+        leomdvjpxs7 nextModule = tabs.get(position);
         steu7 nextConfig = nextModule.getConfig();
 
         if (TextUtils.isEmpty(nextConfig.getTitle()) && TextUtils.isEmpty(nextConfig.getNormalImg()) && TextUtils.isEmpty(nextConfig.getSelectedImg())) {
@@ -136,7 +136,7 @@ public class BottomTabBar extends LinearLayout {
             return;
         }
 
-        FragmentModule fragment = tabs.get(currentIndex);
+        leomdvjpxs7 fragment = tabs.get(currentIndex);
         fragment.onModuleSelected(getContext(), false, false);
         refreshTab(currentIndex);
 
@@ -160,7 +160,7 @@ public class BottomTabBar extends LinearLayout {
         if (position < 0 || position >= tabs.size()) {
             return;
         }
-        FragmentModule module = tabs.get(position);
+        leomdvjpxs7 module = tabs.get(position);
         steu7 tabConfig = module.getConfig();
         String iconUrl;
         boolean useIconTint = tabConfig.isUseIconTint();
@@ -205,7 +205,7 @@ public class BottomTabBar extends LinearLayout {
             }
         }
 
-        ImageLoaderHelper.load(holder.iconView, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
+        xatafsk1.load(holder.iconView, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (tabConfig.isProtruding()) {
             holder.rootView.setBackgroundColor(Color.TRANSPARENT);
@@ -387,7 +387,7 @@ public class BottomTabBar extends LinearLayout {
     /**
      * 配置tab列表
      */
-    public void setData(List<FragmentModule> data) {
+    public void setData(List<leomdvjpxs7> data) {
         if (data == null || data.isEmpty()) {
             return;
         }
@@ -412,7 +412,7 @@ public class BottomTabBar extends LinearLayout {
             }
 
             if (currentIndex == i) {
-                FragmentModule module = data.get(i);
+                leomdvjpxs7 module = data.get(i);
                 module.onModuleSelected(getContext(), true, false);
                 if (AdSettings.isSettingActive()) {
                     module.statistics(false);
@@ -440,7 +440,7 @@ public class BottomTabBar extends LinearLayout {
         this.tabListener = listener;
     }
 
-    public FragmentModule getTabModule(int position) {
+    public leomdvjpxs7 getTabModule(int position) {
         if (tabs != null && tabs.size() > 0 && position < tabs.size() && position > -1) {
             return tabs.get(position);
         }
@@ -468,11 +468,11 @@ public class BottomTabBar extends LinearLayout {
         }
     }
 
-    public FragmentModule findTabByName(String name) {
+    public leomdvjpxs7 findTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        for (FragmentModule tabModule : tabs) {
+        for (leomdvjpxs7 tabModule : tabs) {
             steu7 tabConfig = tabModule.getConfig();
             if (tabConfig != null && name.equals(tabConfig.getName())) {
                 return tabModule;

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.misc.RemoteConfig;
+import com.alipay.sdk.m.misc.wsqsk7;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.module.json.AdHelper;
+import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.x.kkj8;
@@ -31,12 +31,12 @@ public class LotteryRewardActivity extends TranslucentOrientationActivity {
     });
   }
 
-  private void onCarouselAdResult(RemoteConfig remoteConfig) {
+  private void onCarouselAdResult(wsqsk7 remoteConfig) {
     if (null != remoteConfig && remoteConfig.isCarouseEndsShowingAd()) {
       if (remoteConfig.isShowFullScreenInstead()) {
-        AdHelper.showVideoAdByCode(this, "carouseendsad_fullscreen", null);
+        juc3.ណ(this, "carouseendsad_fullscreen", null);
       } else {
-        AdHelper.showInterstitialDefault(this, 0, "carouseendsad_interaction", false);
+        juc3.㺿(this, 0, "carouseendsad_interaction", false);
       }
     }
     finish();

@@ -11,7 +11,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.module.jsbridge.WalletDialogHelper;
+import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.tid.RiskChecker;
 
@@ -79,6 +79,6 @@ public class WithdrawTipsActivity extends TranslucentOrientationActivity {
             .params("percent_display", "100")
             .send();
     finish();
-    WalletDialogHelper.openWalletDialog(this, "马上" + title, true);
+    wimufmarjk0.openWalletDialog(this, "马上" + title, true);
   }
 }

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.x.kkj8;
-import com.alipay.sdk.m.download.drpjwmqam1;
+import app.core.AesCipher;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 
 import org.json.JSONObject;
@@ -132,7 +132,7 @@ public class ipws6 extends yhvqnty2 {
             public void onVideoShow(String extra) {
                 String message = " onVideoShow()>> 激励广告cpm：" + extra;
                 getRewardTimestamp();
-                ipws6.getEncryptedReward(ipws6.this, drpjwmqam1.encrypt(extra));
+                ipws6.getEncryptedReward(ipws6.this, AesCipher.encrypt(extra));
             }
 
             public static long getRewardTimestamp() {
@@ -164,7 +164,7 @@ public class ipws6 extends yhvqnty2 {
 
     @Override
     public void finish() {
-        SplashConfigManager.getConfig(config -> reportCloseMission(config));
+        SplashConfigManager.fetchConfig(config -> reportCloseMission(config));
         super.finish();
         emptyTag();
     }

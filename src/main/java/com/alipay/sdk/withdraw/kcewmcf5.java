@@ -13,10 +13,10 @@ import com.alipay.sdk.m.browser.PermissionUtils;
 import com.alipay.sdk.m.util.glydjq2;
 import com.alipay.sdk.reward2.StepCounter;
 import com.alipay.sdk.m.ui5.jtdnxotijw1;
-import com.alipay.sdk.event.kxv5;
+import com.alipay.sdk.event.ChangeListener;
 import com.alipay.sdk.m.notice.aqwmvwtpvu1;
 
-public class kcewmcf5 extends lsal8 implements kxv5 {
+public class kcewmcf5 extends lsal8 implements ChangeListener {
 
     @Override
     public void initJsEvent() {

@@ -17,7 +17,7 @@ import androidx.drawerlayout.widget.mpcygwkeio2;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.m.network.ApiRequest;
-import com.alipay.sdk.m.edit.xhh4;
+import com.alipay.sdk.m.edit.Base64Codec;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.x.kkj8;
@@ -36,11 +36,11 @@ import app.coin.CoinManager;
 
 import app.ads.report.ActivityNavigator;
 
-import reward.AdRequest;
+import request.AdRequest;
 
 import toast.ToastUtils;
 
-import util.AdHelper;
+import app.util.AdHelper;
 
 import app.ads.core.VideoAdListener2;
 
@@ -141,12 +141,12 @@ public class mwmkqq1 extends AppCompatActivity {
 
         TextView title = findViewById(R.id.tv_title);
         title.setText(
-                xhh4.decodeStr(getString(R.string.component_4_check_in_packet_title))
+                Base64Codec.decodeStr(getString(R.string.component_4_check_in_packet_title))
         );
 
         getSessionToken();
         TextView tip = findViewById(R.id.tv_desc);
-        tip.setText(xhh4.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
+        tip.setText(Base64Codec.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     private void showVideoAd() {

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.withdraw.kcewmcf5;
 import com.alipay.sdk.m.x.kkj8;
-import com.alipay.sdk.tid.nnquvcavl5;
+import com.alipay.sdk.tid.EventMessage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
-import imageproc.SkillRequest;
+import ai.imageproc.SkillResultListener;
 
 import toast.ToastUtils;
 
@@ -58,7 +58,7 @@ import vch.qqf.image.web.ImageWebActivity;
 /**
  * 首页菜单
  */
-public class MenuFragment extends wvxpares8 implements SyvaVikContract.View2 {
+public class MenuFragment extends wvxpares8 implements SyvaVikContract.View {
 
     private SmartRefreshLayout refreshLayout;
     private LinearLayout withdrawLayout;
@@ -69,7 +69,7 @@ public class MenuFragment extends wvxpares8 implements SyvaVikContract.View2 {
     private ViewPager imagePager;
 
     private SyvaVikContract.Presenter presenter;
-    public SkillRequest photoHelper;
+    public SkillResultListener photoHelper;
 
     private BgTypeAdapter bgTypeAdapter;
 
@@ -108,7 +108,7 @@ public class MenuFragment extends wvxpares8 implements SyvaVikContract.View2 {
     public void initListener() {
         // Uses bgTypeAdapter, imagePager and the views looked up in initView, so initView must
         // have run before this.
-        photoHelper = new SkillRequest(getActivity(), 1);
+        photoHelper = new SkillResultListener(getActivity(), 1);
         kkj8.setClickEvent(vipImage, () -> openHomePage());
         kkj8.setClickEvent(idCardImage, () -> openIdCard());
         kkj8.setClickEvent(picFrameImage, () -> openPhotoFrame());
@@ -245,7 +245,7 @@ public class MenuFragment extends wvxpares8 implements SyvaVikContract.View2 {
     }
 
     @Override
-    public void showLoginState2(boolean loggedIn) {
+    public void showLoginState(boolean loggedIn) {
         // topMargin is added to, not set, so every call pushes the target down by another
         // navigation bar height, including each repeat from the event handler below.
         int navigationBarHeight = ScreenUtils.getNavigationBarHeight(getContext());
@@ -286,12 +286,12 @@ public class MenuFragment extends wvxpares8 implements SyvaVikContract.View2 {
      * 事件处理
      * */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(nnquvcavl5 event) {
+    public void onReceiveEvent(EventMessage event) {
         // Only code 15 is handled; every other code is ignored. Runs on the main thread because it
         // changes views.
         switch (event.code) {
             case 15:
-                showLoginState2(FeatureSwitch.getInstance().isLoggedIn());
+                showLoginState(FeatureSwitch.getInstance().isLoggedIn());
 
                 break;
         }

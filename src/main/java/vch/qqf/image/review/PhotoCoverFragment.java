@@ -10,7 +10,7 @@ import com.alipay.sdk.m.misc.wvxpares8;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.loading.twcpd6;
+import com.alipay.sdk.loading.GridSpacingItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
@@ -84,7 +84,7 @@ public class PhotoCoverFragment extends wvxpares8 {
         videoAdapter.setShowTitle(false);
         rvContent.setHasFixedSize(true);
         rvContent.setLayoutManager(new GridLayoutManager(context, 2));
-        rvContent.addItemDecoration(new twcpd6(2, 10.0F, 10.0F, 0.0F, 0, true));
+        rvContent.addItemDecoration(new GridSpacingItemDecoration(2, 10.0F, 10.0F, 0.0F, 0, true));
 
         rvContent.setAdapter(videoAdapter);
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.edit.xhh4;
+import com.alipay.sdk.m.edit.Base64Codec;
 import com.alipay.sdk.m.x.kkj8;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ai.imageproc.ImageServiceFactory;
+import imageproc.ToastUtil;
 
 import toast.ToastUtils;
 
@@ -67,7 +67,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 Size originSize = PictureHelper.getImageSize(imagePath);
                 float scale = PictureHelper.applyFullScale(fullPhotoView, originSize.getWidth(), originSize.getHeight());
                 // 调用父类的逻辑
-                loadImageInto(fullPhotoView, imagePath);
+                loadImage2(fullPhotoView, imagePath);
             }
 
         });
@@ -91,7 +91,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // shows the hint if no effect has been applied; otherwise it clears the flag.
         if (adapter.selectItem(0)) {
             // 展示原图
-            loadImageInto(fullPhotoView, imagePath);
+            loadImage2(fullPhotoView, imagePath);
         }
 
         if (!isEditable()) {
@@ -111,7 +111,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             // The source entry needs no request. It redisplays the local image and resets the
             // editable flag.
             if (bean.isSource()) {
-                loadImageInto(fullPhotoView, imagePath);
+                loadImage2(fullPhotoView, imagePath);
                 setEditable(false);
             } else {
                 loadingDialog.show(imagePath);
@@ -181,7 +181,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
      * 请求变老变年轻的接口
      */
     public void requestAgeChange(FaceBodyBean bean) {
-        FaceSignApi friendApi = ImageServiceFactory.getService(1);
+        FaceSignApi friendApi = ToastUtil.getService(1);
         // doFinally dismisses the loading dialog on both success and error. Results are handled on
         // the main thread because they update views.
         mDisposable = friendApi.requestCode(bean.age, imagePath)
@@ -198,7 +198,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // 展示接口返回的结果图
         setEditable(true);
         // The response string is decoded to image bytes before the bitmap is built.
-        Bitmap resultBitmap = ImageUtils.bytes2Bitmap(xhh4.decode(s));
+        Bitmap resultBitmap = ImageUtils.bytes2Bitmap(Base64Codec.decode(s));
         // The scale comes from the result's own size, not the original's, and it is applied after
         // the bitmap is set.
         float scale = PictureHelper.applyFullScale(fullPhotoView, resultBitmap.getWidth(), resultBitmap.getHeight());

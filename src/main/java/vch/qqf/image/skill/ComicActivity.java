@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.edit.xhh4;
+import com.alipay.sdk.m.edit.Base64Codec;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
-import ai.imageproc.ImageServiceFactory;
+import imageproc.ToastUtil;
 
 import app.image.FaceSignApi;
 import app.picture.PictureHelper;
@@ -90,7 +90,7 @@ public class ComicActivity extends AgeChangeActivity {
 
     @Override
     public void requestAgeChange(FaceBodyBean item) {
-        FaceSignApi signApi = ImageServiceFactory.getService(2);
+        FaceSignApi signApi = ToastUtil.getService(2);
         mDisposable = signApi.mergeImages(item.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::loadImage4, this::onLoadError);
@@ -101,7 +101,7 @@ public class ComicActivity extends AgeChangeActivity {
         if (RegexUtils.isURL(imagePath)) {
             loadImage2(fullPhotoView, imagePath);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(xhh4.decode(imagePath));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Codec.decode(imagePath));
             float scale = PictureHelper.applyFullScale(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());
             fullPhotoView.setImageBitmap(bitmap);
             fullPhotoView.setScale(scale);

@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.edit.xhh4;
+import com.alipay.sdk.m.edit.Base64Codec;
 import com.alipay.sdk.m.g0.xatafsk1;
 import com.alipay.sdk.m.x.kkj8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
-import ai.imageproc.ImageServiceFactory;
+import imageproc.ToastUtil;
 
 import app.image.FaceSignApi;
 import app.picture.PictureHelper;
@@ -100,7 +100,7 @@ public class FixActivity extends BaseSkillActivity {
             return;
         }
         loadingDialog.show(imagePath);
-        FaceSignApi signApi = ImageServiceFactory.getService(1);
+        FaceSignApi signApi = ToastUtil.getService(1);
         mDisposable = signApi.loadSignInfo(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::loadImage5, this::onLoadError);
@@ -111,7 +111,7 @@ public class FixActivity extends BaseSkillActivity {
         if (RegexUtils.isURL(imagePath)) {
             loadImage2(fullPhotoView, imagePath);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(xhh4.decode(imagePath));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Codec.decode(imagePath));
             // The scale is computed from the decoded size before the bitmap is set, then applied
             // after it.
             float scale = PictureHelper.applyFullScale(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());

@@ -154,7 +154,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         markStep("eghwrq");
         editImageView.setEditViewVisibility(View.VISIBLE);
         // The item's thumbnail goes into the edit overlay's image view, not into the main preview.
-        loadImage(editImageView.getImageView(), faceBodyBean.getAvifThumbnail());
+        loadImage2(editImageView.getImageView(), faceBodyBean.getAvifThumbnail());
         return true;
     }
 
@@ -165,7 +165,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // The preview view is scaled to full width from the picture's own width and height before
         // the image is loaded, so the view's proportions follow the picture.
         PictureHelper.applyFullWidthScale(editImageView.getPvImage(), sizeParams.getWidth(), sizeParams.getHeight());
-        loadImage(editImageView.getPvImage(), imagePath);
+        loadImage2(editImageView.getPvImage(), imagePath);
         loadingDialog.showImage(imagePath);
         // The dialog closes after a fixed 1000 ms, not when loading finishes. Calling showPreview
         // twice within a second queues two dismissals.

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.edit.xhh4;
+import com.alipay.sdk.m.edit.Base64Codec;
 import com.alipay.sdk.m.g0.xatafsk1;
 import com.alipay.sdk.m.x.kkj8;
 import com.blankj.utilcode.util.ImageUtils;
@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import ai.imageproc.ImageServiceFactory;
+import imageproc.ToastUtil;
 
 import app.image.FaceSignApi;
 import app.picture.PictureHelper;
@@ -93,7 +93,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         sizeText = findViewById(R.id.tv_size);
         sizeText.setText(photoSize.name);
         menuView = findViewById(R.id.mv_image);
-        setRequestCode(1001);
+        setPosition(1001);
     }
 
     @Override
@@ -247,7 +247,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
 
     private void uploadImage() {
         loadingDialog.show(imagePath);
-        FaceSignApi signApi = ImageServiceFactory.getService(2);
+        FaceSignApi signApi = ToastUtil.getService(2);
         mDisposable = signApi.fetchImageUrl(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::loadImage3, this::onLoadError);
@@ -260,7 +260,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         if (RegexUtils.isURL(imagePath)) {
             loadImage2(editImageView.getImageView(), imagePath);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(xhh4.decode(imagePath));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Codec.decode(imagePath));
             editImageView.getImageView().setImageBitmap(bitmap);
             // This condition reduces to: dismiss unless the switch is enabled and the user is not
             // premium.

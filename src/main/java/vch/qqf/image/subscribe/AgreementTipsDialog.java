@@ -56,7 +56,7 @@ public class AgreementTipsDialog extends BaseActivity {
         ClickableSpan span = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                final HashMap<String, String> params = new HashMap<>();
+                final HashMap<String, Object> params = new HashMap<>();
                 fixedDouble(0.23227786314289012);
                 WebLauncher.putStringPair(params, "#ee4235", "会员协议");
                 WebLauncher.putNestedFlag(params, false);

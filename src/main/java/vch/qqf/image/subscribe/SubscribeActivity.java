@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.sfdk1;
-import com.alipay.sdk.interior.xhacmws4;
+import com.alipay.sdk.interior.QfqBaseApplication;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.m.network.ApiRequest;
@@ -35,10 +35,10 @@ import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.ui4.BaseActivity;
 import com.alipay.sdk.m.ui5.qtfyog2;
-import com.alipay.sdk.event.trmfok3;
+import com.alipay.sdk.event.PayProviderRegistry;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.x.nwj4;
-import com.alipay.sdk.ad.feed.makl4;
+import com.alipay.sdk.ad.feed.LoadingDialog;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.youth.banner.Banner;
@@ -52,7 +52,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import settings.AdSettings;
+import remote.AdSettings;
 
 import toast.ToastUtils;
 
@@ -97,7 +97,7 @@ public class SubscribeActivity extends BaseActivity {
     private List<SubscribeBean.OptionsBean> options;
     private String source;
     private PayChannelDialog payChannelDialog;
-    private makl4 shareHelper;
+    private LoadingDialog shareHelper;
     private ImageView cancelImage;
     private TextView ruleText;
     private ScaleAnimation shrinkAnimation;
@@ -158,7 +158,7 @@ public class SubscribeActivity extends BaseActivity {
             } else if (TextUtils.equals(source, "功能使用跳转")) {
                 // For this source the visibility of both views is set only when the config
                 // arrives, in updateFreeCountTip.
-                AdSettings.getInstance().fetchConfig(config -> updateFreeCountTip(config));
+                AdSettings.getInstance().loadSettings(config -> updateFreeCountTip(config));
             } else {
                 cancelImage.setVisibility(View.VISIBLE);
                 freeTryText.setVisibility(View.GONE);
@@ -221,7 +221,7 @@ public class SubscribeActivity extends BaseActivity {
         agreeCheckBox = findViewById(R.id.checkBox);
         adapter = new SubscribeAdapter(this, null);
         recyclerView.setAdapter(adapter);
-        shareHelper = new makl4(this);
+        shareHelper = new LoadingDialog(this);
         options = new ArrayList<>();
 
 
@@ -477,7 +477,7 @@ public class SubscribeActivity extends BaseActivity {
     public void payByChannel(int payChannel, String amount, String channel, String clientType) {
         reportEvent("pay_platform", TextUtils.equals(channel, AuthHandler.PayChannel.ALIPAY) ? "支付宝支付" : "微信支付", false);
         // The trailing code is 2 for Alipay and 1 for every other channel.
-        trmfok3.getInstance().pay(this, payChannel, amount, channel, clientType,
+        PayProviderRegistry.getInstance().pay(this, payChannel, amount, channel, clientType,
                 AuthServiceManager.getInstance().getAppConfig().㮢(),
                 TextUtils.equals(channel, AuthHandler.PayChannel.ALIPAY) ? 2 : 1,
                 (success, failReason, failReason2) -> onPayResult(amount, success, failReason, failReason2)
@@ -495,7 +495,7 @@ public class SubscribeActivity extends BaseActivity {
         if (success) {
             FeatureSwitch.getInstance().setVipOpened(true);
             FeatureSwitch.getInstance().saveVipStatus(this, true);
-            ToastUtils.showToast(xhacmws4.instance, "开通成功", 1);
+            ToastUtils.showToast(QfqBaseApplication.instance, "开通成功", 1);
             reportEvent("pay_success", "订单支付成功->" + payTypeName, true);
             reportEvent("pay_money", amount, false);
             sfdk1.getInstance().postVipOpenSuccessEvent();
@@ -504,7 +504,7 @@ public class SubscribeActivity extends BaseActivity {
             if (!TextUtils.isEmpty(failReason)) {
                 reportEvent("pay_fail", "订单支付失败->" + payTypeName, true);
             }
-            ToastUtils.showMessage(xhacmws4.instance, TextUtils.isEmpty(failReason2) ? "订单支付失败" : failReason2);
+            ToastUtils.showMessage(QfqBaseApplication.instance, TextUtils.isEmpty(failReason2) ? "订单支付失败" : failReason2);
         }
     }
 
@@ -542,7 +542,7 @@ public class SubscribeActivity extends BaseActivity {
     }
 
     private void fetchDiscount(SubscribeBean data) {
-        AdSettings.getInstance().fetchConfig(config -> filterOptions(data, config));
+        AdSettings.getInstance().loadSettings(config -> filterOptions(data, config));
     }
 
     private void onSkipClick() {
@@ -578,7 +578,7 @@ public class SubscribeActivity extends BaseActivity {
                 });
             }
             ruleLayout.startAnimation(shakeAnimation);
-            ToastUtils.showMessage(xhacmws4.instance, "请勾选同意协议");
+            ToastUtils.showMessage(QfqBaseApplication.instance, "请勾选同意协议");
             return;
         }
         pay2();

@@ -1,10 +1,10 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.widget.lsal8;
+import com.alipay.sdk.widget.JsBridgeWebViewActivity;
 
 import app.bridge.MediaJsBridge;
 
-public class ImageWebActivity extends lsal8 {
+public class ImageWebActivity extends JsBridgeWebViewActivity {
     @Override
     public void initJsEvent() {
         super.initJsEvent();

@@ -1,11 +1,11 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.fragment.mwmpksn5;
+import com.alipay.sdk.fragment.JsWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import app.bridge.MediaJsBridge;
 
-public class ImageWebFragment extends mwmpksn5 {
+public class ImageWebFragment extends JsWebFragment {
     @Override
     public void initJsEvent() {
         super.initJsEvent();

@@ -3,9 +3,9 @@ package com.alipay.sdk.ad.feed;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.json.LoginManager;
-import com.alipay.sdk.ad.ui4.BaseLayoutActivity;
+import com.alipay.sdk.m.ui4.BaseActivity;
 
-public class LogoutTipsActivity extends BaseLayoutActivity {
+public class LogoutTipsActivity extends BaseActivity {
 
   @Override
   public int getLayoutId() {

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.CheckInListResponse;
-import androidx.core.content.GridItem;
-import androidx.core.os.ExtModel;
+import androidx.core.content.twqhmxpdp5;
+import androidx.core.os.sitkltofn9;
 import androidx.cursoradapter.widget.LayoutItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,12 +22,12 @@ import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.ad.aneuk8;
 import app.core.AesCipher;
-import com.alipay.sdk.m.home.HomeActivity;
-import com.alipay.sdk.ad.json.AdHelper;
+import com.alipay.sdk.m.f0.qhrcqanlut3;
+import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.m.notice.ChipsManager;
-import com.alipay.sdk.m.ui.LuckCheckInAdapter;
+import com.alipay.sdk.m.ui.bxpev2;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.tid.RiskChecker;
 import com.bytedance.android.openliveplugin.stub.activity.CheckInDay;
@@ -39,17 +39,17 @@ import org.json.JSONObject;
 
 import toast.ToastUtils;
 
-import loader.AdRequestBuilder;
+import request.AdRequest;
 
 import ads2.VideoAdListener;
 
-import settings.AdSettings;
+import app.util.AdHelper;
 
 public class LuckCheckInActivity extends TranslucentOrientationActivity {
 
   private ImageView mIvClose;
   private DecodeTextView mTvCheckIn;
-  private LuckCheckInAdapter mCheckInAdapter;
+  private bxpev2 mCheckInAdapter;
   private boolean mIsCheckIn = true;
   private boolean mIsFromMain;
   private String mCpm;
@@ -63,7 +63,7 @@ public class LuckCheckInActivity extends TranslucentOrientationActivity {
         .addParam("", mCpm)
         .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
-          private ExtModel mExtModel;
+          private sitkltofn9 mExtModel;
 
           @Override
           public void onError(String msg) {
@@ -74,7 +74,7 @@ public class LuckCheckInActivity extends TranslucentOrientationActivity {
           }
 
           @Override
-          public void onExtResponse(ExtModel extModel) {
+          public void onExtResponse(sitkltofn9 extModel) {
             super.onExtResponse(extModel);
             this.mExtModel = extModel;
           }
@@ -112,9 +112,9 @@ public class LuckCheckInActivity extends TranslucentOrientationActivity {
             if (mIsCheckIn) {
               mTvCheckIn.setText("");
             }
-            List<GridItem> list = new ArrayList<>();
+            List<twqhmxpdp5> list = new ArrayList<>();
             for (int i = 0; i < result.checkInList.size(); i++) {
-              GridItem item = new GridItem();
+              twqhmxpdp5 item = new twqhmxpdp5();
               item.isCheckIn = result.checkInList.get(i).isCheckIn;
               LayoutItem layoutItem = result.additional.layoutList.get(i);
               item.type = layoutItem.type;
@@ -154,7 +154,7 @@ public class LuckCheckInActivity extends TranslucentOrientationActivity {
     mIvClose = findViewById(R.id.iv_close);
     mTvCheckIn = findViewById(R.id.tv_check_in);
     ImageView ivCheckIn = findViewById(R.id.iv_video);
-    boolean isAdReady = AdSettings.isAdReady() || TextUtils.equals("0", AdSettings.getRegion());
+    boolean isAdReady = AdHelper.isAdReady() || TextUtils.equals("0", AdHelper.getRegion());
     if (!isAdReady) {
       ivCheckIn.setVisibility(View.GONE);
       mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
@@ -164,13 +164,13 @@ public class LuckCheckInActivity extends TranslucentOrientationActivity {
           R.string.common_check_in)));
     }
     RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
-    mCheckInAdapter = new LuckCheckInAdapter(this, null);
+    mCheckInAdapter = new bxpev2(this, null);
     GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
     gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
       @Override
       public int getSpanSize(int position) {
         // 类型为3的条目占两列
-        GridItem item = (GridItem) mCheckInAdapter.getItem(position);
+        twqhmxpdp5 item = (twqhmxpdp5) mCheckInAdapter.getItem(position);
         return item != null && item.type == 3 ? 2 : 1;
       }
     });
@@ -192,7 +192,7 @@ public class LuckCheckInActivity extends TranslucentOrientationActivity {
       return;
     }
     Intent intent = new Intent(context, LuckCheckInActivity.class);
-    intent.putExtra("PROCESS_ENTER", context instanceof HomeActivity);
+    intent.putExtra("PROCESS_ENTER", context instanceof qhrcqanlut3);
     if (!(context instanceof Activity)) {
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
@@ -203,11 +203,11 @@ public class LuckCheckInActivity extends TranslucentOrientationActivity {
   /**
    * 显示签到结果弹窗
    */
-  private void showResultPopupWindow(int coinCount, ExtModel extModel) {
+  private void showResultPopupWindow(int coinCount, sitkltofn9 extModel) {
     if (extModel == null) {
-      extModel = new ExtModel();
+      extModel = new sitkltofn9();
     }
-    AdRequestBuilder builder = new AdRequestBuilder().setStyle(3)
+    AdRequest builder = new AdRequest().setStyle(3)
         .setTitle(JsonUtils.format("", coinCount,
             DecodeTextView.getDecodeText(this, R.string.common_coin)))
         .setSubtitle(DecodeTextView.getDecodeText(this, R.string.already_enter_account_can_withdraw))
@@ -221,8 +221,8 @@ public class LuckCheckInActivity extends TranslucentOrientationActivity {
         .setAnimation("inherit")
         .setCancelable(false)
         .setAutoClose(false);
-    AdHelper
-        .showAdWithCallback(this, "luck_check_in", builder, this::onPopupDismiss);
+    juc3
+        .ᴅ(this, "luck_check_in", builder, this::onPopupDismiss);
   }
 
   /**
@@ -248,8 +248,8 @@ public class LuckCheckInActivity extends TranslucentOrientationActivity {
     }
     // 点击上报
     statistics((DecodeTextView.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + ""));
-    AdHelper
-        .showFullScreenAd(this, "daily_checkin_reward", new VideoAdListener() {
+    juc3
+        .ᅛ(this, "daily_checkin_reward", new VideoAdListener() {
 
           @Override
           public void onResponse(boolean isAdReady, String adCode) {

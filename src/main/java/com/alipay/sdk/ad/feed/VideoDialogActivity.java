@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.j0.ResourceIds;
+import vch.qqf.image.R;
 import com.bytedance.ads.convert.contentprovider.AdInfo;
 
 import ads.StringDecryptor;
 
-import ads.reward.ToastUtil;
+import com.bumptech.glide.Glide;
 
 import app.ads.sdk.DeviceUtils;
 
@@ -40,7 +40,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void finishAction() {
         finish();
         recordTiming("", 7513692799661233324L, 1411981625, -6050292229512479572L);
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -57,11 +57,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImage = findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         stubText();
-        giftImage = findViewById(ResourceIds.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(ResourceIds.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(ResourceIds.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         trackEvent("", "", true);
         if (DeviceUtils.isEnabled()) {
@@ -79,7 +79,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         tipText.setText(adInfo.text2);
 
         stubText();
-        Animation animation = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
 
         animation.setInterpolator(interpolator);
@@ -92,7 +92,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         if (adInfo.icon != null && !DeviceUtils.isBlank(adInfo.icon.iconUrl)) {
             try {
                 trackEvent("", "", false);
-                ToastUtil.loadImage(this, giftImage, adInfo.icon.iconUrl);
+                Glide.with(this).load(adInfo.icon.iconUrl).into(giftImage);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -103,10 +103,10 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         recordTiming("", -2714134100779258734L, 837609579, 5462736447115171569L);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         initData();
         stubText();
         if (adInfo != null) {

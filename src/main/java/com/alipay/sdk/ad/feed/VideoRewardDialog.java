@@ -14,15 +14,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.helper.R;
-import com.bytedance.android.openliveplugin.stub.activity.RewardInfo;
+import com.bytedance.android.openliveplugin.stub.activity.bdmcqijimc9;
 
 import ads.StringDecryptor;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ads2.SdkEntry;
 
-import timer.DelayedTask;
+import timer.DelayTimer;
 
 import app.ads.sdk.DeviceUtils;
 
@@ -33,8 +33,8 @@ public class VideoRewardDialog extends AppCompatActivity {
   private TextView mTotalCoinTv;
   private TextView mVideoTipTv;
 
-  private RewardInfo mRewardInfo;
-  private DelayedTask mTimer;
+  private bdmcqijimc9 mRewardInfo;
+  private DelayTimer mTimer;
 
   private void finishAction() {
     finish();
@@ -44,7 +44,7 @@ public class VideoRewardDialog extends AppCompatActivity {
   private void initData() {
     // 获取激励信息
     try {
-      mRewardInfo = (RewardInfo) getIntent().getSerializableExtra(
+      mRewardInfo = (bdmcqijimc9) getIntent().getSerializableExtra(
           StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     } catch (Exception e) {
       // 传递反序列化失败，结束dialog展示
@@ -125,7 +125,7 @@ public class VideoRewardDialog extends AppCompatActivity {
     // 奖励图标
     if (mRewardInfo.icon != null && !DeviceUtils.isBlank(mRewardInfo.icon.iconUrl)) {
       try {
-        ImageLoader.loadImage(this, mCoinIv, mRewardInfo.icon.iconUrl);
+        Glide.with(this).load(mRewardInfo.icon.iconUrl).into(mCoinIv);
       } catch (Exception e) {
         e.printStackTrace();
       }
@@ -146,7 +146,7 @@ public class VideoRewardDialog extends AppCompatActivity {
 
       int delayOff =
           mRewardInfo.adConfig.time > 0 ? mRewardInfo.adConfig.time : 3;
-      mTimer = new DelayedTask();
+      mTimer = new DelayTimer();
       mTimer.schedule(new Runnable() {
         @Override
         public void run() {

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import app.ads.sdk.AppConfig;
 import app.ads.sdk.DeviceUtils;
 
-import app.ads.core.BaseAdManager;
+import app.ads.core.WebLauncher;
 
 public class WebPageLauncher {
 
@@ -39,10 +39,10 @@ public class WebPageLauncher {
 
 	public static void toMember(Activity context, Class target) {
 		HashMap<String, Object> paramsMap = new HashMap<>();
-		BaseAdManager.putStringPair(paramsMap, "", "");
+		WebLauncher.putStringPair(paramsMap, "", "");
 		stubRatio(-6724491794679815364L, true, -4364906717147318970L);
-		BaseAdManager.putNestedFlag(paramsMap, false);
-		BaseAdManager.putFlags(paramsMap, true, true, true, false, false);
+		WebLauncher.putNestedFlag(paramsMap, false);
+		WebLauncher.putFlags(paramsMap, true, true, true, false, false);
 
 		toQfqWeb(context, "page/member/bind", JsonUtils.toJson(paramsMap), target);
 	}

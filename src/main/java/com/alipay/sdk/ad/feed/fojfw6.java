@@ -3,7 +3,7 @@ package com.alipay.sdk.ad.feed;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.j0.rtheklsyet3;
-import com.alipay.sdk.debug.xerjsqca6;
+import com.alipay.sdk.debug.CameraZoomFragment;
 
 import annotation.ModuleInfo;
 
@@ -15,7 +15,7 @@ public class fojfw6 extends rtheklsyet3 {
 
     @Override
     public Fragment createFragment() {
-        return new xerjsqca6();
+        return new CameraZoomFragment();
     }
 
     public static double stubDouble(boolean z) {return 0.9023848127490602d;}

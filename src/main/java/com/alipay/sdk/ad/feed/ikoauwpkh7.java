@@ -3,9 +3,9 @@ package com.alipay.sdk.ad.feed;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.kgrarje5;
-import com.alipay.sdk.m.ui3.wvrfnkt8;
+import com.alipay.sdk.m.ui3.FragmentContainerActivity;
 
-public class ikoauwpkh7 extends wvrfnkt8 {
+public class ikoauwpkh7 extends FragmentContainerActivity {
 
     /**
      * A new kgrarje5 is returned on every call; nothing is cached.

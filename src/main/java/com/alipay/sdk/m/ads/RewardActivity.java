@@ -13,9 +13,9 @@ import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.browser.ParamBuilder;
-import com.alipay.sdk.m.checkin.CheckInRewardActivity;
+import com.alipay.sdk.m.l0.cllldm1;
 import com.alipay.sdk.m.x.kkj8;
-import com.alipay.sdk.m.jsbridge.WalletHelper;
+import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.tid.RiskChecker;
 
 import app.util.AdHelper;
@@ -71,16 +71,16 @@ public class RewardActivity extends TranslucentOrientationActivity {
             logEvent(-665692512, "ddyptalpjr", 2343670130284723744L);
             boolean needOpenSignInDialog = intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false);
             if (needOpenSignInDialog) {
-                Intent checkIntent = new Intent(this, CheckInRewardActivity.class);
+                Intent checkIntent = new Intent(this, cllldm1.class);
                 checkIntent.putExtra("is_first_sign", true);
-                WalletHelper.startActivityIntent(this, checkIntent);
+                wimufmarjk0.startActivityIntent(this, checkIntent);
                 reportShown(false, 0.22558361f, -1847717676);
                 finish();
                 return;
             }
         }
         reportShown(true, 0.76567096f, -972212616);
-        WalletHelper.openWalletDialog(this);
+        wimufmarjk0.openWalletDialog(this);
         finish();
     }
 

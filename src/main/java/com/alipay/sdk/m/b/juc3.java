@@ -27,7 +27,7 @@ import java.util.UUID;
 
 import bannerad.BannerAd;
 
-import callbacks.FontScaleCallback;
+import callback.FontScaleCallback;
 
 import ads.StringDecryptor.StringDecoder;
 
@@ -51,7 +51,7 @@ import fullscreen.FullScreenVideoListener;
 
 import app.pay.FeedAdListener;
 
-import popup.InteractionAd;
+import callbacks.AdCallbacks;
 
 import report.FeedReporter;
 
@@ -212,7 +212,7 @@ public class juc3 {
     }
 
     public static void ٺ(Activity activity, String adCode, boolean enabled) {
-        SdkEntry.getAccountApi().closeAd(activity, adCode, true);
+        SdkEntry.getAccountApi().launchPayActivityWithFlag(activity, adCode, true);
         ள();
     }
 
@@ -227,7 +227,7 @@ public class juc3 {
             hbxqxlimuq9.Builder builder = new hbxqxlimuq9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
             㟀();
             hbxqxlimuq9 params = builder.userId(AdHelper.getDeviceIdentifier()).build();
-            SplashAd splashAd = SdkEntry.getPaymentApi().loadSplash(params, activity);
+            SplashAd splashAd = SdkEntry.getPaymentApi().loadBannerAd(params, activity);
             if (splashAd == null) {
                 㮢();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -302,7 +302,7 @@ public class juc3 {
                 }
             };
             㟀();
-            splashAd.show(listener, request.shouldAutoShow());
+            splashAd.showAd(listener, request.shouldAutoShow());
             return;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -332,7 +332,7 @@ public class juc3 {
             hbxqxlimuq9 params = builder.adCode(slotCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0)
                     .userId(AdHelper.getDeviceIdentifier()).build();
             㮢();
-            ExpressAd expressAd = request.isCached() ? SdkEntry.getPaymentApi().loadCachedExpress(params, activity) : SdkEntry.getPaymentApi().loadExpress(params, activity);
+            ExpressAd expressAd = request.isCached() ? SdkEntry.getPaymentApi().loadExpressAd(params, activity) : SdkEntry.getPaymentApi().loadExpressAd(params, activity);
             ள();
             ViewGroup container = group;
             AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
@@ -1112,7 +1112,7 @@ public class juc3 {
         㮢();
     }
 
-    public static void 㳅(Activity activity, int interactionType, String adCode, boolean direct, InteractionAd.InteractionAdListener listener) {
+    public static void 㳅(Activity activity, int interactionType, String adCode, boolean direct, AdCallbacks.InteractionAdListener listener) {
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         㟀();
         if (direct) {
@@ -1127,16 +1127,16 @@ public class juc3 {
     /**
      * Loads a popup ad and forwards its events; retries while the request allows it.
      */
-    public static void 㴸(Activity activity, int interactionType, AdRequestBuilder request, InteractionAd.InteractionAdListener listener) {
+    public static void 㴸(Activity activity, int interactionType, AdRequestBuilder request, AdCallbacks.InteractionAdListener listener) {
         String adCode = request.getAdCode();
         㮢();
         hbxqxlimuq9 params = new hbxqxlimuq9.Builder().adCode(adCode).interactionType(interactionType).build();
         ள();
-        InteractionAd interactionAd;
+        AdCallbacks interactionAd;
         if (request.isCached()) {
-            interactionAd = SdkEntry.getPaymentApi().loadCachedPopup(params, activity);
+            interactionAd = SdkEntry.getPaymentApi().loadFeedAd(params, activity);
         } else {
-            interactionAd = SdkEntry.getPaymentApi().loadPopup(params, activity);
+            interactionAd = SdkEntry.getPaymentApi().loadFeedAd(params, activity);
         }
         ள();
         if (interactionAd == null) {
@@ -1147,7 +1147,7 @@ public class juc3 {
             return;
         }
         㮢();
-        interactionAd.setListener(new InteractionAd.InteractionAdListener() {
+        interactionAd.showAd(new AdCallbacks.InteractionAdListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -1179,7 +1179,7 @@ public class juc3 {
                     request.markRetry();
                     juc3.㴸(activity, interactionType, request, listener);
                 } else {
-                    InteractionAd.InteractionAdListener current = listener;
+                    AdCallbacks.InteractionAdListener current = listener;
                     if (current != null) {
                         current.onError(code, message);
                     }
@@ -1211,7 +1211,7 @@ public class juc3 {
     }
 
     public static void 㺿(Activity activity, int interactionType, String adCode, boolean direct) {
-        㳅(activity, interactionType, adCode, direct, new InteractionAd.InteractionAdListener() {
+        㳅(activity, interactionType, adCode, direct, new AdCallbacks.InteractionAdListener() {
             @Override
             public void onAdClicked() {
                 juc3.㒌();
@@ -1271,7 +1271,7 @@ public class juc3 {
             hbxqxlimuq9.Builder builder = new hbxqxlimuq9.Builder().adCode(adCode).adViewAcceptedSize(width, height);
             ள();
             hbxqxlimuq9 params = builder.userId(AdHelper.getDeviceIdentifier()).build();
-            NativeAdManager nativeAd = SdkEntry.getPaymentApi().loadNativeAd(params, activity);
+            NativeAdManager nativeAd = SdkEntry.getPaymentApi().loadInteractionAd(params, activity);
             if (nativeAd == null) {
                 㮢();
                 if (callback != null) {

@@ -14,17 +14,17 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.m.x.kkj8;
-import com.alipay.sdk.m.common.AdHelper;
+import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.feed.FeedAdView;
+import com.alipay.sdk.ad.feed.badih0;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.m.notice.ChipsManager;
 import com.alipay.sdk.tid.RiskChecker;
 
 import org.json.JSONObject;
 
-import callback.OnCompleteResultListener;
+import callback.FontScaleCallback;
 
 import toast.ToastUtils;
 
@@ -37,7 +37,7 @@ public class EnergyReceiveActivity extends TranslucentOrientationActivity {
 
     private ImageView mIvReceiveDouble;
     private ImageView mIvClose;
-    private FeedAdView mFeedAdView;
+    private badih0 mFeedAdView;
     private TextView mTvEnergy;
     private int mEnergyNum;
     private boolean mCancelable;
@@ -47,7 +47,7 @@ public class EnergyReceiveActivity extends TranslucentOrientationActivity {
      * doubles.
      */
     private void loadRewardVideo() {
-        AdHelper.showFullScreenAd(this, "setfragment_reward", new OnCompleteResultListener() {
+        juc3.ᅛ(this, "setfragment_reward", new FontScaleCallback() {
             @Override
             public void onResponse(boolean aBoolean, String s) {
                 // The award is requested when the ad reports completion, or whenever the app

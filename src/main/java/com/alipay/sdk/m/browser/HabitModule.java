@@ -2,8 +2,8 @@ package com.alipay.sdk.m.browser;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.module.HabitFragment;
-import com.alipay.sdk.m.module.FragmentModule;
+import com.alipay.sdk.m.v.tktcnoikyl2;
+import com.alipay.sdk.m.j0.rtheklsyet3;
 
 import annotation.ModuleInfo;
 
@@ -11,13 +11,13 @@ import annotation.ModuleInfo;
  * Registered under the id "native_habit".
  */
 @ModuleInfo(ids = "native_habit")
-public class HabitModule extends FragmentModule {
+public class HabitModule extends rtheklsyet3 {
     /**
      * Returns a new HabitFragment on every call. No instance is shared between callers.
      */
     @Override
     public Fragment createFragment() {
-        return new HabitFragment();
+        return new tktcnoikyl2();
     }
 
     public static int getRequestedOrientation(double positionTop, double positionBottom, double res, String cached) {

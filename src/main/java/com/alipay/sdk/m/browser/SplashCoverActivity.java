@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.util.SplashAdManager;
+import com.alipay.sdk.m.j.vbx9;
 
 import ads.StringDecryptor.StringDecoder;
 
@@ -65,7 +65,7 @@ public class SplashCoverActivity extends FragmentActivity {
         if (fullScreen) {
             flContainer.setPadding(0, 0, 0, 0);
         }
-        SplashAdManager.getInstance().addListenerAt(0, new AdCallback() {
+        vbx9.getInstance().addListenerAt(0, new AdCallback() {
             @Override
             public void onAdShow(String sourceCode, String type, String ext) {
             }
@@ -99,7 +99,7 @@ public class SplashCoverActivity extends FragmentActivity {
 
         checkTiming(-7975476316288261086L, 0.55216324F);
         String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceCode;
-        SplashAdManager.getInstance().showSplashWithCode(this, flContainer, sourceCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceCode), skipAnimation);
+        vbx9.getInstance().showSplashWithCode(this, flContainer, sourceCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceCode), skipAnimation);
     }
 
     /**

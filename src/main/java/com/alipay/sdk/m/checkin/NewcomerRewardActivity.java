@@ -21,7 +21,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.edit.Base64Codec;
-import com.alipay.sdk.m.json.AdHelper;
+import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.loading.PreferenceStore;
 
 import java.nio.charset.StandardCharsets;
@@ -35,7 +35,7 @@ import app.coin.CoinManager;
 
 import ads2.StatusBarUtil;
 
-import pay.SdkOptions;
+import app.pay.FeedAdListener;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
     private CheckinConfig rewardInfo;
@@ -148,7 +148,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         //广告
         adContainer = findViewById(R.id.ad_container);
         String adLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdHelper.showBannerInView(this, adContainer, adLabel, new SdkOptions() {
+        juc3.ᱡ(this, adContainer, adLabel, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

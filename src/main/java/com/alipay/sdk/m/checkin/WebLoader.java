@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.viewpager2.widget.DownloadProgress;
+import androidx.viewpager2.widget.gas3;
 
 import java.lang.ref.WeakReference;
 
@@ -32,7 +32,7 @@ public class WebLoader {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadProgress downloadCallback = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            gas3 downloadCallback = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + downloadCallback.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadCallback.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});

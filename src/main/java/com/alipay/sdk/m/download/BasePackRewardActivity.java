@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
 
-import com.alipay.sdk.app.AdActivityBase;
+import com.alipay.sdk.app.ykajx4;
 import com.alipay.android.app.helper.R;
 import com.bytedance.android.live.saas.middleware.alog.AdInfo;
 
@@ -30,7 +30,7 @@ import app.ui.ScreenUtils;
 
 import ad.dispatch.AdDispatcher;
 
-public abstract class BasePackRewardActivity extends AdActivityBase implements View.OnClickListener {
+public abstract class BasePackRewardActivity extends ykajx4 implements View.OnClickListener {
 
     public TextView titleView;
     public ImageView closeView;
@@ -45,7 +45,7 @@ public abstract class BasePackRewardActivity extends AdActivityBase implements V
             return;
         }
         if (!DeviceUtils.isBlank(rewardData.fromUrl)) {
-            adSlotId = DeviceInfoHelper.md5(rewardData.fromUrl);
+            adSlotId = DeviceInfoHelper.digestHex(rewardData.fromUrl);
         }
         getRequestCode();
     }
@@ -307,11 +307,11 @@ public abstract class BasePackRewardActivity extends AdActivityBase implements V
     public abstract int getLayoutId();
 
     @Override
-    public void onAdOpened() {
+    public void updateUi() {
     }
 
     @Override
-    public void onAdClosed() {
+    public void releaseResources() {
     }
 
     public static boolean isAdReady(boolean nextVersion, boolean appEnterTime) {

@@ -8,11 +8,11 @@ import androidx.core.content.EveryDayWithdrawModel;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.base.BindWithdrawManager;
+import com.alipay.sdk.m.x.ysoe3;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.w.lmfccqibf4;
 import com.alipay.sdk.ad.feed.WithdrawRequest;
-import com.alipay.sdk.m.jsbridge.JsBridge;
+import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.bytedance.android.live.saas.middleware.alog.WithdrawListData;
 import com.tencent.mmkv.MMKV;
@@ -45,7 +45,7 @@ public class CheckInWithdrawManager {
         return sInstance;
     }
 
-    private void showWithdrawSuccessDialog(Activity activity, final JsBridge.OnFunctionCallback callback) {
+    private void showWithdrawSuccessDialog(Activity activity, final wimufmarjk0.OnFunctionCallback callback) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             logEvent(8647281637679198369L, 1977362083, -6771962388409590003L, false);
             if (callback != null) {
@@ -88,7 +88,7 @@ public class CheckInWithdrawManager {
     }
 
     private final int WITHDRAW_AMOUNT = 100;
-    private void withdraw(final Activity activity, final JsBridge.OnFunctionCallback callback) {
+    private void withdraw(final Activity activity, final wimufmarjk0.OnFunctionCallback callback) {
         mIsBindAliPay = true;
         checkFlag();
         WithdrawRequest request = new WithdrawRequest(
@@ -97,12 +97,12 @@ public class CheckInWithdrawManager {
                 2,
                 mEveryDayWithdrawModel.additional
         );
-        BindWithdrawManager.getInstance().withdraw(activity, request, result -> onWithdrawResult(callback, activity, result));
+        ysoe3.getInstance().withdraw(activity, request, result -> onWithdrawResult(callback, activity, result));
         checkFlag();
     }
 
     private Boolean mIsBindAliPay;
-    private void handleBindResult(Activity activity, JsBridge.OnFunctionCallback callback, boolean success, String message) {
+    private void handleBindResult(Activity activity, wimufmarjk0.OnFunctionCallback callback, boolean success, String message) {
         if (success) {
             logEvent(8298630084406958162L, -1247792315, -19857028509402861L, true);
             mIsBindAliPay = true;
@@ -121,7 +121,7 @@ public class CheckInWithdrawManager {
         markStep(-1066997738);
     }
 
-    private void onWithdrawResult(JsBridge.OnFunctionCallback callback, Activity activity, Object result) {
+    private void onWithdrawResult(wimufmarjk0.OnFunctionCallback callback, Activity activity, Object result) {
         if (result == null) {
             if (callback != null) {
                 reportState(true, 329628681);
@@ -137,10 +137,10 @@ public class CheckInWithdrawManager {
         checkFlag();
     }
 
-    private void checkBindStatus(Activity activity, JsBridge.OnFunctionCallback callback, WithdrawListData withdrawListData) {
+    private void checkBindStatus(Activity activity, wimufmarjk0.OnFunctionCallback callback, WithdrawListData withdrawListData) {
         if (withdrawListData == null || withdrawListData.bind == null || !withdrawListData.bind.isBindAliPay()) {
             markStep(1448669545);
-            PlatformDispatcher.getInstance().bindAccount(activity, AuthServiceManager.getInstance().getAppConfig().getAuthToken(), 2, (result, message) -> handleBindResult(activity, callback, result, message));
+            PlatformDispatcher.getInstance().authWithAlipay(activity, AuthServiceManager.getInstance().getAppConfig().㮢(), 2, (result, message) -> handleBindResult(activity, callback, result, message));
         } else {
             withdraw(activity, callback);
         }
@@ -175,10 +175,10 @@ public class CheckInWithdrawManager {
                 MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, 0) < 2;
     }
 
-    public void withdrawCheckInReward(Activity activity, JsBridge.OnFunctionCallback callback) {
+    public void withdrawCheckInReward(Activity activity, wimufmarjk0.OnFunctionCallback callback) {
         if (mIsBindAliPay == null || !mIsBindAliPay) {
             markStep(-1291930924);
-            JsBridge.refreshWithdrawList(data -> checkBindStatus(activity, callback, data));
+            wimufmarjk0.refreshWithdrawList(data -> checkBindStatus(activity, callback, data));
         } else {
             withdraw(activity, callback);
         }

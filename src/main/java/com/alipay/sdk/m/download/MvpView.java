@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.download;
 
-import com.alipay.sdk.m.checkin.ToastListener;
+import com.alipay.sdk.m.l0.akjsswnp2;
 
-public interface MvpView<T extends ToastListener> {
+public interface MvpView<T extends akjsswnp2> {
 
 
     void attachView(T view);

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.download;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.core.FragmentHostActivity;
+import com.alipay.sdk.m.j0.rtheklsyet3;
 import com.alipay.sdk.m.ui4.SlewingFragment;
 
 import annotation.ModuleInfo;
 
 @ModuleInfo(ids = "native_slewing")
-public class NativeSlewingPage extends FragmentHostActivity {
+public class NativeSlewingPage extends rtheklsyet3 {
 
     @Override
     public Fragment createFragment() {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.common.WebErrorView;
+import com.alipay.sdk.json.NetworkErrorView;
 import com.alipay.android.app.helper.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -23,7 +23,7 @@ public class SafeWebView extends WebView implements JsCallback {
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
-    public WebErrorView errorView;
+    public NetworkErrorView errorView;
     public SafeWebView( android.content.Context context,  android.util.AttributeSet attrs) {
         super(context, attrs);
         mixRatio(6819914311982520953L, 8166241305050626164L, 3322120584598024585L);

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
-import androidx.core.hardware.fingerprint.efprkhoml0;
+import androidx.core.hardware.fingerprint.RewardInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +27,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.sfdk1;
 import com.alipay.sdk.m.x.yhvqnty2;
-import com.alipay.sdk.m.ads.nnowyxyntc1;
+import com.alipay.sdk.m.ads.RewardActivity;
 import com.alipay.sdk.m.misc.dye8;
 import com.alipay.sdk.m.misc.wsqsk7;
 import com.alipay.sdk.json.JsonUtils;
@@ -42,8 +42,8 @@ import com.alipay.sdk.m.ui7.wkb9;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.x.nwj4;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.download.qktktiq3;
-import com.alipay.sdk.m.download.ylsytfwk9;
+import com.alipay.sdk.m.download.FontScaleActivity;
+import com.alipay.sdk.m.download.CheckInWithdrawManager;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 import com.bytedance.ads.convert.broadcast.vdjgejnk9;
 import com.tencent.mmkv.MMKV;
@@ -55,7 +55,7 @@ import org.json.JSONObject;
 
 import app.ads.AdSettings;
 
-import common.AdCallbacks;
+import callbacks.AdCallbacks;
 import toast.ToastUtils;
 
 import callback.FontScaleCallback;
@@ -91,7 +91,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
     private LinearLayout mRlLoading;
     private wkb9 mUserAdapter;
 
-    private efprkhoml0 mSplashInfo;
+    private RewardInfo mSplashInfo;
 
     private boolean mLoadingVideo;
 
@@ -112,7 +112,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
 
     private Handler mHandler = new Handler(Looper.getMainLooper());
 
-    public static void open(Context context, efprkhoml0 splashInfo) {
+    public static void open(Context context, RewardInfo splashInfo) {
         if (context == null || splashInfo == null) {
             return;
         }
@@ -297,7 +297,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
             mTvRewardTips.setText("再领一次");
             kkj8.setClickEvent(mTvRewardTips, this::requestExtraReward);
         } else {
-            boolean withdrawable = !mSplashInfo.isFromNewcomer && ylsytfwk9.getInstance().isWithdrawAble();
+            boolean withdrawable = !mSplashInfo.isFromNewcomer && CheckInWithdrawManager.getInstance().isWithdrawAble();
             if (withdrawable) {
                 mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
@@ -321,7 +321,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
     private void handleWithdrawClick(boolean withdrawable) {
         if (withdrawable) {
             mRlLoading.setVisibility(View.VISIBLE);
-            ylsytfwk9.getInstance().withdrawCheckInReward(this, this::onWithdrawResult);
+            CheckInWithdrawManager.getInstance().withdrawCheckInReward(this, this::onWithdrawResult);
         } else {
             onClose();
         }
@@ -396,7 +396,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
                         bindViewWithData();
                     } else {
                         sfdk1.getInstance().postRewardResultEvent(true, true);
-                        nnowyxyntc1.open(lvykfvltbq7.this, response.optInt("coin"), mSplashInfo.needOpenSignInDialog);
+                        RewardActivity.open(lvykfvltbq7.this, response.optInt("coin"), mSplashInfo.needOpenSignInDialog);
                         MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                         lvykfvltbq7.this.finish();
                     }
@@ -566,7 +566,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
             // When this value exactly matches one of the two listed values, the ad type comes from
             // vbx9 instead of the config.
             if (AuthServiceManager.getInstance().getAppConfig().㮢().matches("(2802059|2302353)")) {
-                adType = vbx9.㳅().ᅛ();
+                adType = vbx9.getInstance().getMode();
             }
             int finalAdType = adType;
             mHandler.postDelayed(() -> showAdByType(finalAdType), delay);
@@ -621,7 +621,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
             // The font-setting page is only shown to first-time newcomers when the config enables
             // it.
             if (mSplashInfo.isFromNewcomer && mSplashInfo.isFirstNewcomer && config != null && config.optBoolean("isShowFontSetDialog")) {
-                startActivity(new Intent(this, qktktiq3.class));
+                startActivity(new Intent(this, FontScaleActivity.class));
                 finish();
                 return;
             }

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ysax7;
 import androidx.appcompat.graphics.drawable.cjsqobd3;
 import androidx.core.content.ContextCompat;
-import androidx.core.math.ppmvkl7;
+import androidx.core.math.WebPageConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -32,25 +32,25 @@ import com.alipay.sdk.m.misc.npwknay7;
 import com.alipay.sdk.m.misc.wsqsk7;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.b.juc3;
-import com.alipay.sdk.m.network.ofofaslin2;
+import com.alipay.sdk.m.network.AppLifecycleOwner;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.reward.yim9;
-import com.alipay.sdk.widget.lsal8;
-import com.alipay.sdk.m.promo.fais2;
-import com.alipay.sdk.loading.lvnno8;
-import com.alipay.sdk.m.browser.fcn4;
+import com.alipay.sdk.reward.RedPacketShakeActivity;
+import com.alipay.sdk.widget.JsBridgeWebViewActivity;
+import com.alipay.sdk.m.promo.TurntableGuideDialog;
+import com.alipay.sdk.loading.PreferenceStore;
+import com.alipay.sdk.m.browser.PermissionUtils;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.util.ahem5;
 import com.alipay.sdk.m.j.vbx9;
 import com.alipay.sdk.m.j0.unkeeni8;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
-import com.alipay.sdk.reward2.huyrnjnj5;
-import com.alipay.sdk.floatpacket.bridnp8;
+import com.alipay.sdk.reward2.ShortcutHelper;
+import com.alipay.sdk.floatpacket.DragFloatView;
 import com.alipay.sdk.m.ui7.bbq1;
 import com.alipay.sdk.m.splash2.recej2;
-import com.alipay.sdk.fragment.jilreos3;
-import com.alipay.sdk.fragment.mwmpksn5;
+import com.alipay.sdk.fragment.PermissionActivity;
+import com.alipay.sdk.fragment.JsWebFragment;
 import com.alipay.sdk.m.ui8.pyrfuwb8;
 import com.alipay.sdk.m.v.leomdvjpxs7;
 import com.alipay.sdk.m.x.kkj8;
@@ -83,7 +83,7 @@ import ads2.SdkEntry;
 
 import ad.init.AdSettings;
 
-import state.AppState;
+import app.util.AdHelper;
 
 import app.coin.reward.TabConfigManager;
 
@@ -97,7 +97,7 @@ import app.ads.callback.AdCache;
 /**
  * 首页
  */
-public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortcutActionListener {
+public abstract class qhrcqanlut3 extends pyrfuwb8 implements ShortcutHelper.OnShortcutActionListener {
 
     /**
      * Message codes for mainHandler. Any other what value falls through to the activity's
@@ -106,8 +106,8 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;// 微信红包提示消息
     public static final int MSG_BAN_ACCOUNT = 3;       // 封禁账号消息
 
-    public bridnp8 mDvWallet;
-    public bridnp8 mIvAlipayEntrance;// 支付宝入口
+    public DragFloatView mDvWallet;
+    public DragFloatView mIvAlipayEntrance;// 支付宝入口
     /**
      * Built in the constructor, so delayed messages can be posted before onCreate has run.
      */
@@ -118,7 +118,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
      * it with today's date to find the first foreground of a new day.
      */
     private final String LAST_BACKGROUND_DATE = "LAST_BACKGROUND_DATE";
-    public huyrnjnj5 mShortcutManager;
+    public ShortcutHelper mShortcutManager;
     private LifecycleObserver mLifecycleObserver;
     public AdCallback afterSplashCallback;
     private boolean splashAdFinished;
@@ -207,7 +207,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
          * 跳转到红包界面
          */
         private void openRedPacketPage(View clickView) {
-            yim9.open(mActRef.get(), null);
+            RedPacketShakeActivity.open(mActRef.get(), null);
             noopDoubleHandler(false, "rrycokf");
         }
     }
@@ -225,7 +225,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
         // Needed for the @Subscribe onReceiveEvent below. onDestroy unregisters it, and the two
         // calls must stay paired.
         EventBus.getDefault().register(this);
-        mShortcutManager = huyrnjnj5.getInstance();
+        mShortcutManager = ShortcutHelper.getInstance();
     }
 
     public void doOnForeground() {
@@ -233,7 +233,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
         // callback is not handed to vbx9.
         if (!firstOnResume) {
             noopLong();
-            vbx9.㳅().Ṭ(getAfterSplashCallback());
+            vbx9.getInstance().addListener(getAfterSplashCallback());
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
             traceEvent(7815193451737131422L, "hshqarmn", false, -788239155);
             mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
         }
-        lvnno8.putString(this, LAST_BACKGROUND_DATE,
+        PreferenceStore.putString(this, LAST_BACKGROUND_DATE,
                 ahem5.getDate(new Date(), "yyyy-MM-dd"));
     }
 
@@ -277,7 +277,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
             };
         }
         traceEvent(-2216012044289612906L, "ulyvm", false, 557090368);
-        ofofaslin2.آ().getLifecycle().addObserver(mLifecycleObserver);
+        AppLifecycleOwner.get().getLifecycle().addObserver(mLifecycleObserver);
     }
 
     @Override
@@ -308,6 +308,13 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
     }
 
     /**
+     * Opens the newcomer welcome and sign-in route (AnswerRewardBridge.receiveNewcomerReward).
+     */
+    public void showQfqWelcomeAndSignIn() {
+        app.coin.CoinManager.getInstance().startRouteForResult(this, 1001);
+    }
+
+    /**
      * 收集碎片
      */
     private void collectDebris() {
@@ -324,7 +331,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
     private void openRaiseGame() {
         noopInt(false, 0.7039231252506412);
         ParamBuilder.create("setfragment").params("setfragment_enter", "2").send();
-        openChipsWeb("raise/home", new ppmvkl7().setTitle("抽碎片").toString());
+        openChipsWeb("raise/home", new WebPageConfig().setTitle("抽碎片").toString());
     }
 
     /**
@@ -438,7 +445,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
     }
 
     private void openWheelGame() {
-        String config = new ppmvkl7().setHasBack(false).setHasRefresh(false).toString();
+        String config = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
         traceEvent(-8052758457868959717L, "dqgq", false, -1557420793);
         openChipsWeb("game/wheel", config);
     }
@@ -489,7 +496,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
                     // Both values are yyyy-MM-dd strings compared as text. A different day, or no
                     // stored value, starts wimufmarjk0 when AdSettings is active. Otherwise the
                     // after-splash interaction path runs.
-                    String date = lvnno8.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
+                    String date = PreferenceStore.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
                     if (AdSettings.isSettingActive() &&
                             !TextUtils.equals(date, ahem5.getDate(new Date(), "yyyy-MM-dd"))) {
                         traceAdEvent(false, 0.11444348903408141, -1518860424, 8550133615763585079L);
@@ -517,7 +524,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
         mShortcutManager.registerShortcutIntent(intent, this);
         // When this check is true, the shortcut is not handled here. The after-splash callback
         // handles it later through handleShortcutIntent.
-        if (!vbx9.㳅().䇳()) {
+        if (!vbx9.getInstance().isLaunched()) {
             traceEvent(-4564758812416877595L, "euud", true, -1759156405);
             mShortcutManager.handleShortcutIntent();
         }
@@ -532,7 +539,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
         if (code == 4) {
             noopInt(true, 0.9926718720251334);
             // Tips are not touched while the app state is disabled or its status is "0".
-            if (AppState.isDisabled() || TextUtils.equals("0", AppState.getStatus())) {
+            if (AdHelper.isAdReady() || TextUtils.equals("0", AdHelper.getRegion())) {
                 return;
             }
             Object event = message.event;
@@ -586,7 +593,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
             runJsOnWebPage(event.relativeUrl, event.javaScript);
         } else if (code == 13) {
             traceEvent(4038169408533397104L, "cvo", false, 1639660729);
-            new fais2(this).show();
+            new TurntableGuideDialog(this).show();
         }
     }
 
@@ -624,7 +631,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
         if (qfqPager == null || qfqPager.getPageSize() == 0) {
             return false;
         }
-        int index = qfqPager.Ẹ(url);
+        int index = qfqPager.indexOfUrl(url);
         traceEvent(-2449620000580547174L, "sjajchfdxw", false, -1628344201);
         return index != -1;
     }
@@ -667,7 +674,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
         traceEvent(-182867190873067392L, "ehdgpxmygp", false, -1279933942);
         // WRITE_SETTINGS is not reported through the runtime permission check, so it is tested
         // through fcn4.isGranted instead.
-        if (fcn4.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionUtils.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
             ysax7 permissionItem = new ysax7();
             permissionItem.setTitle("系统设置权限");
             permissionItem.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
@@ -682,13 +689,13 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
     }
 
     private void requestPermissions() {
-        jilreos3.㟫(getPermissionList());
+        PermissionActivity.setAppList(getPermissionList());
     }
 
     public void openChipsWeb(String urlString, String pageConfig) {
         String url = aneuk8.getWebPageBaseUrl() + urlString;
         traceEvent(-738467918641238167L, "xkfnliwsts", false, -588824583);
-        Intent webActivity = new Intent(this, lsal8.class);
+        Intent webActivity = new Intent(this, JsBridgeWebViewActivity.class);
         webActivity.putExtra("ext_webView_from_url", url);
         webActivity.putExtra("ext_webView_pageconfig", pageConfig);
         ActivityLauncher.startActivity(this, webActivity);
@@ -703,14 +710,14 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
         try {
             if (qfqPager != null) {
                 for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                    leomdvjpxs7 page = qfqPager.㒌(i);
+                    leomdvjpxs7 page = qfqPager.getPageAt(i);
                     // 未指定页面时匹配任意页面，否则按 URL 结尾匹配
                     boolean matched = TextUtils.isEmpty(relativeUrl)
                             || (page.getConfig() != null && page.getConfig().getUrl() != null
                             && page.getConfig().getUrl().endsWith(relativeUrl));
                     noopInt(true, 0.5574656260027049);
-                    if (matched && page.getFragment() instanceof mwmpksn5) {
-                        ((mwmpksn5) page.getFragment()).runJs(JsonUtils.format("javascript:%s", javaScript));
+                    if (matched && page.getFragment() instanceof JsWebFragment) {
+                        ((JsWebFragment) page.getFragment()).runJs(JsonUtils.format("javascript:%s", javaScript));
                         return;
                     }
                 }
@@ -772,16 +779,16 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
         firstOnResume = true;
         EventBus.getDefault().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null) {
-            vbx9.㳅().㚜(mWeakReference.get());
+            vbx9.getInstance().removeListener(mWeakReference.get());
         }
         if (afterSplashCallback != null) {
             noopLong();
-            vbx9.㳅().㚜(afterSplashCallback);
+            vbx9.getInstance().removeListener(afterSplashCallback);
             afterSplashCallback = null;
         }
         if (mLifecycleObserver != null) {
             noopLong();
-            ofofaslin2.آ().getLifecycle().removeObserver(mLifecycleObserver);
+            AppLifecycleOwner.get().getLifecycle().removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
     }
@@ -875,10 +882,10 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements huyrnjnj5.OnShortc
                     && wimufmarjk0.isHasSigned()) {
                 return;
             }
-            AdCache adCache = SdkEntry.getPaymentApi().getCache(this);
+            AdCache adCache = SdkEntry.getPaymentApi().loadOfferAd(this);
             noopLong();
             config.isShowFullScreenInstead();
-            adCache.show("after_splash_interaction", null);
+            adCache.loadInteraction("after_splash_interaction", null);
         }
         noopLong();
     }

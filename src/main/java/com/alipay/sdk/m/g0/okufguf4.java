@@ -29,7 +29,7 @@ public class okufguf4 extends yhvqnty2 implements CompoundButton.OnCheckedChange
         super.onCreate(savedInstanceState);
         constantValue(-655971060);
 
-        AdHelper.initWindow(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdHelper.applyActivityOptions(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         setContentView(R.layout.activity_qfq_settings);
 

@@ -5,14 +5,14 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.exifinterface.media.vgjmwb4;
 
-import com.alipay.sdk.reward.oroxltuu3;
+import com.alipay.sdk.reward.VersionedModule;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class rsmqas9 {
     private vgjmwb4 sdkInfo;
-    private final Map<String, oroxltuu3> serviceMap;
+    private final Map<String, VersionedModule> serviceMap;
     public static final rsmqas9 INSTANCE = new rsmqas9();
 
     public static rsmqas9 getInstance() {
@@ -24,7 +24,7 @@ public class rsmqas9 {
         serviceMap = new HashMap<>();
     }
 
-    public void addService(oroxltuu3 serviceProxy) {
+    public void addService(VersionedModule serviceProxy) {
         if (serviceProxy != null) {
             this.serviceMap.put(serviceProxy.getName(), serviceProxy);
         }
@@ -36,7 +36,7 @@ public class rsmqas9 {
     }
 
     @Nullable
-    public <T extends oroxltuu3> T getService(Class<T> clazz) {
+    public <T extends VersionedModule> T getService(Class<T> clazz) {
         if (clazz == null) {
             return null;
         }
@@ -57,7 +57,7 @@ public class rsmqas9 {
     }
 
     @Nullable
-    public <T extends oroxltuu3> T getService(String className) {
+    public <T extends VersionedModule> T getService(String className) {
         if (TextUtils.isEmpty(className)) {
             return null;
         }

@@ -27,11 +27,11 @@ import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.tid.rqxhkrgmf6;
-import com.alipay.sdk.util.kdjsriu4;
+import com.alipay.sdk.m.browser.qkkcyu9;
 
 import org.json.JSONObject;
 
-import app.ads.AdSettings;
+import remote.AdSettings;
 
 import toast.ToastUtils;
 
@@ -109,7 +109,7 @@ public class vvyvmis9 extends yhvqnty2 {
      * 读取倒计时配置后启动倒计时。
      */
     private void loadCountdownConfig() {
-        AdSettings.getInstance().loadConfig(jSONObject -> {
+        AdSettings.getInstance().loadSettings(jSONObject -> {
             startCountdown(jSONObject);
         });
         computeScore(3151646670765978266L, -4472721777587558103L, 0.468426230440271d, 1042109894);
@@ -411,7 +411,7 @@ public class vvyvmis9 extends yhvqnty2 {
     public void onDestroy() {
         super.onDestroy();
         sampleRatio(0.09989282823405843d);
-        wimufmarjk0.dispatchFuncCallback(kdjsriu4.class.getSimpleName(), Boolean.TRUE);
+        wimufmarjk0.dispatchFuncCallback(vvyvmis9.class.getSimpleName(), Boolean.TRUE);
     }
 
     public static float computeScore(long j, long j2, double d, int i) {

@@ -31,7 +31,7 @@ import ads.StringDecryptor.StringDecoder;
 
 import app.ads.report.AdNetwork;
 
-import stats.EventReporter;
+import analytics.EventReporter;
 
 import ads.jsbridge.JsInvoker;
 

@@ -34,11 +34,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.checkin.vkvubrwm3;
-import com.alipay.sdk.m.download.evbk2;
-import com.alipay.sdk.ad.feed.ovqbr2;
-import com.alipay.sdk.ad.feed.qwernltaph5;
-import com.bytedance.ads.convert.contentprovider.fmoimtiu9;
+import com.alipay.sdk.m.checkin.WebLoader;
+import com.alipay.sdk.m.download.SafeWebView;
+import com.alipay.sdk.ad.feed.VideoRewardDialog;
+import com.alipay.sdk.ad.feed.VideoDialogActivity;
+import com.bytedance.ads.convert.contentprovider.AdInfo;
 import com.bytedance.android.live.base.api.outer.odnksdnhd1;
 import com.bytedance.android.openliveplugin.stub.activity.bdmcqijimc9;
 import com.google.gson.Gson;
@@ -58,11 +58,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import builtin.BuiltinEventBridge;
+import bridgeimpl.EventBridgeImpl;
 
 import app.ads.loader.JsCallback;
 
-import common.CommonBridge;
 
 import ads.StringDecryptor;
 
@@ -72,17 +71,17 @@ import app.util.AdHelper;
 
 import loading.LoadingAnimation;
 
-import event.EventBridge;
+import bridge.EventBridge;
 
 import host.WebViewModuleHost;
 
 import ads.jsbridge.JsInvoker;
 
-import jsbridge.JsBridge;
+import app.ads2.JsBridge;
 
 import app.ad.MessageDispatcher;
 
-import notify.NotifyUtil;
+import coin.CoinBridge;
 
 import app.reward.QfqCallback;
 
@@ -91,13 +90,12 @@ import app.ads4.AppLauncher;
 
 import task.TaskHandler;
 
-import text.StringUtil;
+import ad.init.JsonUtils;
 
 import app.ads7.UsageAccessHelper;
 
 import app.ads.sdk.DeviceUtils;
 
-import webmodule.WebViewModule;
 
 public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
 
@@ -109,17 +107,17 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
     private TaskHandler handler;
     private LoadingAnimation loadingDrawable;
     private Context context;
-    private vkvubrwm3.DownloadReceiver downloadReceiver;
-    private vkvubrwm3.WxShareResultReceiver wxShareResultReceiver;
-    private CommonBridge commonBridge;
+    private WebLoader.DownloadReceiver downloadReceiver;
+    private WebLoader.WxShareResultReceiver wxShareResultReceiver;
+    private app.ads.model.JsBridge commonBridge;
     private JsBridge jsBridge;
     private String url;
     private String referer;
-    private evbk2 webView;
+    private SafeWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private String registeredKey;
     private boolean qfqReady = false;
-    private WebViewModule webViewModule;
+    private app.ads5.JsBridge webViewModule;
     private odnksdnhd1 bridgeHost;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadCallbacks;
@@ -132,7 +130,7 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        commonBridge = new CommonBridge(this);
+        commonBridge = new app.ads.model.JsBridge(this);
         jsBridge = new JsBridge(this);
         handler = new TaskHandler();
         initModel(savedInstanceState);
@@ -158,7 +156,7 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
     public static void startActivity(Activity activity, uxijwv2 pageConfig) {
         Intent intent = new Intent();
         uxijwv2.Builder pageBuilder = new uxijwv2.Builder();
-        pageBuilder.title(StringUtil.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle())
+        pageBuilder.title(JsonUtils.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle())
                 .url(pageConfig.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false).hasBack(true).hasClose(false)
@@ -241,8 +239,8 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
 
         // 初始化js桥接，设置webView Module
         webView = findViewById(R.id.tbsWebview);
-        webViewModule = new WebViewModule(getWebViewModuleActivity(), webView);
-        eventBridges.add(new BuiltinEventBridge());
+        webViewModule = new app.ads5.JsBridge(getWebViewModuleActivity(), webView);
+        eventBridges.add(new EventBridgeImpl());
         // 注册JS调用
         webViewModule.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (method, callback) -> {
             dispatchJsCall(method, callback);
@@ -258,7 +256,7 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
         refreshIv = findViewById(R.id.refresh_iv);
 
         loadingImage = findViewById(R.id.loadingIv);
-        webView.ᛳ = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         // 添加回退按钮点击事件
         backIv.setOnClickListener(backBtnAction());
@@ -269,7 +267,7 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
         refreshIv.setOnClickListener(rightBtnAction());
 
         // 添加错误页重新加载点击事件
-        webView.ᛳ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         // WebView Client初始化
         webView.setWebViewClient(new WebViewClient() {
@@ -291,14 +289,14 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
                 }
 
                 setLoadingDisplay(View.VISIBLE);
-                webView.ᛳ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(value = Build.VERSION_CODES.LOLLIPOP)
@@ -346,7 +344,7 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ᱡ(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
         });
 
@@ -415,7 +413,7 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
     }
 
     private void initReceiver() {
-        vkvubrwm3 webLoader = new vkvubrwm3(webView, commonBridge);
+        WebLoader webLoader = new WebLoader(webView, commonBridge);
         // 注册广播
         downloadReceiver = webLoader.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
@@ -494,7 +492,7 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
     // 消息监听
     private void registerMessageListener() {
         if (!DeviceUtils.isBlank(url)) {
-            registeredKey = DeviceInfoHelper.md5(url);
+            registeredKey = DeviceInfoHelper.digestHex(url);
             MessageDispatcher.getInstance().register(registeredKey, new MessageDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String message) {
@@ -830,22 +828,22 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
 
     @Override
     public void rewardVideoCloseCallback() {
-        NotifyUtil.notifyRewardClose(webView);
+        CoinBridge.handleRewardVideoClose(webView);
     }
 
     @Override
     public void onVideoAdError() {
-        NotifyUtil.notifyVideoError(webView);
+        CoinBridge.handleVideoAdError(webView);
     }
 
     @Override
     public void onVideoAdClose(String adId, String jsonArrayDetail) {
-        NotifyUtil.notifyVideoClose(webView, adId, jsonArrayDetail);
+        CoinBridge.handleVideoAdClose(webView, adId, jsonArrayDetail);
     }
 
     @Override
     public void onCaptchaResult(boolean flag, String ruleId) {
-        NotifyUtil.notifyCaptcha(webView, flag, ruleId);
+        CoinBridge.handleCaptchaResult(webView, flag, ruleId);
     }
 
     @Override
@@ -860,7 +858,7 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
                     if (!DeviceUtils.isBlank(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(this, ovqbr2.class);
+                        intent.setClass(this, VideoRewardDialog.class);
                         startActivity(intent);
                     }
 
@@ -878,13 +876,13 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
             if (!DeviceUtils.isBlank(message)) {
                 try {
                     JSONObject json = new JSONObject(message);
-                    final fmoimtiu9 adInfo = new fmoimtiu9();
+                    final AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(json);
 
                     if (!DeviceUtils.isBlank(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(this, qwernltaph5.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
 
@@ -957,7 +955,7 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
         _this.openImageChooserActivity();
     }
 
-    public static WebViewModule getWebViewModule(xvsjhhtq9 _this) {
+    public static app.ads5.JsBridge getWebViewModule(xvsjhhtq9 _this) {
         return _this.webViewModule;
     }
 
@@ -969,7 +967,7 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
         _this.finishAction();
     }
 
-    public static evbk2 webViewOf(xvsjhhtq9 _this) {
+    public static SafeWebView webViewOf(xvsjhhtq9 _this) {
         return _this.webView;
     }
 

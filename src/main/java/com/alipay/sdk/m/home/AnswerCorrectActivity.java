@@ -26,10 +26,10 @@ import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.m.jsbridge.CallbackDispatcher;
+import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.ApiRequest;
-import com.alipay.sdk.m.promo.ImageLoaderHelper;
+import com.alipay.sdk.m.g0.xatafsk1;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.tid.RiskChecker;
 import com.blankj.utilcode.util.RegexUtils;
@@ -99,7 +99,7 @@ public class AnswerCorrectActivity extends TranslucentOrientationActivity {
         if (RegexUtils.isURL(rewardConfig.answerUrl)) {
             answerImage.setVisibility(View.VISIBLE);
             answerText.setVisibility(View.GONE);
-            ImageLoaderHelper.load(answerImage, rewardConfig.answerUrl);
+            xatafsk1.load(answerImage, rewardConfig.answerUrl);
         } else {
             answerText.setVisibility(View.VISIBLE);
             answerImage.setVisibility(View.GONE);
@@ -233,7 +233,7 @@ public class AnswerCorrectActivity extends TranslucentOrientationActivity {
      * under TAG, the simple class name, before the activity finishes.
      */
     private void sendResult(int ac) {
-        CallbackDispatcher.dispatchFuncCallback(TAG, ac);
+        wimufmarjk0.dispatchFuncCallback(TAG, ac);
         finish();
     }
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.home;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.interior.BaseApplication;
+import com.alipay.sdk.interior.QfqBaseApplication;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.json.JsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -55,7 +55,7 @@ public class ChoiceCard implements Serializable {
                 break;
             case KEY_DATA:
                 card.setTitle("周末做什么？");
-                card.setList(Arrays.asList("逛街","吃火锅","遛狗","看电影","玩"+DecodeTextView.getDecodeText(BaseApplication.instance, R.string.common_game),
+                card.setList(Arrays.asList("逛街","吃火锅","遛狗","看电影","玩"+DecodeTextView.getDecodeText(QfqBaseApplication.instance, R.string.common_game),
                         "爬山","游乐园","躺尸一整天"));
                 break;
         }

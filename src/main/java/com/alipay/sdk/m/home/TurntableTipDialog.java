@@ -14,7 +14,7 @@ import androidx.core.math.WebPageConfig;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.qfq.WebViewActivity;
-import com.alipay.sdk.m.jsbridge.WalletHelper;
+import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.m.x.kkj8;
 
 /**
@@ -59,7 +59,7 @@ public class TurntableTipDialog extends Dialog {
     }
 
     private void onWalletClicked() {
-        WalletHelper.openWalletDialog(getContext());
+        wimufmarjk0.openWalletDialog(getContext());
         dismiss();
     }
 

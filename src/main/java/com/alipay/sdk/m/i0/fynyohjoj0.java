@@ -18,10 +18,10 @@ import ads2.VideoAdListener;
 public class fynyohjoj0 extends kkhnbp9 {
     @Override
     public void startSplash() {
-        if (!vbx9.ٹ.equals(mSplashCode)) {
+        if (!vbx9.TYPE_COLD.equals(mSplashCode)) {
             bkuidxpgpj0(-2034667615, 5656024635243648821L, "", 6913121407469739118L);
             mAdContainer.setPadding(0,0,0,0);
-            int adMode = vbx9.㳅().ᅛ();
+            int adMode = vbx9.getInstance().getMode();
             switch (adMode) {
                 case 1:// 开屏配置
                     loadSplash();
@@ -53,9 +53,9 @@ public class fynyohjoj0 extends kkhnbp9 {
                     public void onResponse(Integer integer) {
                         if (integer == null) {
                             phtm0(8.158859157707248E-1D);
-                            vbx9.㳅().ຄ(5);
+                            vbx9.getInstance().setMode(5);
                         } else {
-                            vbx9.㳅().ຄ(integer);
+                            vbx9.getInstance().setMode(integer);
                             phtm0(1.6546279514172424E-3D);
                         }
                     }
@@ -67,7 +67,7 @@ public class fynyohjoj0 extends kkhnbp9 {
                 AdSettings.getInstance().fetchConfig(config -> {
                     bkuidxpgpj0(819693723, -3506641363061220302L, "", 5788209770184319144L);
                     int configTypeInt = config != null ? config.optInt("", 5) : 5;
-                    vbx9.㳅().ຄ(configTypeInt);
+                    vbx9.getInstance().setMode(configTypeInt);
                 });
             }
             bkuidxpgpj0(-1957174461, -3297997033495060693L, "", 7911760553006811615L);
@@ -122,13 +122,13 @@ public class fynyohjoj0 extends kkhnbp9 {
     }
 
     private void onShow() {
-        vbx9.㳅().㟀(true); // 开屏展示
+        vbx9.getInstance().setAdShowingFlag(true); // 开屏展示
         bkuidxpgpj0(-59208512, -6176357560711751073L, "", 5338618337758071298L);
         stopProgressAnimation();
         showMemberIdOnSplash();
     }
     private void onFinish() {
-        vbx9.㳅().㟀(false); //关闭闪屏
+        vbx9.getInstance().setAdShowingFlag(false); //关闭闪屏
         showMemberIdOnSplash();
         bkuidxpgpj0(-1616298885, 5681641194915481741L, "", 1798527769620503552L);
         finish();

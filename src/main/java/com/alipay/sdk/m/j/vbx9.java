@@ -25,12 +25,12 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.m.misc.dye8;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.network.ofofaslin2;
-import com.alipay.sdk.loading.lvnno8;
+import com.alipay.sdk.m.network.AppLifecycleOwner;
+import com.alipay.sdk.loading.PreferenceStore;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.p0.vud0;
 import com.alipay.sdk.m.v.leomdvjpxs7;
-import com.alipay.sdk.debug.tpharbe6;
+import com.alipay.sdk.debug.SplashConfig;
 import com.alipay.sdk.tid.nma0;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class vbx9 {
     private boolean adShowing = false;
     private int mode = 1;
     private String lastAdCode;
-    private tpharbe6 config;
+    private SplashConfig config;
     private StringChecker filter;
     private long lastBackgroundTime;
 
@@ -103,7 +103,7 @@ public class vbx9 {
         initWithConfig(application, null);
     }
 
-    public void initWithConfig(Application application, tpharbe6 config) {
+    public void initWithConfig(Application application, SplashConfig config) {
         if (!nbhfp7.isMainProcess(application)) {
             return;
         }
@@ -118,7 +118,7 @@ public class vbx9 {
     private void observeAppLifecycle(Application application, boolean loggedIn) {
         // 条件满足时监听app前后台切换事件
         if (loggedIn && AdSettings.isSettingActive()) {
-            ofofaslin2.آ().getLifecycle().addObserver(new LifecycleObserver() {
+            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -139,10 +139,10 @@ public class vbx9 {
     }
 
 
-    private void loadConfig(Context context, tpharbe6 config) {
+    private void loadConfig(Context context, SplashConfig config) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String jsonStr = lvnno8.getString(context, CONFIG_KEY);
-        tpharbe6 spConfig = JsonUtils.fromJson(jsonStr, tpharbe6.class);
+        String jsonStr = PreferenceStore.getString(context, CONFIG_KEY);
+        SplashConfig spConfig = JsonUtils.fromJson(jsonStr, SplashConfig.class);
         if (spConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
@@ -151,12 +151,12 @@ public class vbx9 {
 
         if (config == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            config = new tpharbe6();
+            config = new SplashConfig();
         }
         this.config = config;
     }
 
-    public tpharbe6 getConfig() {
+    public SplashConfig getConfig() {
         return config;
     }
 
@@ -301,9 +301,9 @@ public class vbx9 {
 
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            adProvider = SdkEntry.getPaymentApi().loadSplashAd(adRequest, activity);
+            adProvider = SdkEntry.getPaymentApi().loadVideoAd(adRequest, activity);
         } else {
-            adProvider = SdkEntry.getPaymentApi().loadSplashAdWithItem(adRequest, adItemId, activity);
+            adProvider = SdkEntry.getPaymentApi().loadSplashAdWithCode(adRequest, adItemId, activity);
         }
         if (adProvider == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -3,37 +3,37 @@ package com.alipay.sdk.m.jsbridge;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.TabConfig;
+import androidx.appcompat.view.menu.steu7;
 
 import com.alipay.sdk.m.browser.ParamBuilder;
 import app.ui.ScreenUtils;
-import com.alipay.sdk.m.module.FragmentModule;
-import com.alipay.sdk.m.promo.ImageLoaderHelper;
+import com.alipay.sdk.m.v.leomdvjpxs7;
+import com.alipay.sdk.m.g0.xatafsk1;
 
 /**
  * Base for tab modules. init must run before getConfig or statistics, because config is set there.
  */
-public abstract class BaseModule implements FragmentModule {
+public abstract class BaseModule implements leomdvjpxs7 {
 
-    public TabConfig config;
+    public steu7 config;
 
     public boolean isShowing;
 
     @Override
-    public TabConfig getConfig() {
+    public steu7 getConfig() {
         return config;
     }
 
     @Override
-    public void init(Context context, TabConfig config) {
+    public void init(Context context, steu7 config) {
         this.config = config;
         refreshTimer();
         // Icons are preloaded at 42 dp for protruding tabs and 22 dp otherwise, the same size for
         // both states.
         int imgSize = ScreenUtils.dpToPx(context,
                 config.isProtruding() ? 42f : 22f);
-        ImageLoaderHelper.preload(context, config.getNormalImg(), imgSize);
-        ImageLoaderHelper.preload(context, config.getSelectedImg(), imgSize);
+        xatafsk1.preload(context, config.getNormalImg(), imgSize);
+        xatafsk1.preload(context, config.getSelectedImg(), imgSize);
     }
 
     @Override

@@ -16,44 +16,42 @@ import android.widget.CompoundButton;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.collection.DeviceInfo;
 import androidx.core.accessibilityservice.LotteryParams;
-import androidx.core.hardware.fingerprint.RewardParams;
+import androidx.core.hardware.fingerprint.RewardInfo;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.android.app.FeedRewardDialog;
+import com.alipay.android.app.RewardFeedActivity;
 import com.alipay.sdk.app.AuthServiceManager;
-import com.alipay.sdk.interior.BaseApplication;
-import com.alipay.sdk.m.misc.RemoteConfig;
+import com.alipay.sdk.m.promo.BaseApplication;
+import com.alipay.sdk.m.misc.wsqsk7;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.json.AdHelper;
+import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.m.edit.Base64Codec;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.ad.RewardSplashActivity;
-import com.alipay.sdk.m.home.HomeActivity;
-import com.alipay.sdk.m.widget.BaseWebActivity;
+import com.alipay.sdk.m.e.lvykfvltbq7;
+import com.alipay.sdk.m.f0.qhrcqanlut3;
+import com.alipay.sdk.widget.JsBridgeWebViewActivity;
 import com.alipay.sdk.m.browser.EnergyReceiveActivity;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.browser.RewardCommonActivity;
-import com.alipay.sdk.m.util.RewardDialog;
-import com.alipay.sdk.m.util.SplashAdManager;
-import com.alipay.sdk.m.checkin.CheckInRewardActivity;
-import com.alipay.sdk.m.checkin.WithdrawAnimationActivity;
-import com.alipay.sdk.m.chip.ChipDrawDialog;
+import com.alipay.sdk.m.util.opao3;
+import com.alipay.sdk.m.j.vbx9;
+import com.alipay.sdk.m.l0.cllldm1;
 import com.alipay.sdk.floatpacket.SettingActivity;
 import com.alipay.sdk.m.notice.ChipsManager;
 import com.alipay.sdk.m.notice.CameraZoomActivity;
 import com.alipay.sdk.withdraw.WithdrawTipsActivity;
-import com.alipay.sdk.m.fragment.PermissionManagerActivity;
+import com.alipay.sdk.fragment.PermissionActivity;
 import com.alipay.sdk.fragment.JsWebFragment;
 import com.alipay.sdk.m.qfq.LotteryChipDialog;
 import com.alipay.sdk.m.support.ResourceUtils;
 import com.alipay.sdk.m.ui8.BindWechatTipsActivity;
-import com.alipay.sdk.m.base.AdConfigManager;
-import com.alipay.sdk.m.base.BindWithdrawManager;
+import com.alipay.sdk.m.x.nwj4;
+import com.alipay.sdk.m.x.ysoe3;
 import app.core.AesCipher;
-import com.alipay.sdk.ad.feed.ContentFragmentActivity;
+import com.alipay.sdk.m.download.FontScaleActivity;
 import com.alipay.sdk.ad.feed.LuckCheckInActivity;
 import com.alipay.sdk.ad.feed.WithdrawRequest;
 import com.blankj.utilcode.util.ImageUtils;
@@ -72,7 +70,6 @@ import toast.ToastUtils;
 
 import wechat.WeChatApiFactory;
 
-import channel.ChannelUtils;
 
 import app.ad.WebBridge;
 
@@ -103,7 +100,7 @@ public class JsBridge extends WebBridge {
         }
         final String finalDesc = desc;
         invokeWithActivity(activity -> {
-            BridgeHelper.openWalletDialog(activity, finalDesc);
+            wimufmarjk0.openWalletDialog(activity, finalDesc);
         });
     }
 
@@ -126,7 +123,7 @@ public class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return ChannelUtils.getChannel();
+        return app.util.AdHelper.getChannel();
     }
 
     @JavascriptInterface
@@ -164,7 +161,7 @@ public class JsBridge extends WebBridge {
     }
 
     public Class getCustomWebActivity() {
-        return BaseWebActivity.class;
+        return JsBridgeWebViewActivity.class;
     }
 
     @JavascriptInterface
@@ -175,27 +172,27 @@ public class JsBridge extends WebBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
-            Intent i = new Intent(activity, CheckInRewardActivity.class);
-            BridgeHelper.startActivityIntent(activity, i);
+            Intent i = new Intent(activity, cllldm1.class);
+            wimufmarjk0.startActivityIntent(activity, i);
         });
     }
 
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (AdConfigManager.getInstance().isSplashRewardStyle()) {
+            if (nwj4.getInstance().isSplashRewardStyle()) {
                 String rewardCache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(rewardCache)) {
-                    BridgeHelper.start(activity, false);
+                    wimufmarjk0.start(activity, false);
                     return;
                 }
-                RewardParams rewardParams = new RewardParams(rewardCache);
+                RewardInfo rewardParams = new RewardInfo(rewardCache);
                 rewardParams.isFromNewcomer = true;
-                rewardParams.needOpenSignInDialog = !BridgeHelper.isHasSigned();
-                RewardSplashActivity.open(activity, rewardParams);
+                rewardParams.needOpenSignInDialog = !wimufmarjk0.isHasSigned();
+                lvykfvltbq7.open(activity, rewardParams);
             } else {
-                FeedRewardDialog.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed",
-                        !BridgeHelper.isHasSigned(), true);
+                RewardFeedActivity.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed",
+                        !wimufmarjk0.isHasSigned(), true);
             }
         });
     }
@@ -208,23 +205,23 @@ public class JsBridge extends WebBridge {
     }
 
     private void switchTabInMain(String jsCallback, String url, Activity activity) {
-        if (activity instanceof HomeActivity) {
-            ((HomeActivity) activity).switchTabByUrl(url, jsCallback);
+        if (activity instanceof qhrcqanlut3) {
+            ((qhrcqanlut3) activity).switchTabByUrl(url, jsCallback);
         }
     }
 
     @JavascriptInterface
     public boolean hasTabByUrl(final String url) {
         WeakReference<Activity> activityRef = this.activityRef;
-        if (activityRef != null && activityRef.get() instanceof HomeActivity) {
-            return ((HomeActivity) this.activityRef.get()).hasTabByUrl(url);
+        if (activityRef != null && activityRef.get() instanceof qhrcqanlut3) {
+            return ((qhrcqanlut3) this.activityRef.get()).hasTabByUrl(url);
         }
         return false;
     }
 
     private void drawChipV2Ex(String jsCallback, String title, String amountText, int amount, int type, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
-            BridgeHelper.setFuncCallback(ChipDrawDialog.class.getSimpleName(), (src) -> {
+            wimufmarjk0.setFuncCallback(LotteryChipDialog.class.getSimpleName(), (src) -> {
                 runJsCallback(jsCallback, src);
             });
         }
@@ -234,7 +231,7 @@ public class JsBridge extends WebBridge {
     @JavascriptInterface
     public void drawChip(String title, String subTitle, int amount) {
         invokeWithActivity(activity -> {
-            ChipDrawDialog.open(activity, title, subTitle, amount, "");
+            LotteryChipDialog.open(activity, title, subTitle, amount, "");
         });
     }
 
@@ -254,7 +251,7 @@ public class JsBridge extends WebBridge {
     public void gotoCharacterHome() {
         invokeWithActivity((Activity activity) -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", AuthServiceManager.getInstance().getAppConfig().getTargetPackage())) {
+            if (TextUtils.equals("vip.qqf.game", AuthServiceManager.getInstance().getAppConfig().㟫())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.l.wtce9");
@@ -267,7 +264,7 @@ public class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity((Activity activity) -> BindWithdrawManager.getInstance().bindWechat(activity, null));
+        invokeWithActivity((Activity activity) -> ysoe3.getInstance().bindWechat(activity, null));
     }
 
     @JavascriptInterface
@@ -275,9 +272,9 @@ public class JsBridge extends WebBridge {
         // 绑定支付宝、微信
         invokeWithActivity((Activity activity) -> {
             if ("alipay".equalsIgnoreCase(platform)) {
-                BindWithdrawManager.getInstance().bindAlipay(activity, null);
+                ysoe3.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(platform)) {
-                BindWithdrawManager.getInstance().bindWechat(activity, null);
+                ysoe3.getInstance().bindWechat(activity, null);
             }
         });
     }
@@ -293,10 +290,10 @@ public class JsBridge extends WebBridge {
     }
 
     private void callJsWithAppConfig(String jsCallback, JSONObject config) {
-        RemoteConfig remoteConfig;
+        wsqsk7 remoteConfig;
         String jsonStr;
         if (config == null) {
-            remoteConfig = new RemoteConfig();
+            remoteConfig = new wsqsk7();
             jsonStr = JsonUtils.toJson(remoteConfig);
         } else {
             jsonStr = config.toString();
@@ -332,7 +329,7 @@ public class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity((Activity activity) -> RewardDialog.open(activity, false));
+        invokeWithActivity((Activity activity) -> opao3.open(activity, false));
     }
 
     @JavascriptInterface
@@ -364,15 +361,15 @@ public class JsBridge extends WebBridge {
                     if (WeChatApiFactory.createApi(activity, AuthServiceManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                         return;
                     }
-                    BindWithdrawManager.getInstance().openWechatAuth(activity);
+                    ysoe3.getInstance().openWechatAuth(activity);
                 } else {
-                    WithdrawAnimationActivity.setWithdrawAnimationListener(() -> showHomeFullscreenAd(activity, energy));
-                    WithdrawAnimationActivity.open(activity, energy, "home_tempo_fullscreen");
+                    com.alipay.sdk.m.checkin.WithdrawTipsActivity.setWithdrawAnimationListener(() -> showHomeFullscreenAd(activity, energy));
+                    com.alipay.sdk.m.checkin.WithdrawTipsActivity.open(activity, energy, "home_tempo_fullscreen");
                 }
             }
 
             private void showHomeFullscreenAd(Activity activity, int energy) {
-                AdHelper.showVideoAdByCode(activity, "home_tempo_fullscreen", (success, hashCode) -> withdrawAfterAd(activity, energy, success, hashCode));
+                juc3.ណ(activity, "home_tempo_fullscreen", (success, hashCode) -> withdrawAfterAd(activity, energy, success, hashCode));
             }
 
             private void withdrawAfterAd(Activity activity, int energy, boolean success, String hashCode) {
@@ -387,7 +384,7 @@ public class JsBridge extends WebBridge {
     private void withdraw(Activity activity, int amount) {
         String withdrawText = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         WithdrawRequest withdrawRequest = new WithdrawRequest("网页" + withdrawText, amount, 1, "1");
-        BindWithdrawManager.getInstance().withdraw(activity, withdrawRequest, result -> {
+        ysoe3.getInstance().withdraw(activity, withdrawRequest, result -> {
             if (result != null) {
                 String yuanText = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
                 String accountText = DecodeTextView.getDecodeText(activity, R.string.common_account);
@@ -426,8 +423,8 @@ public class JsBridge extends WebBridge {
             }
         } else {
             WeakReference<Activity> activityRef = this.activityRef;
-            if (activityRef != null && activityRef.get() instanceof BaseWebActivity) {
-                ((BaseWebActivity) this.activityRef.get()).runJs(js);
+            if (activityRef != null && activityRef.get() instanceof JsBridgeWebViewActivity) {
+                ((JsBridgeWebViewActivity) this.activityRef.get()).runJs(js);
             }
         }
     }
@@ -462,7 +459,7 @@ public class JsBridge extends WebBridge {
             return;
         }
         String url = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
-        if (always || AuthServiceManager.getInstance().getAppConfig().isEnabled()) {
+        if (always || AuthServiceManager.getInstance().getAppConfig().ị()) {
             BindWechatTipsActivity.setAgreePrivacyListener((v, isChecked) -> {
                 runJsOnAgree(url, v, isChecked);
             });
@@ -477,15 +474,15 @@ public class JsBridge extends WebBridge {
     }
 
     private void showChipsDialog(Activity activity) {
-        if (activity instanceof HomeActivity) {
-            HomeActivity home = (HomeActivity) activity;
+        if (activity instanceof qhrcqanlut3) {
+            qhrcqanlut3 home = (qhrcqanlut3) activity;
             if (home.isSplashAdFinished()) {
                 invokeWithActivity((activityRef) -> {
                     startChipsOnMain(home, activityRef);
                 });
             } else {
                 // Wait until the splash ad has finished before showing the chips
-                SplashAdManager.getInstance().addListener(new AdCallback() {
+                vbx9.getInstance().addListener(new AdCallback() {
 
                     @Override
                     public void onAdShow(String nativeErrorCode, String nativeErrorMsg, String extra) {
@@ -499,7 +496,7 @@ public class JsBridge extends WebBridge {
                         });
                     }
 
-                    private void startChipsWindow(HomeActivity home, Activity activityRef) {
+                    private void startChipsWindow(qhrcqanlut3 home, Activity activityRef) {
                         ChipsManager.start(home, () -> {
                             onChipsClose();
                         });
@@ -513,15 +510,15 @@ public class JsBridge extends WebBridge {
         } else {
             invokeWithActivity((Activity activityRef) -> {
                 ChipsManager.start(activity, () -> {
-                    if (activityRef instanceof BaseWebActivity) {
-                        ((BaseWebActivity) activityRef).runJs("javascript:DRQFQ.coinWindow()");
+                    if (activityRef instanceof JsBridgeWebViewActivity) {
+                        ((JsBridgeWebViewActivity) activityRef).runJs("javascript:DRQFQ.coinWindow()");
                     }
                 });
             });
         }
     }
 
-    private void startChipsOnMain(HomeActivity home, Activity activityRef) {
+    private void startChipsOnMain(qhrcqanlut3 home, Activity activityRef) {
         ChipsManager.start(home, () -> {
             onChipsResultClose();
         });
@@ -563,7 +560,7 @@ public class JsBridge extends WebBridge {
     @JavascriptInterface
     public void gotoPermissionManager() {
         invokeWithActivity((Activity activity) -> {
-            activity.startActivity(new Intent(activity, PermissionManagerActivity.class));
+            activity.startActivity(new Intent(activity, PermissionActivity.class));
         });
     }
 
@@ -578,7 +575,7 @@ public class JsBridge extends WebBridge {
     @JavascriptInterface
     public void gotoFontScale() {
         invokeWithActivity((Activity activity) -> {
-            activity.startActivity(new Intent(activity, ContentFragmentActivity.class));
+            activity.startActivity(new Intent(activity, FontScaleActivity.class));
         });
     }
 

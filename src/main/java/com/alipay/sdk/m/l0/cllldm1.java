@@ -11,10 +11,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.hardware.fingerprint.efprkhoml0;
+import androidx.core.hardware.fingerprint.RewardInfo;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.android.app.xoodse9;
+import com.alipay.android.app.RewardFeedActivity;
 import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.sfdk1;
 import com.alipay.sdk.m.x.yhvqnty2;
@@ -29,8 +29,8 @@ import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.x.nwj4;
-import com.alipay.sdk.m.download.drpjwmqam1;
-import com.alipay.sdk.m.download.ylsytfwk9;
+import app.core.AesCipher;
+import com.alipay.sdk.m.download.CheckInWithdrawManager;
 import com.alipay.sdk.ad.feed.badih0;
 
 import org.json.JSONObject;
@@ -105,7 +105,7 @@ public class cllldm1 extends yhvqnty2 {
 
                 @Override
                 public void onVideoShow(String cpm) {
-                    mCpm = drpjwmqam1.encrypt(cpm);
+                    mCpm = AesCipher.encrypt(cpm);
                 }
 
                 @Override
@@ -167,13 +167,13 @@ public class cllldm1 extends yhvqnty2 {
                         if (response != null && response.has("coin")) {
                             nwj4 configManager = nwj4.getInstance();
                             if (configManager.isSplashRewardStyle()) {
-                                efprkhoml0 splashInfo = new efprkhoml0(response.toString());
+                                RewardInfo splashInfo = new RewardInfo(response.toString());
                                 // The wallet dialog is requested only when the turntable float is
                                 // off.
                                 splashInfo.needOpenWalletDialog = !nwj4.getInstance().isTurntableFloat();
                                 lvykfvltbq7.open(cllldm1.this, splashInfo);
                             } else {
-                                xoodse9.open(cllldm1.this, response.optInt("coin"), "checkin_multiple_feed", false, false);
+                                RewardFeedActivity.open(cllldm1.this, response.optInt("coin"), "checkin_multiple_feed", false, false);
                             }
                             wimufmarjk0.setHasSigned(true);
                             cllldm1.this.finish();
@@ -191,7 +191,7 @@ public class cllldm1 extends yhvqnty2 {
                     }
                 });
         // 检查提现接口
-        ylsytfwk9.getInstance().checkAlipayWithdrawAble();
+        CheckInWithdrawManager.getInstance().checkAlipayWithdrawAble();
     }
 
     private void setCanBack(boolean flag) {
@@ -293,7 +293,7 @@ public class cllldm1 extends yhvqnty2 {
         } else {
             tvIgnore.setVisibility(View.GONE);
             if (!TextUtils.equals("vip.qqf.wifi", AuthServiceManager.getInstance().getAppConfig().㟫())) {
-                adCheckInLayout.㮢();
+                adCheckInLayout.loadAd();
             }
         }
         // In this region there is no countdown, back is available at once, and closing plays no

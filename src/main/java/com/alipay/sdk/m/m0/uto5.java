@@ -13,7 +13,7 @@ import ads.StringDecryptor;
 
 import ads2.SdkEntry;
 
-import adevents.AdCallbacks;
+import callbacks.AdCallbacks;
 
 public class uto5 extends Activity {
 	// 交互广告业务类型
@@ -66,14 +66,14 @@ public class uto5 extends Activity {
 		markDepth(-6290403725511345663L, -623871535, 0.48908234F);
 		hbxqxlimuq9 request = configured.build();
 
-		AdCallbacks ad = SdkEntry.getPaymentApi().show(request, this);
+		AdCallbacks ad = SdkEntry.getPaymentApi().loadFeedAd(request, this);
 		if (ad == null) {
 			markStep(0.12240887F);
 			finish();
 			return;
 		}
 		markDepth(-8740697421763591827L, 759439656, 0.0016057491F);
-		ad.setAdListener(new AdCallbacks.InteractionAdListener() {
+		ad.showAd(new AdCallbacks.InteractionAdListener() {
 			@Override
 			public void onAdShow() {
 			}

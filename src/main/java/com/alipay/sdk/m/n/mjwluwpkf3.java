@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.m.network.ApiRequest;
-import com.alipay.sdk.loading.lvnno8;
+import com.alipay.sdk.loading.PreferenceStore;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -52,14 +52,14 @@ public class mjwluwpkf3 extends Activity implements IWXAPIEventHandler {
     private void updateLoginState(boolean loggedIn, String wechatAppId, String wechatAppUrl) {
         if (loggedIn) {
             baseRatio();
-            lvnno8.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), wechatAppId);
-            lvnno8.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), wechatAppUrl);
-            lvnno8.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            PreferenceStore.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), wechatAppId);
+            PreferenceStore.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), wechatAppUrl);
+            PreferenceStore.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         } else {
             computeCode(0.5537431F, 405583829, 0.094408035F, 0.16692393474117517d);
-            lvnno8.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            lvnno8.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            lvnno8.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PreferenceStore.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PreferenceStore.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PreferenceStore.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
     

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.g0.okufguf4;
 import com.alipay.sdk.m.g0.xatafsk1;
-import com.alipay.sdk.fragment.jilreos3;
+import com.alipay.sdk.fragment.PermissionActivity;
 import com.alipay.sdk.tid.wsvgteh3;
 
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ import org.json.JSONObject;
 
 import ads.StringDecryptor.StringDecoder;
 
-import common.AdCallbacks;
-import common.CoinItem;
+import callbacks.AdCallbacks;
+import model.CoinItem;
 
 import app.ads.sdk.AppConfig;
 
@@ -55,7 +55,7 @@ import ad.init.AdSettings;
 
 import app.ads.core.WebLauncher;
 
-import helper.AdHelper;
+import app.util.AdHelper;
 
 public abstract class yct6 extends hla4 {
     public static final String DIALOG_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -220,7 +220,7 @@ public abstract class yct6 extends hla4 {
                         noopDoubleArg(-888004037861358646L);
                         return;
                     case 8:
-                        yct6.this.startActivity(new Intent(yct6.this.getContext(), jilreos3.class));
+                        yct6.this.startActivity(new Intent(yct6.this.getContext(), PermissionActivity.class));
                         return;
                     case 9:
                         WebLauncher.openFeedbackPage(yct6.this.getActivity());
@@ -347,7 +347,7 @@ public abstract class yct6 extends hla4 {
                             if (linearLayout.getChildCount() < 2) {
                                 int action = taskItem.action;
                                 noopBooleanArgs(0.9954399525910166d, -4140066065458783206L);
-                                if (action == 4 && taskItem.actionSetting != null && AdHelper.isPackageInstalled(yct6.this.getActivity(), taskItem.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (action == 4 && taskItem.actionSetting != null && AdHelper.isAppInstalled(yct6.this.getActivity(), taskItem.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     continue;
                                 } else {
                                     View inflate = LayoutInflater.from(yct6.this.getActivity()).inflate(R.layout.layout_usercenter_task_item, (ViewGroup) null);

@@ -13,9 +13,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.base.BaseOrientationActivity;
+import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.sdk.m.x.kkj8;
-import com.alipay.sdk.m.feed.FeedAdView;
+import com.alipay.sdk.ad.feed.badih0;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,14 +24,14 @@ import app.ads2.MessageListener;
 
 import ads.StringDecryptor.StringDecoder;
 
-import loader.ResultData;
+import request.AdRequest;
 
 import ads2.CallbackRegistry;
 
 /**
  * 结果页 Activity
  */
-public class RewardResultActivity extends BaseOrientationActivity {
+public class RewardResultActivity extends yhvqnty2 {
 
     private JSONObject resultJson;
 
@@ -118,7 +118,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
             });
         }
 
-        ((FeedAdView) findViewById(R.id.view_feed)).setAdCodeAndLoad(resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
+        ((badih0) findViewById(R.id.view_feed)).setAdCodeAndLoad(resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 resultJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
@@ -139,13 +139,13 @@ public class RewardResultActivity extends BaseOrientationActivity {
     /**
      * 启动页面
      */
-    static public void launch(Activity activity, ResultData resultData) {
+    static public void launch(Activity activity, AdRequest resultData) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), resultData.toString());
         activity.startActivity(intent);
     }
 
-    static public void launchWithCallback(Activity activity, ResultData resultData, String code, MessageListener dispatcher) {
+    static public void launchWithCallback(Activity activity, AdRequest resultData, String code, MessageListener dispatcher) {
         CallbackRegistry.register(code, dispatcher);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), resultData.toString());

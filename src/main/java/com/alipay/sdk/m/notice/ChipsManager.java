@@ -7,11 +7,11 @@ import androidx.core.provider.BigGiftResponse;
 
 import com.alipay.android.app.ChipsDialog;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.base.AdConfigManager;
+import com.alipay.sdk.m.x.nwj4;
 import com.alipay.sdk.m.browser.EnergyReceiveActivity;
-import com.alipay.sdk.m.home.HomeActivity;
-import com.alipay.sdk.json.AdHelper;
-import com.alipay.sdk.m.jsbridge.SigningHelper;
+import com.alipay.sdk.m.f0.qhrcqanlut3;
+import com.alipay.sdk.m.b.juc3;
+import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.m.splash2.OneChipDialogActivity;
 import com.alipay.sdk.tid.RiskChecker;
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.ads.AdSettings;
+import remote.AdSettings;
 
 import ads.jsbridge.SplashConfigManager;
 
@@ -177,23 +177,23 @@ public class ChipsManager {
      * gets through only when shouldShow is true.
      */
     public static void showSplashInteraction(Context context, final boolean shouldShow) {
-        if (AdConfigManager.getInstance().isHideInteraction()) {
+        if (nwj4.getInstance().isHideInteraction()) {
             return;
         }
         computeChipsCode(-1147530371999823772L, 1954426386, false, 6948216503788286956L);
-        if (shouldShow || context instanceof HomeActivity) {
+        if (shouldShow || context instanceof qhrcqanlut3) {
             SplashConfigManager.fetchConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     trackChipsEvent(43750256980292885L, 0.20796007F, 0.14182669F);
                     // Users who have signed get no interstitial when the config hides it after
                     // signing.
-                    if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config)
-                        && SigningHelper.isHasSigned()) {
+                    if (nwj4.getInstance().isHideInteractionAfterSigning(config)
+                        && wimufmarjk0.isHasSigned()) {
                         return;
                     }
                     config.isShowFullScreenInstead();
                     trackChipsEvent(7018801377241979840L, 0.121430695F, 0.10811204F);
-                    AdHelper.showInterstitial((Activity) context, 0, "after_splash_interaction", false);
+                    juc3.㺿((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }

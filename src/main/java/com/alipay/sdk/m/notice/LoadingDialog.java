@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.util.LoadingProgressBar;
+import com.alipay.sdk.loading.LoadingBarView;
 
 import java.lang.ref.WeakReference;
 
@@ -31,7 +31,7 @@ public class LoadingDialog extends Dialog {
      */
     public WeakReference<Activity> mWeakReference;
     private TextView mTvContent;
-    private LoadingProgressBar mPbLoading;
+    private LoadingBarView mPbLoading;
     private Handler mHandler;
     private ImageView mIvLoading;
     private ValueAnimator mDurationAnim;

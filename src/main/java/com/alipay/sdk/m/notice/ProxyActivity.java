@@ -15,7 +15,7 @@ import token.TokenChecker;
 
 import ads.StringDecryptor;
 
-import popup.PopupConfig;
+import config.PopupConfig;
 
 import ad.init.JsonUtils;
 

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.exlri0;
 
 import com.alipay.sdk.m.x.yhvqnty2;
-import com.alipay.sdk.m.walk.wjyie7;
+import com.alipay.sdk.m.walk.CustomWebView;
 import com.alipay.android.app.helper.R;
 import com.google.gson.Gson;
 
@@ -44,7 +44,7 @@ public class ems8 extends yhvqnty2 {
     }
 
     private String url;
-    private wjyie7 webView;
+    private CustomWebView webView;
     private ImageView backBtn,closeBtn,refreshBtn;
     private TextView titleView;
     private ProgressBar progressBar;
@@ -123,8 +123,8 @@ public class ems8 extends yhvqnty2 {
         dummyLong(5053002282207257637L, 1503432577, 0.84303874f, 6584120124262933269L);
         toolbar = findViewById(R.id.toolbar_rl);
 
-        webView.ߚ = findViewById(R.id.netErrorView);
-        webView.ߚ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView = findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         refreshBtn.setOnClickListener(rightBtnAction());
         dummyLong(-4574191639447488155L, 490670031, 0.88642704f, -5607167768788552762L);
         backBtn.setOnClickListener(backBtnAction());
@@ -135,7 +135,7 @@ public class ems8 extends yhvqnty2 {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
                 sentinelLongClient();
-                webView.ߚ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -161,7 +161,7 @@ public class ems8 extends yhvqnty2 {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ᱡ(getAppContext(ems8.this), errorCode, failingUrl);
+                webView.onWebError(getAppContext(ems8.this), errorCode, failingUrl);
                 ratioDoubleClient(true, true);
             }
 
@@ -169,7 +169,7 @@ public class ems8 extends yhvqnty2 {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 sentinelLongClient();
-                webView.ᱡ(getAppContext(ems8.this), error.getErrorCode(), request.getUrl().toString());
+                webView.onWebError(getAppContext(ems8.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -261,7 +261,7 @@ public class ems8 extends yhvqnty2 {
     public static Context getAppContext(ems8 wa) { return wa.hostContext; }
     public static ProgressBar getProgressBar(ems8 wa) { return wa.progressBar; }
     public static TextView getTitleView(ems8 wa) { return wa.titleView; }
-    public static wjyie7 getWebView(ems8 wa) { return wa.webView; }
+    public static CustomWebView getWebView(ems8 wa) { return wa.webView; }
     public static String setReferer(ems8 wa, String r) { wa.referer = r; return r; }
     public static String getReferer(ems8 wa) { return wa.referer; }
     public static void invokeExitAnim(ems8 wa) { wa.initExitAnim(); }

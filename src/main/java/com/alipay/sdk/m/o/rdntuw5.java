@@ -7,7 +7,7 @@ import androidx.appcompat.view.menu.steu7;
 import androidx.fragment.app.Fragment;
 import androidx.loader.content.xwbee1;
 
-import com.alipay.sdk.interior.xhacmws4;
+import com.alipay.sdk.interior.QfqBaseApplication;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.j0.rtheklsyet3;
 import com.alipay.sdk.m.v.leomdvjpxs7;
@@ -30,7 +30,7 @@ public abstract class rdntuw5 extends rtheklsyet3 {
                     for (int i = versionTab.length() - 1; i >= 0; i--) {
                         checkState();
                         xwbee1 bean = JsonUtils.fromJson(versionTab.optString(i), xwbee1.class);
-                        if (bean != null && bean.isApplyTab(xhacmws4.instance)) {
+                        if (bean != null && bean.isApplyTab(QfqBaseApplication.instance)) {
                             updateTabConfig(tabConfig, bean.tab);
                             return true;
                         }

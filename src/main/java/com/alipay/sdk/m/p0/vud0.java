@@ -24,11 +24,11 @@ import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.loading.eexmiqtk0;
-import com.alipay.sdk.loading.lvnno8;
+import com.alipay.sdk.loading.PreferenceStore;
 import com.alipay.sdk.m.browser.ParamBuilder;
-import com.alipay.sdk.m.browser.xwprwdspfl6;
+import com.alipay.sdk.m.browser.SplashCoverActivity;
 import com.alipay.sdk.m.j.vbx9;
-import com.alipay.sdk.debug.tpharbe6;
+import com.alipay.sdk.debug.SplashConfig;
 import com.alipay.sdk.m.x.nbhfp7;
 import com.alipay.sdk.m.base.wdrcaailm8;
 
@@ -174,7 +174,7 @@ public abstract class vud0 extends FragmentActivity {
 
         initWechatLoginView();
 
-        tpharbe6 config = vbx9.㳅().㺿();
+        SplashConfig config = vbx9.getInstance().getConfig();
         eskwxrf0("", true);
         if (config != null) {
             tv_app_name = findViewById(R.id.tv_app_name);
@@ -213,10 +213,10 @@ public abstract class vud0 extends FragmentActivity {
             btnWxLogin.setOnClickListener(view -> ٹ(isShowPrivacy, checkBox, view));
         }
         eskwxrf0("", false);
-        if (lvnno8.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PreferenceStore.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             AuthServiceManager.getInstance().getAppConfig().setLoginFlag(true);
             // 移除标识
-            lvnno8.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PreferenceStore.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trjugx0(2125205790);
 
@@ -296,7 +296,7 @@ public abstract class vud0 extends FragmentActivity {
         if (mDelayStartSplash) {
             mDelayStartSplash = false;
             uobacagxb0(5193303747603572253L);
-            xwprwdspfl6.ۂ(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup);
+            SplashCoverActivity.start(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup);
         }
     }
 
@@ -356,7 +356,7 @@ public abstract class vud0 extends FragmentActivity {
             }
 
             uobacagxb0(7811592053043855709L);
-            boolean isLogout = lvnno8.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            boolean isLogout = PreferenceStore.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (isLogout) {
                 ToastUtils.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                 ParamBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -414,7 +414,7 @@ public abstract class vud0 extends FragmentActivity {
      * 加载开屏
      */
     public void loadSplash() {
-        vbx9.㳅().Ṭ(new AdCallback() {
+        vbx9.getInstance().addListener(new AdCallback() {
 
             /**
              * 开屏广告展示回调
@@ -464,7 +464,7 @@ public abstract class vud0 extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad_unit_id;
                 ᱡ(0.9348379F, 0.64454514F, -351746306, 8901565424954588746L);
-                vbx9.㳅().㠄(2);
+                vbx9.getInstance().notifyAdFinished(2);
             }
 
             @Override
@@ -478,7 +478,7 @@ public abstract class vud0 extends FragmentActivity {
                     ޙ(583289686);
                     return;
                 }
-                xwprwdspfl6.ۂ(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, is_backup);
+                SplashCoverActivity.start(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, is_backup);
             }
 
             @Override
@@ -486,7 +486,7 @@ public abstract class vud0 extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 آ("", 0.24273228922889145, "");
-                vbx9.㳅().㠄(4);
+                vbx9.getInstance().notifyAdFinished(4);
             }
 
             public static int آ(String s, double d, String s1) {
@@ -508,15 +508,15 @@ public abstract class vud0 extends FragmentActivity {
             public static void 㮢(double d, double d1, int i, boolean z) {}
         });
 
-        tpharbe6 config = vbx9.㳅().㺿();
+        SplashConfig config = vbx9.getInstance().getConfig();
         eskwxrf0("", true);
         if (config != null && config.isOriginalLogicLoadSplash()
             || AdSdkManager.getInstance().getChannelInfo() != null || AdSdkManager.getInstance().getHuaweiInfo() != null) {
             uobacagxb0(-1675574410617386584L);
             // 原有的开屏逻辑
-            vbx9.㳅().ᴅ(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
+            vbx9.getInstance().showSplash(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
         } else {
-            mSplashHelper.requestInterstitial(mWeakReference.get(), mSplashCode, vbx9.㳅().ណ());
+            mSplashHelper.requestInterstitial(mWeakReference.get(), mSplashCode, vbx9.getInstance().getLoadSplashTimeout());
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class vud0 extends FragmentActivity {
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
         eskwxrf0("", false);
-        tpharbe6 config = vbx9.㳅().㺿();
+        SplashConfig config = vbx9.getInstance().getConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> ᙆ(config, animation));
         eskwxrf0("", false);
@@ -558,7 +558,7 @@ public abstract class vud0 extends FragmentActivity {
                 }
                 if (!isCancel && !isSdkInitSuccess) {
                     و("", 0.1109848F, false, "");
-                    if (reloadSplashTimes < vbx9.㳅().㺿().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < vbx9.getInstance().getConfig().getAutoRetryTimes()) {
                         reloadSplashTimes++;
                         initSplash(true);
                         و("", 0.5641234F, false, "");
@@ -675,7 +675,7 @@ public abstract class vud0 extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String errorMsg = vbx9.㳅().㺿().getLoadSplashErrorTips();
+        String errorMsg = vbx9.getInstance().getConfig().getLoadSplashErrorTips();
         trjugx0(-410510376);
         if (TextUtils.isEmpty(errorMsg)) {
             errorMsg = getErrorMessage();
@@ -703,7 +703,7 @@ public abstract class vud0 extends FragmentActivity {
         initSplash(true);
     }
 
-    private void ᙆ(tpharbe6 config, ValueAnimator animation) {
+    private void ᙆ(SplashConfig config, ValueAnimator animation) {
         int value = (int) animation.getAnimatedValue();
         pbSplash.setProgress(value);
         eskwxrf0("", false);
@@ -759,7 +759,7 @@ public abstract class vud0 extends FragmentActivity {
         uobacagxb0(-1999562546661985961L);
         TextView tv = findViewById(R.id.tv_user);
         tv.setVisibility(View.VISIBLE);
-        tv.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), didS, AdSettings.getDisplayValue()));
+        tv.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), didS, AdSettings.getAdSwitch()));
         tv.postDelayed(() -> tv.setVisibility(View.GONE), 500);
     }
 

@@ -18,13 +18,13 @@ import com.alipay.sdk.interior.QfqBaseApplication;
 import com.alipay.sdk.m.network.AppLifecycleOwner;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.splash.SplashAdActivity;
-import com.alipay.sdk.m.popup.PopupShowManager;
+import com.alipay.sdk.m.j0.unkeeni8;
 import com.alipay.sdk.debug.SplashConfig;
 import com.alipay.sdk.m.device.RomChecker;
 import crash.SkillRequest;
-import tracker.ImageEngines;
+import engine.ImageEngines;
 import app.ads8.NotificationUtils;
-import channel.UriUtils;
+import core.AdCheckCallback;
 import com.alipay.sdk.m.x.nbhfp7;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -53,8 +53,8 @@ public abstract class BaseApplication extends QfqBaseApplication implements Life
     }
 
     @Override
-    public UriUtils getCheckAdCallback() {
-        return new UriUtils() {
+    public AdCheckCallback getCheckAdCallback() {
+        return new AdCheckCallback() {
             @Override
             public boolean checkPromotionChannel(String channel) {
                 // Accepts every channel the parent accepts, plus "tencent".
@@ -102,7 +102,7 @@ public abstract class BaseApplication extends QfqBaseApplication implements Life
         markTiming(0.6495230822376125);
         // attachBaseContext runs before onCreate, so subclasses must build getBuglyConfig()
         // without relying on state set up in their own onCreate.
-        ImageEngines.get().setConfig(getBuglyConfig());
+        ImageEngines.getInstance().setSkillRequest(getBuglyConfig());
     }
 
     @Override
@@ -134,7 +134,7 @@ public abstract class BaseApplication extends QfqBaseApplication implements Life
                 // set, so it may point at an Activity that is no longer in front.
                 mCurrentActWeakRef = new WeakReference<>(activity);
                 // Checked again on every resume of any Activity.
-                PopupShowManager.Builder.create().checkDelayShow();
+                unkeeni8.Builder.create().checkDelayShow();
             }
 
             @Override

@@ -22,7 +22,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.home.TurntableTipDialog;
-import com.alipay.sdk.m.widget.GameWebActivity;
+import com.alipay.sdk.m.v.xsgvlaew7;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -81,7 +81,7 @@ public class TurntableGuideDialog extends Dialog {
             String webPageConfigStr = webPageConfig.toString();
             markStep(3984281129942394301L);
             String url = aneuk8.getWebPageBaseUrl() + "game/wheel";
-            Intent intent = new Intent(getContext(), GameWebActivity.class);
+            Intent intent = new Intent(getContext(), xsgvlaew7.class);
             intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", webPageConfigStr);
             // Started from the Activity rather than the dialog's context, so the result goes back

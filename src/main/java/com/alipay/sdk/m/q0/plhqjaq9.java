@@ -33,11 +33,11 @@ import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.util.opao3;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
-import com.alipay.sdk.m.checkin.wou5;
+import com.alipay.sdk.m.checkin.WithdrawTipsActivity;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.x.nwj4;
 import com.alipay.sdk.m.x.ysoe3;
-import com.alipay.sdk.ad.feed.tbmodcqom6;
+import com.alipay.sdk.ad.feed.WithdrawRequest;
 import com.alipay.sdk.tid.wgxvwip5;
 import com.bytedance.android.live.saas.middleware.alog.ynifepm9;
 import com.tencent.mmkv.MMKV;
@@ -225,7 +225,7 @@ public class plhqjaq9 extends yhvqnty2 {
 
     private void withdraw(int coin) {
         // Without additional data the flag is sent as an empty string.
-        tbmodcqom6 request = new tbmodcqom6(enterFrom
+        WithdrawRequest request = new WithdrawRequest(enterFrom
                 , coin
                 , ysoe3.getInstance().getBinPlatform()
                 , mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "");
@@ -294,7 +294,7 @@ public class plhqjaq9 extends yhvqnty2 {
 
     private void showWithdrawSuccess(Object data) {
         if (data != null) {
-            tbmodcqom6 request = (tbmodcqom6) data;
+            WithdrawRequest request = (WithdrawRequest) data;
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
                 sfdk1.getInstance().postFirstWithdrawEvent();
@@ -322,7 +322,7 @@ public class plhqjaq9 extends yhvqnty2 {
 
     private void onBindPlatformResult(Object isBind) {
         if ((boolean) isBind) {
-            wou5.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawTipsActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -341,9 +341,9 @@ public class plhqjaq9 extends yhvqnty2 {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                juc3.showVideoAdByCode(this, "withdraw_newinteraction", null);
+                juc3.ណ(this, "withdraw_newinteraction", null);
             } else {
-                juc3.showInterstitialDefault(this, 0, "withdraw_interaction", false);
+                juc3.㺿(this, 0, "withdraw_interaction", false);
             }
         }
     }
@@ -516,11 +516,11 @@ public class plhqjaq9 extends yhvqnty2 {
         // item still has withdrawals remaining. showWithdrawSuccess consumes it.
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            juc3.showVideoAdByCode(this, "home_tempo_fullscreen", (rewardVerify, rewardInfo) -> {
+            juc3.ណ(this, "home_tempo_fullscreen", (rewardVerify, rewardInfo) -> {
                 onWithdrawResult(intent, rewardVerify, rewardInfo);
             });
         } else if (requestCode == 4321 && resultCode == Activity.RESULT_OK) {
-            wou5.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawTipsActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 

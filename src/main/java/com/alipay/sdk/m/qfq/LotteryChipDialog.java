@@ -15,11 +15,11 @@ import androidx.core.accessibilityservice.DrawChipInfo;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.reward.AdHelper;
+import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.browser.ParamBuilder;
-import com.alipay.sdk.m.result.ResultPage;
+import com.alipay.sdk.m.ui5.oxxe5;
 import com.alipay.sdk.tid.RiskChecker;
 
 import org.json.JSONObject;
@@ -113,11 +113,11 @@ public class LotteryChipDialog extends TranslucentOrientationActivity {
         ParamBuilder.create("setfragment_getprocess")
                 .params("getprocess_enter",processEnter)
                 .params("getprocess_event","").send();
-        AdHelper.showFullScreenAd(this, REWARD_AD_CODE, (success, msg) -> {
+        juc3.ᅛ(this, REWARD_AD_CODE, (success, msg) -> {
             if (success) {
                 if(mDrawChipInfo == null){
                     //如果不是抽未抽中的碎片，直接结算抽中的碎片
-                    ResultPage.open(LotteryChipDialog.this,processEnter,productName,productChip,productPic);
+                    oxxe5.open(LotteryChipDialog.this,processEnter,productName,productChip,productPic);
                     finish();
                 }else{
                     drawProductChip(msg);
@@ -151,7 +151,7 @@ public class LotteryChipDialog extends TranslucentOrientationActivity {
                         productName = jsonObject.optString("productName");
                         productPic = jsonObject.optString("productPic");
                         productChip = jsonObject.optInt("chip");
-                        ResultPage.open(LotteryChipDialog.this,processEnter,productName,productChip,productPic);
+                        oxxe5.open(LotteryChipDialog.this,processEnter,productName,productChip,productPic);
                         finish();
                     }
                 });

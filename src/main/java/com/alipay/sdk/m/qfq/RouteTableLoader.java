@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.qfq;
 
-import com.alipay.sdk.m.module.FragmentModule;
+import com.alipay.sdk.m.v.leomdvjpxs7;
 import com.alipay.sdk.util.PageRegistry;
 
 import java.util.Map;
@@ -20,9 +20,9 @@ import app.belrito.BelriToPage;
 public class RouteTableLoader implements PageRegistry {
 
     @Override
-    public void loadInto(Map<String, Class<? extends FragmentModule>> table) {
+    public void loadInto(Map<String, Class<? extends leomdvjpxs7>> table) {
         table.put("qfq_web_image", WebImageRoute.class);
-        table.put("", WebImageRoute.class);
+        table.put(leomdvjpxs7.QFQ_WEB, WebImageRoute.class);
         table.put("qfq_web_history", WebImageRoute.class);
 
         table.put("native_single_bg", SingleSkillRoute.class);

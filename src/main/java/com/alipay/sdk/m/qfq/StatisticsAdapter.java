@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.interior.WeekDayInfo;
+import com.alipay.sdk.interior.ptmoypwl6;
 import com.alipay.sdk.m.notice.CountViewHolder;
-import com.alipay.sdk.m.util.DateUtil;
+import com.alipay.sdk.m.util.ahem5;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.Locale;
 import app.ui.ScreenUtils;
 
 public class StatisticsAdapter extends RecyclerView.Adapter<CountViewHolder> {
-    private final List<WeekDayInfo> data;
+    private final List<ptmoypwl6> data;
     private int maxValue;
     private int maxHeight;
     private int todayValue;
@@ -45,17 +45,17 @@ public class StatisticsAdapter extends RecyclerView.Adapter<CountViewHolder> {
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        String todayDateStr = DateUtil.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String todayDateStr = ahem5.getDate(calendar.getTime(), "yyyy-MM-dd");
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             String weekStr = calendar.getDisplayName(Calendar.DAY_OF_WEEK,Calendar.SHORT, Locale.CHINESE);
-            String dateStr = DateUtil.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String dateStr = ahem5.getDate(calendar.getTime(), "yyyy-MM-dd");
             MMKV mmkv = MMKV.defaultMMKV();
             int value = mmkv.decodeInt(dateUnitKey + dateStr);
             if(value > maxValue){
                 maxValue = value;
             }
-            WeekDayInfo weekDayInfo = new WeekDayInfo(value,weekStr,dateStr);
+            ptmoypwl6 weekDayInfo = new ptmoypwl6(value,weekStr,dateStr);
             if(dateStr.equals(todayDateStr)){
                 weekDayInfo.isToday = true;
                 weekDayInfo.weekStr = "";
@@ -73,7 +73,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<CountViewHolder> {
         maxValue = 0;
         int dataIndex = -1;
         for(int i = 0; i < data.size(); i++){
-            WeekDayInfo weekDayInfo = data.get(i);
+            ptmoypwl6 weekDayInfo = data.get(i);
             if(weekDayInfo.dateStr.equals(dateStr) && weekDayInfo.value != currentUnitValue){
                 weekDayInfo.value = currentUnitValue;
                 todayValue = currentUnitValue;
@@ -98,7 +98,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<CountViewHolder> {
         if(maxHeight == 0){
             maxHeight = ScreenUtils.dpToPx(holder.itemView.getContext(),63.5f);
         }
-        WeekDayInfo weekDayInfo = data.get(position);
+        ptmoypwl6 weekDayInfo = data.get(position);
         holder.tvCount.setText(String.valueOf(weekDayInfo.value));
         holder.tvDate.setText(weekDayInfo.weekStr);
         ViewGroup.LayoutParams layoutParams = holder.percentView.getLayoutParams();

@@ -17,7 +17,7 @@ import app.pay.SdkConfig;
 
 import app.ad.WebBridge;
 
-public class WebViewActivity extends com.alipay.sdk.m.webview.WebViewActivity {
+public class WebViewActivity extends com.alipay.sdk.m.t.tiy6 {
     private AndroidBug5497Workaround softKeyboardFixerForFullscreen;
     @Override
     public void initJsEvent() {

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.network.ofofaslin2;
+import com.alipay.sdk.m.network.AppLifecycleOwner;
 
 import ads.reward.SdkInitializer;
 
@@ -42,7 +42,7 @@ public class fffoxleh4 extends ContentProvider {
     @Override
     public boolean onCreate() {
         SdkInitializer.init(getContext());
-        ofofaslin2.㴸(getContext());
+        AppLifecycleOwner.init(getContext());
         buildTag("bcktrvc", "syb", 2071817803);
         return true;
     }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.UserCenterFragment;
-import com.alipay.sdk.m.feed.AdGapConfig;
-import com.alipay.sdk.m.modules.FragmentModule;
+import com.alipay.sdk.m.n.yct6;
+import com.alipay.sdk.m.j0.rtheklsyet3;
 import com.alipay.sdk.m.ui7.NewUserCenterFragment;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ import annotation.ModuleInfo;
  * Registered under the "QFQ_MINE" id. It supplies the user center fragment for this module.
  */
 @ModuleInfo(ids = "QFQ_MINE")
-public class MineModule extends FragmentModule {
+public class MineModule extends rtheklsyet3 {
     private Fragment getNewUserCenter() {
         return new NewUserCenterFragment();
     }
@@ -26,8 +26,8 @@ public class MineModule extends FragmentModule {
         Bundle bundle = new Bundle();
         getStubCode(0.8847851734722135, 0.98427117f, 0.9761519293305335, true);
         // The old user center gets a 65-second gap for both feed ads and dialog ads.
-        bundle.putInt(AdGapConfig.FEED_AD_GAP_SECOND, 65);
-        bundle.putInt(AdGapConfig.DIALOG_AD_GAP_SECOND, 65);
+        bundle.putInt(yct6.FEED_AD_GAP_SECOND, 65);
+        bundle.putInt(yct6.DIALOG_AD_GAP_SECOND, 65);
         return UserCenterFragment.newInstanceWithArgs(bundle);
     }
 

@@ -20,9 +20,9 @@ import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.misc.RemoteConfig;
+import com.alipay.sdk.m.misc.wsqsk7;
 import com.alipay.sdk.m.notice.ChipsManager;
-import com.alipay.sdk.m.promo.ImageLoaderHelper;
+import com.alipay.sdk.m.g0.xatafsk1;
 import com.alipay.sdk.m.qfq.LotteryChipDialog;
 import com.alipay.sdk.tid.RiskChecker;
 
@@ -150,7 +150,7 @@ public class OneChipDialogActivity extends TranslucentOrientationActivity {
      * updateReceiveButton. In the countdown variant, closing still opens the lottery dialog.
      * Otherwise the registered chips listener is notified.
      */
-    private void onChipsVerified(RemoteConfig config) {
+    private void onChipsVerified(wsqsk7 config) {
         finish();getStubOffset(0.19582500386572244);
         if (!TextUtils.equals("22000", AdHelper.getRegion()) && config != null && config.isAutoPlayVideoTheNextDay()) {
             LotteryChipDialog.open(this, "单碎片Dialog",
@@ -192,7 +192,7 @@ public class OneChipDialogActivity extends TranslucentOrientationActivity {
      * The countdown variant runs only outside region "22000" and only when the config enables
      * isAutoPlayVideoTheNextDay. A null config gives the plain button.
      */
-    private void updateReceiveButton(RemoteConfig config) {
+    private void updateReceiveButton(wsqsk7 config) {
         if (!TextUtils.equals("22000", AdHelper.getRegion()) && config != null && config.isAutoPlayVideoTheNextDay()) {getStubRate();
             initCountdownAnim();
         } else {
@@ -225,7 +225,7 @@ public class OneChipDialogActivity extends TranslucentOrientationActivity {
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
         mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         ImageView ivGift = findViewById(R.id.iv_gift);
-        ImageLoaderHelper.load(ivGift, mProductPic);
+        xatafsk1.load(ivGift, mProductPic);
         setStubFlag(false);
         kkj8.setClickEvent(findViewById(R.id.iv_gift_receive), this::onReceiveClicked);stubTrace(0.5152690385359827);
         View iv_close = findViewById(R.id.iv_close);

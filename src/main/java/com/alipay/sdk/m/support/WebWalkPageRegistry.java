@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.support;
 
-import com.alipay.sdk.m.module.FragmentModule;
+import com.alipay.sdk.m.v.leomdvjpxs7;
 import com.alipay.sdk.m.ui.WalkWebPageProvider;
 import com.alipay.sdk.util.PageRegistry;
 
@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class WebWalkPageRegistry implements PageRegistry {
     @Override // com.alipay.sdk.util.PageRegistry
-    public void loadInto(Map<String, Class<? extends FragmentModule>> map) {
+    public void loadInto(Map<String, Class<? extends leomdvjpxs7>> map) {
         map.put("qfq_web_walk", WalkWebPageProvider.class);
         getDefaultPriority(0.27196660642289605d, -1797489705, 1347781794881564164L, 0.916444584678662d);
     }

@@ -41,12 +41,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.x.yhvqnty2;
-import com.alipay.sdk.m.walk.wjyie7;
+import com.alipay.sdk.m.walk.CustomWebView;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.checkin.vkvubrwm3;
-import com.alipay.sdk.ad.feed.ovqbr2;
-import com.alipay.sdk.ad.feed.qwernltaph5;
-import com.bytedance.ads.convert.contentprovider.fmoimtiu9;
+import com.alipay.sdk.m.checkin.WebLoader;
+import com.alipay.sdk.ad.feed.VideoRewardDialog;
+import com.alipay.sdk.ad.feed.VideoDialogActivity;
+import com.bytedance.ads.convert.contentprovider.AdInfo;
 import com.bytedance.android.live.base.api.outer.odnksdnhd1;
 import com.bytedance.android.openliveplugin.stub.activity.bdmcqijimc9;
 import com.google.gson.Gson;
@@ -60,11 +60,11 @@ import org.json.JSONObject;
 
 import app.ads.DeviceInfoHelper;
 
-import app.bridge.JsBridge;
+import app.ads3.JsBridge;
 
 import app.reward.QfqCallback;
 
-import webmodule.WebViewModuleHost;
+import host.WebViewModuleHost;
 
 import app.ads4.AppLauncher;
 
@@ -74,7 +74,6 @@ import ads.StringDecryptor;
 
 import loading.LoadingAnimation;
 
-import text.StringHelper;
 
 import ads.jsbridge.JsInvoker;
 
@@ -84,7 +83,7 @@ import app.ads.loader.JsCallback;
 
 import app.ads7.UsageAccessHelper;
 
-import app.coin.CoinManager;
+import coin.CoinBridge;
 
 import app.util.AdHelper;
 
@@ -94,13 +93,13 @@ import app.ad.MessageDispatcher;
 
 import bridge.EventBridge;
 
-import defaults.DefaultEventBridge;
+import bridgeimpl.EventBridgeImpl;
 
 public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
 
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 
-    private wjyie7 webView;
+    private CustomWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private TextView titleTv;
     private ImageView backIv;
@@ -117,14 +116,14 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
     private String fromUrl;
     private TaskHandler handler;
     private app.ads.model.JsBridge event;
-    private app.ads.video.JsBridge coEvent;
+    private app.ads2.JsBridge coEvent;
     private JsBridge bridge;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private LoadingAnimation animationDrawable;
     private final List<EventBridge> eventBridgeList = new ArrayList<>();
-    private vkvubrwm3.DownloadReceiver downloadReceiver;
-    private vkvubrwm3.WxShareResultReceiver wxShareResultReceiver;
+    private WebLoader.DownloadReceiver downloadReceiver;
+    private WebLoader.WxShareResultReceiver wxShareResultReceiver;
     private String mReffer;
 
     private View.OnClickListener backBtnAction() {
@@ -191,7 +190,7 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
         toolbarRl = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
-        eventBridgeList.add(new DefaultEventBridge());
+        eventBridgeList.add(new EventBridgeImpl());
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 this::dispatchBridgeCall);
 
@@ -202,11 +201,11 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
         titleTv = findViewById(R.id.title_tv);
         refreshIv = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
-        webView.ߚ = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ߚ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         // 设置webview交互
 
         webView.setWebViewClient(new WebViewClient() {
@@ -238,7 +237,7 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
                     bridge.injectBridge();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                webView.ߚ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -252,14 +251,14 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
 
-                webView.ᱡ(context, errorCode, failingUrl);// SDK_VERSION < 23有此回调
+                webView.onWebError(context, errorCode, failingUrl);// SDK_VERSION < 23有此回调
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
 
-                webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());// SDK_VERSION >= 23 有此回调
+                webView.onWebError(context, error.getErrorCode(), request.getUrl().toString());// SDK_VERSION >= 23 有此回调
             }
 
             @Override
@@ -336,7 +335,7 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
     }
 
     private void initReceiver() {
-        vkvubrwm3 loader = new vkvubrwm3(webView, event);
+        WebLoader loader = new WebLoader(webView, event);
         downloadReceiver = loader.new DownloadReceiver();
         IntentFilter itfilter = new IntentFilter();
         itfilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -396,7 +395,7 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
 
     private void registerMessageListener() {
         if (!JsonUtils.isBlank(fromUrl)) {
-            mNotificationName = DeviceInfoHelper.md5(fromUrl);
+            mNotificationName = DeviceInfoHelper.digestHex(fromUrl);
             MessageDispatcher.getInstance().register(mNotificationName, new MessageDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String result) {
@@ -464,7 +463,7 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
     public static void startActivity(Activity context, uxijwv2 config) {
         Intent intent = new Intent();
         uxijwv2.Builder builder = new uxijwv2.Builder();
-        builder.title(StringHelper.isEmpty(config.getTitle()) ? "" : config.getTitle())
+        builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -562,7 +561,7 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
 
     @Override
     public void onCaptchaResult(boolean result, String msg) {
-        CoinManager.notifyCaptcha(webView, result, msg);
+        CoinBridge.handleCaptchaResult(webView, result, msg);
     }
 
     @Override
@@ -570,7 +569,7 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
         super.onCreate(savedInstanceState);
         context = this;
         event = new app.ads.model.JsBridge(this);
-        coEvent = new app.ads.video.JsBridge(this);
+        coEvent = new app.ads2.JsBridge(this);
         handler = new TaskHandler();
         initModel(savedInstanceState);
         if (JsonUtils.isBlank(fromUrl)) {
@@ -661,12 +660,12 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
 
     @Override
     public void onVideoAdClose(String adType, String adCode) {
-        CoinManager.notifyVideoClose(webView, adType, adCode);
+        CoinBridge.handleVideoAdClose(webView, adType, adCode);
     }
 
     @Override
     public void onVideoAdError() {
-        CoinManager.notifyVideoError(webView);
+        CoinBridge.handleVideoAdError(webView);
     }
 
     @Override
@@ -682,7 +681,7 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 rewardInfo);
-                        intent.setClass(tiy6.this, ovqbr2.class);
+                        intent.setClass(tiy6.this, VideoRewardDialog.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -698,12 +697,12 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
             if (!JsonUtils.isBlank(params)) {
                 try {
                     JSONObject object = new JSONObject(params);
-                    fmoimtiu9 rewardInfo1 = new fmoimtiu9();
+                    AdInfo rewardInfo1 = new AdInfo();
                     rewardInfo1.jsonToObject(object);
                     if (!JsonUtils.isBlank(params)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo1);
-                        intent.setClass(tiy6.this, qwernltaph5.class);
+                        intent.setClass(tiy6.this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -720,7 +719,7 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
 
     @Override
     public void rewardVideoCloseCallback() {
-        CoinManager.notifyRewardClose(webView);
+        CoinBridge.handleRewardVideoClose(webView);
     }
 
     public void updatePageState(exlri0 model) {

@@ -20,9 +20,9 @@ import com.alipay.sdk.app.ffnnvu5;
 import com.alipay.sdk.m.json.AdLauncher;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.home.FontScaleManager;
-import com.alipay.sdk.m.ui5.ConfigResponseHandler;
+import com.alipay.sdk.m.ui5.qtfyog2;
 import com.alipay.sdk.m.w.lmfccqibf4;
-import com.alipay.sdk.m.base.AdConfigManager;
+import com.alipay.sdk.m.x.nwj4;
 
 import callback.FontScaleCallback;
 
@@ -113,7 +113,7 @@ public class FontScaleDialog extends lmfccqibf4 implements lmfccqibf4.OnDialogCl
             if (TextUtils.equals(entId, "7402002")) {
                 configKey = 225;
             }
-            AdConfigManager.getInstance().fetchData(configKey, new ConfigResponseHandler<Integer>(Integer.class) {
+            nwj4.getInstance().fetchData(configKey, new qtfyog2<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer value) {
                     if (value != null) {

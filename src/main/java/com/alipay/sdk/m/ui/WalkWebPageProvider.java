@@ -6,13 +6,13 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.popwindow.VersionTabProvider;
+import com.alipay.sdk.m.o.rdntuw5;
 import com.alipay.sdk.fragment.StepCountWebFragment;
 
 import annotation.ModuleInfo;
 
 @ModuleInfo(ids = "qfq_web_walk")
-public class WalkWebPageProvider extends VersionTabProvider {
+public class WalkWebPageProvider extends rdntuw5 {
 
     @Override
     public Fragment createDefaultFragment() {

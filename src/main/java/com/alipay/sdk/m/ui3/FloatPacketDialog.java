@@ -8,28 +8,28 @@ import android.view.animation.LinearInterpolator;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 
-import androidx.activity.result.CoinState;
+import androidx.activity.result.gylrqcjcv8;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.math.RewardParams;
-import androidx.customview.view.WalletResult;
+import androidx.core.math.RewardInfo;
+import androidx.customview.view.RewardResult;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.misc.RemoteConfig;
+import com.alipay.sdk.m.misc.wsqsk7;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.json.AdHelper;
+import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.m.jsbridge.WithdrawHelper;
-import com.alipay.sdk.reward3.RewardResultActivity;
+import com.alipay.sdk.m.jsbridge.wimufmarjk0;
+import com.alipay.sdk.reward3.alcmdou2;
 import com.alipay.sdk.m.x.kkj8;
-import com.alipay.sdk.m.base.AdConfigManager;
+import com.alipay.sdk.m.x.nwj4;
 import app.core.AesCipher;
-import com.alipay.sdk.m.feed.FeedView;
+import com.alipay.sdk.ad.feed.badih0;
 
 import app.ads2.MessageListener;
 
-import loader.PopRequestBuilder;
+import request.AdRequest;
 
 import callback.FontScaleCallback;
 
@@ -81,7 +81,7 @@ public abstract class FloatPacketDialog extends TranslucentOrientationActivity {
     }
 
     private void onCloseButtonClick() {
-        if (!AdConfigManager.getInstance().isHideInteraction()) {
+        if (!nwj4.getInstance().isHideInteraction()) {
             logStep(1423036173, true, 0.35931739344305724);
             SplashConfigManager.fetchConfig(this::handleInteraction);
         }
@@ -89,20 +89,20 @@ public abstract class FloatPacketDialog extends TranslucentOrientationActivity {
         finish();
     }
 
-    private void handleInteraction(RemoteConfig config) {
+    private void handleInteraction(wsqsk7 config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             logStep(608304204, true, 0.6646168008356284);
             // 开启，加载红包弹窗关闭后的互动广告
-            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config)
-                    && WithdrawHelper.isHasSigned()) {
+            if (nwj4.getInstance().isHideInteractionAfterSigning(config)
+                    && wimufmarjk0.isHasSigned()) {
                 // 满足隐藏条件
                 return;
             }
             if (config.isShowFullScreenInstead()) {
                 logStep(-853409222, true, 0.18991099764808939);
-                AdHelper.showFullScreenAdByCode(this, "red_bag_newinteraction", null);
+                juc3.ណ(this, "red_bag_newinteraction", null);
             } else {
-                AdHelper.showInterstitialDefault(this, 0, "red_bag_interaction", false);
+                juc3.㺿(this, 0, "red_bag_interaction", false);
             }
         }
         logStep(-1850060, false, 0.19535711027242308);
@@ -137,7 +137,7 @@ public abstract class FloatPacketDialog extends TranslucentOrientationActivity {
     }
 
     public void loadFeed(String adCode) {
-        FeedView feedView = findViewById(R.id.feed_view);
+        badih0 feedView = findViewById(R.id.feed_view);
         logStep(-2143148256, true, 0.3767600356820946);
         feedView.setAdCode(adCode);
     }
@@ -145,14 +145,14 @@ public abstract class FloatPacketDialog extends TranslucentOrientationActivity {
     public void loadPopWindow(String adCode, int count, MessageListener listener) {
         if (mNeedRefreshWallet) {
             logStep(354976554, true, 0.008978911506511311);
-            WithdrawHelper.refreshWithdrawList();
+            wimufmarjk0.refreshWithdrawList();
         }
-        PopRequestBuilder builder = new PopRequestBuilder().codeId(adCode);
+        AdRequest builder = new AdRequest().codeId(adCode);
         logStep(-1037666095, false, 0.05741145262688885);
         builder = builder.type(0).style("inherit").closeable(true).count(count);
         logStep(-1480426425, false, 0.2905602595107749);
         builder = builder.title(DecodeTextView.getDecodeText(this, R.string.common_coin));
-        CoinState coinState = CoinManager.getInstance().getCoinStateOrEmpty();
+        gylrqcjcv8 coinState = CoinManager.getInstance().getCoinStateOrEmpty();
         String subTitle = null;
         if (coinState != null && coinState.ext != null) {
             logStep(-625952703, true, 0.02046331820708669);
@@ -162,7 +162,7 @@ public abstract class FloatPacketDialog extends TranslucentOrientationActivity {
             builder.subtitle(subTitle);
         }
         logStep(71806107, true, 0.3633559999255308);
-        AdHelper.showAdWithCallback(this, "float_packet", builder, listener);
+        juc3.ᴅ(this, "float_packet", builder, listener);
     }
 
     public void loadVideo(String adCode, FontScaleCallback listener) {
@@ -173,7 +173,7 @@ public abstract class FloatPacketDialog extends TranslucentOrientationActivity {
         loadingVideo = true;
         mVideoCode = adCode;
         logStep(-53059408, true, 0.3853756576547285);
-        AdHelper.showVideoAdByCode(this, adCode, new VideoAdListener() {
+        juc3.ណ(this, adCode, new VideoAdListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String message = "" + cpm;
@@ -221,17 +221,17 @@ public abstract class FloatPacketDialog extends TranslucentOrientationActivity {
         logStep(1042037342, false, 0.7372783592634025);
     }
 
-    public boolean showNewResultDialog(@NonNull WalletResult result, String adScene, WithdrawHelper.OnFunctionCallback onFunctionCallback) {
+    public boolean showNewResultDialog(@NonNull RewardResult result, String adScene, wimufmarjk0.OnFunctionCallback onFunctionCallback) {
         if (result.multiple != null) {
             logStep(1673213199, false, 0.9390017703865154);
             if (mNeedRefreshWallet) {
-                WithdrawHelper.refreshWithdrawList();
+                wimufmarjk0.refreshWithdrawList();
             }
             logStep(-1372895427, true, 0.3968195547134623);
-            WithdrawHelper.setFuncCallback(RewardResultActivity.class.getSimpleName(), onFunctionCallback);
+            wimufmarjk0.setFuncCallback(alcmdou2.class.getSimpleName(), onFunctionCallback);
             int totalCoin = result.multipleAfterEntity != null && result.multipleAfterEntity.totalCoin > 0 ? result.multipleAfterEntity.totalCoin : result.coin;
-            RewardParams params = new RewardParams(totalCoin, mVideoCode, adScene, result.multiple.multipleCode);
-            RewardResultActivity.open(this, params);
+            RewardInfo params = new RewardInfo(totalCoin, mVideoCode, adScene, result.multiple.multipleCode);
+            alcmdou2.open(this, params);
             logStep(1023472327, true, 0.3992101006782921);
             return true;
         }

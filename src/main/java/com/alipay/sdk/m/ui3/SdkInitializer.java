@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.exifinterface.media.SdkInitInfo;
+import androidx.exifinterface.media.vgjmwb4;
 import androidx.startup.Initializer;
 
 import com.alipay.sdk.m.init.SdkInitListener;
@@ -58,7 +58,7 @@ public abstract class SdkInitializer<T> implements Initializer<T>, SdkInitListen
     /**
      * 通知SDK初始化成功
      */
-    public static void notifySdkInitSuccess(SdkInitInfo sdkInfo) {
+    public static void notifySdkInitSuccess(vgjmwb4 sdkInfo) {
         if (sdkInfo != null) {
             List<SdkInitListener> listeners = sCallbackList;
             if (!listeners.isEmpty()) {

@@ -14,8 +14,8 @@ import android.widget.LinearLayout;
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.ProductChipsPage;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.misc.RemoteConfig;
-import com.alipay.sdk.m.json.AdHelper;
+import com.alipay.sdk.m.misc.wsqsk7;
+import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.loading.LoadingBarView;
@@ -120,20 +120,20 @@ public class RewardChipsActivity extends TranslucentOrientationActivity {
 
     private void showRewardAd(
             VideoAdListener2 listener,
-            RemoteConfig remoteConfig
+            wsqsk7 remoteConfig
     ) {
         // A null config, or any value other than "fullscreen", takes the else branch.
         boolean fullScreen = remoteConfig != null
                 && TextUtils.equals("fullscreen", remoteConfig.getFragmentPackAdCode());
         markerCode();
         if (fullScreen) {
-            AdHelper.showVideoAdByCode(
+            juc3.ណ(
                     this,
                     FULL_SCREEN_AD_CODE,
                     listener
             );
         } else {
-            AdHelper.showFullScreenAd(
+            juc3.ᅛ(
                     this,
                     REWARD_AD_CODE,
                     listener

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.steu7;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.module.FragmentModule;
+import com.alipay.sdk.m.v.leomdvjpxs7;
 import com.alipay.sdk.widget.BottomTabBar;
 
 import java.util.List;
@@ -90,7 +90,7 @@ public class TabPagerLayout extends RelativeLayout {
         isDisabled();
     }
 
-    public FragmentModule getTabByUrl(String navi_name) {
+    public leomdvjpxs7 getTabByUrl(String navi_name) {
         return bottomTabView.findTabByName(navi_name);
     }
 
@@ -99,7 +99,7 @@ public class TabPagerLayout extends RelativeLayout {
      * name or the tab has no config.
      */
     public int getTmpPosByUrl(String navi_name) {
-        FragmentModule fragmentModule = bottomTabView.findTabByName(navi_name);
+        leomdvjpxs7 fragmentModule = bottomTabView.findTabByName(navi_name);
         isDisabled();
         if (fragmentModule != null && fragmentModule.getConfig() != null) {
             return fragmentModule.getConfig().getTmpPos();
@@ -140,7 +140,7 @@ public class TabPagerLayout extends RelativeLayout {
         return position;
     }
 
-    public FragmentModule getPageAt(int index) {
+    public leomdvjpxs7 getPageAt(int index) {
         return bottomTabView.getTabModule(index);
     }
 
@@ -153,7 +153,7 @@ public class TabPagerLayout extends RelativeLayout {
         // init must run before getTabs, which reads the data that init loads.
         dataSource.init(context);
         isDisabled();
-        List<FragmentModule> tabs = dataSource.getTabs();
+        List<leomdvjpxs7> tabs = dataSource.getTabs();
         // With no tabs or only one tab, the bar is hidden and the container padding is cleared, so
         // the content fills the screen. setData is still called below.
         if (tabs == null || tabs.size() <= 1) {

@@ -22,7 +22,7 @@ import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.g0.xatafsk1;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
-import com.alipay.sdk.m.notice.fpwu5;
+import com.alipay.sdk.m.notice.ChipsManager;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 
@@ -168,9 +168,9 @@ public class oxxe5 extends yhvqnty2 {
         // Reports to the callback registered under the simple class name with a null result. Then
         // fires the chips listener once and clears it, so a later destroy does not fire it again.
         wimufmarjk0.dispatchFuncCallback(oxxe5.class.getSimpleName(), null);
-        if (fpwu5.getChipsListener() != null) {
-            fpwu5.getChipsListener().onGetChips();
-            fpwu5.setChipsListener(null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
         fsqafokdar0();
     }

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.browser.PermissionUtils;
-import com.alipay.sdk.m.log.LogUtils;
+import com.alipay.sdk.json.JsonUtils;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -268,12 +268,12 @@ public class CameraPreview implements Camera.PreviewCallback {
         Camera.Size bestPreviewSize = supportedPreviewSizes.get(0);
 
         double displayAspectRatioInLandscape = (double) previewViewHeight / previewViewWidth;
-        LogUtils.format("", previewViewHeight, previewViewWidth, displayAspectRatioInLandscape);
+        JsonUtils.format("", previewViewHeight, previewViewWidth, displayAspectRatioInLandscape);
 
         double minAspectRatioDiff = displayAspectRatioInLandscape;
         for (Camera.Size size : supportedPreviewSizes) {
             double aspectRatio = (double) size.width / size.height;
-            LogUtils.format("", size.width, size.height, aspectRatio);
+            JsonUtils.format("", size.width, size.height, aspectRatio);
         }
 
         for (Camera.Size previewSize : supportedPreviewSizes) {
@@ -290,7 +290,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 minAspectRatioDiff = aspectRatioDiff;
             }
         }
-        LogUtils.format("最佳的尺寸：%d * %d", bestPreviewSize.width, bestPreviewSize.height);
+        JsonUtils.format("最佳的尺寸：%d * %d", bestPreviewSize.width, bestPreviewSize.height);
         return bestPreviewSize;
     }
 

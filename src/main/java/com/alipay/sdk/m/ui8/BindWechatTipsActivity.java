@@ -20,7 +20,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.m.x.kkj8;
-import com.alipay.sdk.m.base.BindWithdrawManager;
+import com.alipay.sdk.m.x.ysoe3;
 import com.alipay.sdk.tid.RiskChecker;
 
 import toast.ToastUtils;
@@ -75,7 +75,7 @@ public class BindWechatTipsActivity extends TranslucentOrientationActivity {
 
 
         // 透明浮层
-        AdHelper.makeTransparent(this, false, "#B3000000", true);
+        AdHelper.applyActivityOptions(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
 
         //x 关闭
@@ -122,7 +122,7 @@ public class BindWechatTipsActivity extends TranslucentOrientationActivity {
                 sCheckedChangeListener.onCheckedChanged(mCbPrivacy, true);
                 sCheckedChangeListener = null;
             } else {
-                BindWithdrawManager.getInstance().openWechatAuth(this);
+                ysoe3.getInstance().openWechatAuth(this);
             }
             // Finishes only when checked; unchecked keeps the dialog open with a toast.
             finish();

@@ -27,18 +27,18 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.exlri0;
-import androidx.core.math.ohmlk1;
+import androidx.core.math.MemberProfile;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.json.mspdquld9;
+import com.alipay.sdk.json.NetworkErrorView;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.checkin.vkvubrwm3;
-import com.alipay.sdk.m.download.evbk2;
-import com.alipay.sdk.ad.feed.ovqbr2;
-import com.alipay.sdk.ad.feed.qwernltaph5;
-import com.bytedance.ads.convert.contentprovider.fmoimtiu9;
+import com.alipay.sdk.m.checkin.WebLoader;
+import com.alipay.sdk.m.download.SafeWebView;
+import com.alipay.sdk.ad.feed.VideoRewardDialog;
+import com.alipay.sdk.ad.feed.VideoDialogActivity;
+import com.bytedance.ads.convert.contentprovider.AdInfo;
 import com.bytedance.android.live.base.api.outer.odnksdnhd1;
 import com.bytedance.android.openliveplugin.stub.activity.bdmcqijimc9;
 import com.google.gson.Gson;
@@ -62,9 +62,8 @@ import org.json.JSONObject;
 
 import app.ads.DeviceInfoHelper;
 
-import coevent.CoEventInterface;
 
-import eventbridge.EventBridge;
+import bridge.EventBridge;
 
 import bridgeimpl.EventBridgeImpl;
 
@@ -86,28 +85,27 @@ import ads.StringDecryptor;
 
 import ads2.SdkEntry;
 
-import webmodule.WebViewModule;
+import host.WebViewModuleHost;
 
 import loading.LoadingAnimation;
 
-import ads.reward.AccountService;
+import ads.reward.WeChatApiFactory;
 
 import ads.jsbridge.JsInvoker;
 
 import task.TaskHandler;
 
-import jscallback.JsCallback;
+import app.ads.loader.JsCallback;
 
 import app.reward.QfqCallback;
 
-import popup.PopupConfig;
+import config.PopupConfig;
 
-import event.EventInterface;
 
-import jsbridge.JsBridge;
+import app.ads5.JsBridge;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements QfqCallback, WebViewModule {
+public class QfqWebViewFragment extends Fragment implements QfqCallback, WebViewModuleHost {
 
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private ValueCallback<Uri> uploadMessage;
@@ -120,9 +118,9 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private RelativeLayout toolbarRl;
-    private evbk2 webView;
-    private CoEventInterface coEvent;
-    private EventInterface event;
+    private SafeWebView webView;
+    private app.ads2.JsBridge coEvent;
+    private app.ads.model.JsBridge event;
     private ImageView backIv, closeIv, refreshIv, loadingIv;
     private LoadingAnimation animationDrawable;
     private TextView titleTv;
@@ -138,8 +136,8 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
     private TaskHandler handler;
 
     private static final String FROM_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private vkvubrwm3.WxShareResultReceiver wxShareResultReceiver;
-    private vkvubrwm3.DownloadReceiver downloadReceiver;
+    private WebLoader.WxShareResultReceiver wxShareResultReceiver;
+    private WebLoader.DownloadReceiver downloadReceiver;
 
     public QfqWebViewFragment() {
         // Required empty public constructor
@@ -212,7 +210,7 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
 
     private void initLayout(View contentView) {
         toolbarRl = (RelativeLayout) contentView.findViewById(com.alipay.android.app.helper.R.id.toolbar_rl);
-        webView = (evbk2) contentView.findViewById(R.id.tbsWebview);
+        webView = (SafeWebView) contentView.findViewById(R.id.tbsWebview);
 
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new EventBridgeImpl());
@@ -226,13 +224,13 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
         loadingIv = contentView.findViewById(com.alipay.android.app.helper.R.id.loadingIv);
         swipeRefreshLayout = contentView.findViewById(com.alipay.android.app.helper.R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᛳ = (mspdquld9) contentView.findViewById(com.alipay.android.app.helper.R.id.netErrorView);
-        webView.ᛳ.వ = (Button) contentView.findViewById(com.alipay.android.app.helper.R.id.reloadPageBtn);
+        webView.errorView = (NetworkErrorView) contentView.findViewById(com.alipay.android.app.helper.R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) contentView.findViewById(com.alipay.android.app.helper.R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᛳ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isSpecialVendor()) {
             try {
@@ -285,7 +283,7 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
                         bridge.loadScripts();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    webView.ᛳ.setVisibility(View.GONE);
+                    webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, url, favicon);
                 }
 
@@ -321,13 +319,13 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());
+                    webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
-                    webView.ᱡ(context, errorCode, failingUrl);
+                    webView.showErrorPage(context, errorCode, failingUrl);
 
                 }
 
@@ -430,8 +428,8 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.event = new EventInterface(this);
-        this.coEvent = new CoEventInterface(this);
+        this.event = new app.ads.model.JsBridge(this);
+        this.coEvent = new app.ads2.JsBridge(this);
         coEvent.setWebPage(this);
         handler = new TaskHandler();
         View contentView = initContentView(inflater);
@@ -533,7 +531,7 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
     }
 
     private void initReceiver() {
-        vkvubrwm3 webLoader = new vkvubrwm3(webView, event);
+        WebLoader webLoader = new WebLoader(webView, event);
         downloadReceiver = webLoader.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -550,7 +548,7 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
 
     private void registerMessageListener() {
         if (!DeviceUtils.isBlank(fromUrl)) {
-            mNotificationName = DeviceInfoHelper.md5(fromUrl);
+            mNotificationName = DeviceInfoHelper.digestHex(fromUrl);
             MessageDispatcher.getInstance().register(mNotificationName, new MessageDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String result) {
@@ -623,13 +621,13 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
 
     private void loadUrl() {
         if (SdkEntry.getAnalyticsApi().getUser() == null) {
-            SdkEntry.getAnalyticsApi().requestUser(new AccountService.UserCallback() {
+            SdkEntry.getAnalyticsApi().requestUser(new WeChatApiFactory.UserCallback() {
                 @Override
                 public void onSuccess(String action) {
                 }
 
                 @Override
-                public void onUserLoaded(ohmlk1 user, String ext) {
+                public void onUserLoaded(MemberProfile user, String ext) {
 
                     loadPage();
                 }
@@ -756,7 +754,7 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
                     if (!DeviceUtils.isBlank(rewardStr)) {
                         Intent tempIntent = new Intent();
                         tempIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardParams);
-                        tempIntent.setClass(getActivity(), ovqbr2.class);
+                        tempIntent.setClass(getActivity(), VideoRewardDialog.class);
                         startActivity(tempIntent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -773,12 +771,12 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
             if (!DeviceUtils.isBlank(rewardStr)) {
                 try {
                     JSONObject jsonObject = new JSONObject(rewardStr);
-                    final fmoimtiu9 feedParams = new fmoimtiu9();
+                    final AdInfo feedParams = new AdInfo();
                     feedParams.jsonToObject(jsonObject);
                     if (!DeviceUtils.isBlank(rewardStr)) {
                         Intent tempIntent = new Intent();
                         tempIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), feedParams);
-                        tempIntent.setClass(getActivity(), qwernltaph5.class);
+                        tempIntent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(tempIntent);
                     }
                     handler.postDelayed(new Runnable() {

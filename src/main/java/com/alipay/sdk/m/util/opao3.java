@@ -14,7 +14,7 @@ import com.alipay.sdk.m.misc.wsqsk7;
 import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.ui3.xjra9;
+import com.alipay.sdk.m.ui3.FloatPacketDialog;
 import com.alipay.sdk.m.x.nwj4;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 
@@ -25,7 +25,7 @@ import ads.jsbridge.SplashConfigManager;
 /**
  * The counters are static, so they alternate across every instance of this screen in the process.
  */
-public class opao3 extends xjra9 {
+public class opao3 extends FloatPacketDialog {
 
     private static int videoGetFeedCount = 0;
     private static int floatGetFeedCount = 0;
@@ -49,7 +49,7 @@ public class opao3 extends xjra9 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
-        intent.putExtra(xjra9.class.getSimpleName(), isTask);
+        intent.putExtra(FloatPacketDialog.class.getSimpleName(), isTask);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.mexnunurm5;
+import com.alipay.android.app.AllHabitAdapter;
 import com.alipay.sdk.interior.cbyoi4;
 import com.alipay.sdk.m.util.ahem5;
 import com.alipay.sdk.m.x.kkj8;
@@ -32,9 +32,9 @@ import java.util.Locale;
  * refresh selectedAdapter.
  */
 public class tktcnoikyl2 extends Fragment {
-    private mexnunurm5 selectedAdapter;
-    private mexnunurm5 countedAdapter;
-    private mexnunurm5 finishedAdapter;
+    private AllHabitAdapter selectedAdapter;
+    private AllHabitAdapter countedAdapter;
+    private AllHabitAdapter finishedAdapter;
     private TextView tvPreDate;
     private TextView tvTotal;
     private TextView tvStartDate;
@@ -43,9 +43,9 @@ public class tktcnoikyl2 extends Fragment {
 
     public tktcnoikyl2() {
         tktcnoikyl2.fuekf0();
-        selectedAdapter = new mexnunurm5(1);
-        countedAdapter = new mexnunurm5(2);
-        finishedAdapter = new mexnunurm5(3);
+        selectedAdapter = new AllHabitAdapter(1);
+        countedAdapter = new AllHabitAdapter(2);
+        finishedAdapter = new AllHabitAdapter(3);
     }
 
     private void initDaily(View view) {

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.download.drpjwmqam1;
+import app.core.AesCipher;
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 
 import java.lang.ref.WeakReference;
@@ -97,10 +97,10 @@ public class gfrbyjqwl8 extends lmfccqibf4 {
             return;
         }
 
-        if (adCache.hasCache(REWARD_AD_CODE)) {
+        if (adCache.isFeedReady(REWARD_AD_CODE)) {
             countEcpmReward(adCache);
         } else {
-            adCache.cacheVideo(REWARD_AD_CODE, new AdCache.AdCallback() {
+            adCache.loadFeedAd(REWARD_AD_CODE, new AdCache.AdCallback() {
 
                 @Override
                 public void onSuccess() {
@@ -119,7 +119,7 @@ public class gfrbyjqwl8 extends lmfccqibf4 {
 
     private void countEcpmReward(AdCache adCache) {
         // Type 4 here must match the type passed to fetchAd below.
-        cblcra7 adResult = adCache.getCacheResult(4, REWARD_AD_CODE);
+        cblcra7 adResult = adCache.getCacheStatus(4, REWARD_AD_CODE);
         if (adResult == null || !adResult.isSuccess()) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;
@@ -127,7 +127,7 @@ public class gfrbyjqwl8 extends lmfccqibf4 {
 
         String ecpm = String.valueOf(adResult.getEcpm());
         String msg = " countEcpmReward()>> " + ecpm;
-        String cpm = drpjwmqam1.encrypt(ecpm);
+        String cpm = AesCipher.encrypt(ecpm);
 
         ynj1 adInfo = AdDispatcher.fetchAd(REWARD_AD_CODE, 4);
         ApiRequest.get(aneuk8.getBaseUrlV4(), "api/home/predict-cpm")

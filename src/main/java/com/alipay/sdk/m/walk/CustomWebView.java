@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.json.WebErrorView;
+import com.alipay.sdk.json.NetworkErrorView;
 
 import ads.StringDecryptor;
 import ads.jsbridge.JsCallback;
@@ -20,7 +20,7 @@ import ui.SdkOptions;
 
 public class CustomWebView extends WebView implements JsCallback {
 
-    public WebErrorView errorView;
+    public NetworkErrorView errorView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
     private Activity activity;
@@ -116,7 +116,7 @@ public class CustomWebView extends WebView implements JsCallback {
             checkCache(0.09232539F, "");
             return;
         }
-        if (!net.ByteStringDecoder.isOnline(context)) {
+        if (!net.NetworkUtils.isConnected(context)) {
             emptyTag();
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

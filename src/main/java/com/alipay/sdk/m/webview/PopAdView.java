@@ -23,7 +23,7 @@ import app.ads.sdk.DeviceUtils;
 
 import ads.StringDecryptor;
 
-import factory.AdViewFactory;
+import app.ads8.AdFactory;
 
 import app.ui.ScreenUtils;
 
@@ -238,7 +238,7 @@ public class PopAdView extends FrameLayout {
 
     public void showAd(RelativeLayout container) {
         // The cast requires an Activity context.
-        adView = AdViewFactory.create(adInfo, adRequest, (Activity) context);
+        adView = AdFactory.createExpressAdInternal(adRequest, adInfo, (Activity) context);
         if (adView == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;

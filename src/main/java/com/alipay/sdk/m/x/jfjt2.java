@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.loader.app.xuwkal4;
+import androidx.loader.app.RewardResult;
 
 import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.sdk.json.JsonUtils;
@@ -32,7 +32,7 @@ import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.download.drpjwmqam1;
+import app.core.AesCipher;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 import com.bytedance.android.openliveplugin.process.server.pporbk0;
 
@@ -51,7 +51,7 @@ import app.util.AdHelper;
 public class jfjt2 extends yhvqnty2 {
     private final String tag = jfjt2.class.getSimpleName();
     private ImageView packetImage;
-    private xuwkal4 rewardConfig;
+    private RewardResult rewardConfig;
     private String receiveText;
     private String doubleText;
     private int coin;
@@ -180,7 +180,7 @@ public class jfjt2 extends yhvqnty2 {
 
     private void showDoubleRewardAd() {
         // 加载激励视频
-        juc3.showFullScreenAd(this, rewardConfig.rewardAdCode, new VideoAdListener() {
+        juc3.ᅛ(this, rewardConfig.rewardAdCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String adCode) {
                 if (isSuccess) {
@@ -195,7 +195,7 @@ public class jfjt2 extends yhvqnty2 {
 
                 final String message = " onVideoShow()>> 激励广告cpm：" + cpm;
                 // 加密cpm
-                cpmCode = drpjwmqam1.encrypt(cpm);
+                cpmCode = AesCipher.encrypt(cpm);
             }
 
         });
@@ -259,7 +259,7 @@ public class jfjt2 extends yhvqnty2 {
         finish();
     }
 
-    public static void start(Context context, xuwkal4 rewardResult) {
+    public static void start(Context context, RewardResult rewardResult) {
         if (context == null) {
             return;
         }

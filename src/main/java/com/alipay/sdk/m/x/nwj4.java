@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.xhacmws4;
+import com.alipay.sdk.interior.QfqBaseApplication;
 import com.alipay.sdk.m.misc.wsqsk7;
 import com.alipay.sdk.m.ui5.qtfyog2;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -83,7 +83,7 @@ public class nwj4 {
     if (position < 0) {
       if (callback != null) {
         if (callback.isAbTestConfig()) {
-          SplashConfigManager.fetchConfig(config -> callback.onResponse(config));
+          SplashConfigManager.fetchConfig(config -> callback.onResponse((T) config));
         } else {
           callback.onResponse(null);
         }
@@ -153,7 +153,7 @@ public class nwj4 {
                 }
               } catch (Exception e) {
                 e.printStackTrace();
-                callback.onResponse(config);
+                callback.onResponse((T) config);
                 return;
               }
               break;
@@ -175,7 +175,7 @@ public class nwj4 {
             }
           }
         }
-        callback.onResponse(config);
+        callback.onResponse((T) config);
       });
     } else {
       if (object == null) {
@@ -250,9 +250,9 @@ public class nwj4 {
     // value of "0" is replaced by the HumeSDK channel when that is non-empty, otherwise "0" is
     // kept.
     if (TextUtils.isEmpty(mChannelId)) {
-      mChannelId = nbhfp7.getMetaData(xhacmws4.instance, "UMENG_CHANNEL");
+      mChannelId = nbhfp7.getMetaData(QfqBaseApplication.instance, "UMENG_CHANNEL");
       if ("0".equals(mChannelId)) {
-        String uChannel = HumeSDK.getChannel(xhacmws4.instance);
+        String uChannel = HumeSDK.getChannel(QfqBaseApplication.instance);
         if (!TextUtils.isEmpty(uChannel)) {
           mChannelId = uChannel;
         }

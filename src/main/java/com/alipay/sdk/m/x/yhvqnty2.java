@@ -23,7 +23,7 @@ import ads.StringDecryptor.StringDecoder;
 
 import ads2.StatusBarUtil;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public abstract class yhvqnty2 extends AppCompatActivity {
 
@@ -72,7 +72,7 @@ public abstract class yhvqnty2 extends AppCompatActivity {
 
         calcFactor(0.7838546450362069, 0.51156336F, -1982190971);
 
-        setContentView(getContentLayoutId());
+        if (getContentLayoutId() != 0) setContentView(getContentLayoutId());
         initData2(savedInstanceState);
     }
 
@@ -127,9 +127,9 @@ public abstract class yhvqnty2 extends AppCompatActivity {
 
     
     @LayoutRes
-    public abstract int getContentLayoutId();
+    public int getContentLayoutId() { return 0; }
 
-    public abstract void initData2(@Nullable Bundle savedInstanceState);
+    public void initData2(@Nullable Bundle savedInstanceState) {}
 
     // 状态栏颜色，默认为主题色
     public int getStatusColor(){
@@ -161,6 +161,10 @@ public abstract class yhvqnty2 extends AppCompatActivity {
         calcFactor(0.7690625691038148, 0.5001434F, 146377328);
         if (isNoAnimation())
             overridePendingTransition(0, 0);
+    }
+
+    public void initExitAnim() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     public static float calcFactor(double value, float multiplier, int offset) {

@@ -18,9 +18,9 @@ import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.h0.xuvnyi5;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
-import com.alipay.sdk.m.ui8.hbc4;
+import com.alipay.sdk.m.ui8.BindWechatTipsActivity;
 import com.alipay.sdk.m.w.lmfccqibf4;
-import com.alipay.sdk.ad.feed.tbmodcqom6;
+import com.alipay.sdk.ad.feed.WithdrawRequest;
 
 import app.ads.sdk.AppConfig;
 import app.coin.CoinManager;
@@ -88,11 +88,11 @@ public class ysoe3 {
         } else {
             logTrace(false, -2079166910222292143L, true);
             // 绑定支付宝
-            PlatformDispatcher.getInstance().requestAuth(activity, AuthServiceManager.getInstance().getAppConfig().㮢(), 2, (success, msg) -> {
+            PlatformDispatcher.getInstance().authWithAlipay(activity, AuthServiceManager.getInstance().getAppConfig().㮢(), 2, (success, msg) -> {
                 logTrace(true, 9114757530129954545L, false);
                 if (success) {
                     msg = "" + qkkcyu9.getDecodeText(activity, R.string.common_alipay) + "";
-                    CoinManager.getInstance().getAccount().bindStatus = 1;
+                    CoinManager.getInstance().getAccount().alipayBound = 1;
                 }
                 logTrace(false, 1976531719418692497L, true);
                 ToastUtils.show(activity, msg);
@@ -169,7 +169,7 @@ public class ysoe3 {
 
             if (AuthServiceManager.getInstance().getAppConfig().ị()) {
                 logTrace(true, 6197055343555158930L, false);
-                hbc4.open(activity);
+                BindWechatTipsActivity.open(activity);
             } else{
                 // 绑定微信
                 openWechatAuth(activity);
@@ -248,7 +248,7 @@ public class ysoe3 {
         }
     }
 
-    public void withdraw(Activity context, tbmodcqom6 requestWithdraw, wimufmarjk0.OnFunctionCallback onFunctionCallback) {
+    public void withdraw(Activity context, WithdrawRequest requestWithdraw, wimufmarjk0.OnFunctionCallback onFunctionCallback) {
         ApiRequest request = ApiRequest.newPost();
         logTrace(true, 2575810453898125317L, false);
         request = request.setUrl(aneuk8.getWithdrawBaseUrl())
@@ -309,7 +309,7 @@ public class ysoe3 {
                 }
             }
 
-            private void handleCaptchaResult(Activity context, tbmodcqom6 requestWithdraw, wimufmarjk0.OnFunctionCallback onFunctionCallback, boolean success, String captchaId) {
+            private void handleCaptchaResult(Activity context, WithdrawRequest requestWithdraw, wimufmarjk0.OnFunctionCallback onFunctionCallback, boolean success, String captchaId) {
                 if (success) {
                     recordStep(0.9783599F, -4437098935956552481L);
                     mCaptchaId = captchaId;

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.misc.wvxpares8;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.loading.twcpd6;
+import com.alipay.sdk.loading.GridSpacingItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
@@ -75,7 +75,7 @@ public class CoverFragment extends wvxpares8 {
         rvImage.setHasFixedSize(true);
         rvImage.setLayoutManager(new GridLayoutManager(ctx, 2));
         // The 2 here matches the 2-column span count of the grid.
-        rvImage.addItemDecoration(new twcpd6(2, 10f, 10f, 0));
+        rvImage.addItemDecoration(new GridSpacingItemDecoration(2, 10f, 10f, 0));
         rvImage.setAdapter(adapter);
         refreshLayout = findViewById(R.id.refresh_layout);
     }

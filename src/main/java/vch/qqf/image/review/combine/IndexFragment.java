@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.misc.wvxpares8;
 import com.alipay.sdk.m.g0.xatafsk1;
-import com.alipay.sdk.loading.twcpd6;
+import com.alipay.sdk.loading.GridSpacingItemDecoration;
 import com.alipay.sdk.m.x.kkj8;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -102,7 +102,7 @@ public class IndexFragment extends wvxpares8 {
         rlComic.setHasFixedSize(true);
         // Two columns, so comic items fill the grid in pairs.
         rlComic.setLayoutManager(new GridLayoutManager(context, 2));
-        rlComic.addItemDecoration(new twcpd6(2, 10, 0, 10, 0));
+        rlComic.addItemDecoration(new GridSpacingItemDecoration(2, 10, 0, 10, 0));
         comicAdapter = new ComicAdapter(context, buildComics());
         computeIndexRatio(false, -1976713831, 0.9159833502143682, true);
         rlComic.setAdapter(comicAdapter);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.misc.wvxpares8;
 
-import imageproc.SkillRequest;
+import ai.imageproc.SkillResultListener;
 
 import app.picture.PictureHelper;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  */
 public class IdPhotoSettingFragment extends wvxpares8 {
 
-    public SkillRequest photoHelper;
+    public SkillResultListener photoHelper;
 
     @Override
     public int getLayoutId() {
@@ -33,7 +33,7 @@ public class IdPhotoSettingFragment extends wvxpares8 {
 
     @Override
     public void initData() {
-        photoHelper = new SkillRequest(getActivity(), 1);
+        photoHelper = new SkillResultListener(getActivity(), 1);
     }
 
     @Override

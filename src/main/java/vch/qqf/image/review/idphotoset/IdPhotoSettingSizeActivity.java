@@ -3,7 +3,7 @@ package vch.qqf.image.review.idphotoset;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.ui4.BaseActivity;
 
-import imageproc.SkillRequest;
+import ai.imageproc.SkillResultListener;
 
 import app.picture.PictureHelper;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  */
 public class IdPhotoSettingSizeActivity extends BaseActivity {
 
-    private SkillRequest photoHelper;
+    private SkillResultListener photoHelper;
 
     @Override
     public int getLayoutId() {
@@ -33,7 +33,7 @@ public class IdPhotoSettingSizeActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        photoHelper = new SkillRequest(this, 1);
+        photoHelper = new SkillResultListener(this, 1);
     }
 
     @Override

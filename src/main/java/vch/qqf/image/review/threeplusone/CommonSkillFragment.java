@@ -231,7 +231,7 @@ public class CommonSkillFragment extends MenuFragment {
     private void openSkill(SkillItem skill) {
         // The skill type must be set on the shared helper before the gallery is opened with that
         // helper.
-        photoHelper.setSkillType(skill.type);
+        photoHelper.reset(skill.type);
         PictureHelper.openGalleryWithLogin(getActivity(), skill.sortKey, photoHelper);
     }
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.g0.xatafsk1;
 import com.alipay.sdk.m.ui4.BaseActivity;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.m.x.kkj8;
-import com.alipay.sdk.ad.feed.makl4;
+import com.alipay.sdk.ad.feed.LoadingDialog;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -57,7 +57,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
 
     public PhotoView beforeView, afterView;
     public TabLayout tabLayout;
-    public makl4 editHelper;
+    public LoadingDialog editHelper;
 
     public ImageView cancelView, finishView;
 
@@ -109,7 +109,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
         tabLayout = findViewById(R.id.tabLayout);
         contrastView = findViewById(R.id.iv_contrast);
         editLayout = findViewById(R.id.fl_edit);
-        editHelper = new makl4(this);
+        editHelper = new LoadingDialog(this);
         FrameLayout container = findViewById(R.id.fl_container);
         // The subclass content is inflated straight into the container.
         LayoutInflater.from(this).inflate(getContentLayoutId(), container);

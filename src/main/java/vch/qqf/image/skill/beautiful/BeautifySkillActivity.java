@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.ui4.BaseActivity;
 import com.alipay.sdk.m.x.kkj8;
-import com.alipay.sdk.ad.feed.makl4;
+import com.alipay.sdk.ad.feed.LoadingDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -29,7 +29,6 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.MaybeNull;
 
 import app.image.FaceSignApi;
 
@@ -37,7 +36,7 @@ import com.bumptech.glide.request.RequestListener;
 
 import com.bumptech.glide.Glide;
 
-import ai.imageproc.ImageServiceFactory;
+import imageproc.ToastUtil;
 
 import com.bumptech.glide.request.target.Target;
 
@@ -69,7 +68,7 @@ public class BeautifySkillActivity extends BaseActivity {
     private FaceDetectInfo detectInfo;
     private String imgPath;
     private int action;
-    public makl4 loadingDialog;
+    public LoadingDialog loadingDialog;
 
     @Override
     public int getLayoutId() {
@@ -140,11 +139,11 @@ public class BeautifySkillActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
         backButton = findViewById(R.id.iv_back);
         saveButton = findViewById(R.id.tv_save);
-        loadingDialog = new makl4(this);
+        loadingDialog = new LoadingDialog(this);
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             imagePath = data.getStringExtra("imagePath");
@@ -163,7 +162,7 @@ public class BeautifySkillActivity extends BaseActivity {
     }
 
     private void detectFace() {
-        FaceSignApi service = ImageServiceFactory.getService(2);
+        FaceSignApi service = ToastUtil.getService(2);
         mDisposable = service.detectFace(imgPath)
                 .subscribe(this::onDetectSuccess, this::onDetectError);
     }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.image.FaceSignApi;
 
-import ai.imageproc.ImageServiceFactory;
+import imageproc.ToastUtil;
 
 import toast.ToastUtils;
 
@@ -57,7 +57,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             levels.put(label, 0);
             tabLayout.addTab(tabLayout.newTab().setText(label));
         }
-        onDataReady();
+        setupImages();
     }
     @Override
     public int getContentLayoutId() {
@@ -123,7 +123,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             return;
         }
         editHelper.show();
-        FaceSignApi service = ImageServiceFactory.getService(2);
+        FaceSignApi service = ToastUtil.getService(2);
         service.adjustBrightness(imagePath, light, smooth, color)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<String>() {

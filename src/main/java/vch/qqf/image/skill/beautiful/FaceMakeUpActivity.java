@@ -10,7 +10,7 @@ import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 
-import imageproc.ImageService;
+import imageproc.ToastUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -88,8 +88,8 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             // Shown only on a cache miss. Both onLoaded and onLoadError dismiss it.
             editHelper.show();
             // The callbacks update views, so results are observed on the main thread.
-            ImageService.getService(2)
-                    .crop(imagePath,"whole",i,0.5f)
+            ToastUtil.getService(2)
+                    .verifySign(imagePath,"whole",i,0.5f)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(url -> onLoaded(format,url),error -> onLoadError(error));
         }

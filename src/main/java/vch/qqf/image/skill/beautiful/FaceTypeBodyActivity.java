@@ -7,7 +7,7 @@ import android.view.View;
 import com.alipay.sdk.json.JsonUtils;
 import com.google.android.material.tabs.TabLayout;
 
-import imageproc.ImageService;
+import imageproc.ToastUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -152,8 +152,8 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             return;
         }
         // Strength 0–5 becomes a 0–0.5 factor, e.g. 3 → 0.3.
-        ImageService.getService(2)
-                .apply(url,bean.shapeType,bean.strength/10f)
+        ToastUtil.getService(2)
+                .recognizeText(url,bean.shapeType,bean.strength/10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url1 -> cacheResult(bean,url1),error -> onCombinedError(error));
     }
@@ -230,8 +230,8 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     private void requestSingle(String path, int type, int strength) {
         editHelper.show("图片美化中");
-        ImageService.getService(2)
-                .apply(path,type,strength/10f)
+        ToastUtil.getService(2)
+                .recognizeText(path,type,strength/10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onCombinedResult(type,strength,url),error->onSingleError(error));
     }

@@ -10,7 +10,7 @@ import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 
-import imageproc.ImageService;
+import imageproc.ToastUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -85,8 +85,8 @@ public class PhotoFilterActivity extends BeautifyBaseActivity{
         } else {
             // Shown only on a cache miss. Both onFilterLoaded and onLoadError dismiss it.
             editHelper.show();
-            ImageService.getService(1)
-                    .resize(imagePath,i,80)
+            ToastUtil.getService(1)
+                    .cropImage(imagePath,i,80)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(url -> onFilterLoaded(format,url),error -> onLoadError(error));
         }

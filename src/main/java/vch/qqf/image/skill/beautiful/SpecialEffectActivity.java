@@ -19,7 +19,7 @@ import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.ApiRequest;
-import com.alipay.sdk.m.promo.ImageLoaderHelper;
+import com.alipay.sdk.m.g0.xatafsk1;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -29,7 +29,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ai.imageproc.ImageServiceFactory;
+import imageproc.ToastUtil;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -187,7 +187,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
         // Results come back on the main thread because showEffect changes views. The progress
         // dialog is closed in showEffect on success or below on error.
-        mDisposable = ImageServiceFactory.getService(2).detectFace(imagePath)
+        mDisposable = ToastUtil.getService(2).detectFace(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(faceInfo -> {
                     this.faceInfo = faceInfo;
@@ -238,7 +238,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         }
 
         effectView.setVisibility(View.VISIBLE);
-        ImageLoaderHelper.load(effectView, url);
+        xatafsk1.load(effectView, url);
     }
 
     private void addOverlayView(RectF displayRect) {

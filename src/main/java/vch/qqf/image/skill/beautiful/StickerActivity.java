@@ -13,7 +13,7 @@ import com.alipay.sdk.interior.QfqBaseApplication;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.loading.GridSpacingDecoration;
+import com.alipay.sdk.loading.GridSpacingItemDecoration;
 import com.alipay.sdk.m.network.ApiRequest;
 
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         // A grid of four columns with 16 spacing both ways.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new GridSpacingDecoration(4, 16.0F, 16.0F, 0));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, 16.0F, 16.0F, 0));
 
         adapter = new StickerAdapter(this, null);
         recyclerView.setAdapter(adapter);

@@ -119,7 +119,7 @@ public class PreviewActivity extends BaseActivity {
         badih0 feedView = (badih0) findViewById(R.id.feed_view);
         // The feed view only gets 㮢 called on it while the feature switch is open.
         if (FeatureSwitch.getInstance().isOpen()) {
-            feedView.㮢();
+            feedView.loadAd();
         }
     }
 

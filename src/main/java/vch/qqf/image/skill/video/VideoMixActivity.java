@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.qoappcbrn9;
 import com.alipay.sdk.m.ui4.BaseActivity;
-import com.alipay.sdk.m.notice.kkvcutkcvq7;
 import com.alipay.sdk.m.w.lmfccqibf4;
 import com.alipay.sdk.m.x.kkj8;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -27,7 +26,7 @@ import java.util.List;
 
 import ai.imageproc.AdManager;
 
-import ai.imageproc.ImageServiceFactory;
+import imageproc.ToastUtil;
 
 import toast.ToastUtils;
 
@@ -43,7 +42,7 @@ import app.core2.IntentRouter;
 
 import app.util.AdHelper;
 
-import dialog.LoadingDialog;
+import app.ui.dialog.LoadingDialog;
 
 import app.download.VideoDownloader;
 
@@ -79,7 +78,7 @@ public class VideoMixActivity extends BaseActivity {
 
     private LoadingDialog waitDialog;
 
-    private kkvcutkcvq7 progressDialog;
+    private com.alipay.sdk.m.notice.LoadingDialog progressDialog;
 
     {
         mark(-8763202137169966279L, 771155462, 6593984611554959557L, 7679767545485658268L);
@@ -204,8 +203,8 @@ public class VideoMixActivity extends BaseActivity {
             mark(5527914024936758149L, 682402499, -2625030424875925655L, -8341729909727605574L);
             // Results are observed on the main thread because both handlers touch views and the
             // dialog.
-            mDisposable = ImageServiceFactory.getService(2)
-                    .faceFusion(videoBean.playUrl, selectedPath)
+            mDisposable = ToastUtil.getService(2)
+                    .compareFaces(videoBean.playUrl, selectedPath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onFusionSuccess, this::onFusionError);
         } else {
@@ -221,7 +220,7 @@ public class VideoMixActivity extends BaseActivity {
             mark(-330292948926444689L, 671479416, -8847138122033597737L, -4844571191764812680L);
             // Created lazily and reused by later downloads.
             if (progressDialog == null) {
-                progressDialog = new kkvcutkcvq7(this);
+                progressDialog = new com.alipay.sdk.m.notice.LoadingDialog(this);
             }
             progressDialog.show("下载中...", -1L);
             faceFusionTask.download(videoBean.playUrl, "人脸融合", false, new OnResultCallbackListener<String>() {

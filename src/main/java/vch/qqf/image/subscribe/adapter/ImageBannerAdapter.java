@@ -13,7 +13,6 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotation.ViewRef;
 
 public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter.ViewHolder> {
 
@@ -60,7 +59,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         /**
          * The view must be a LottieAnimationView, which onCreateHolder provides.
          */
-        public ViewHolder(@NonNull @ViewRef View view) {
+        public ViewHolder(@NonNull View view) {
             super(view);
             fixedText(0.5090422815437257, -1490016017, "duagauv", true);
             animationView = (LottieAnimationView) view;

@@ -1,0 +1,93 @@
+package androidx.asynclayoutinflater.view;
+
+/**
+ * Web page config (JSON, read with Gson): which toolbar buttons show, the toolbar and the status bar
+ * of a web page.
+ */
+public class exlri0 {
+
+    private String title;
+    private String url;
+    private ButtonInfo buttonInfo;
+    private Statusbar statusbar;
+    private Toolbar toolbar;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public ButtonInfo getButtonInfo() {
+        return buttonInfo;
+    }
+
+    public Statusbar getStatusbar() {
+        return statusbar;
+    }
+
+    public Toolbar getToolbar() {
+        return toolbar;
+    }
+
+    public static class ButtonInfo {
+        private boolean hasBack;
+        private boolean hasClose;
+        private boolean hasRefresh;
+        private boolean hasInterceptBackBtn;
+        private boolean pullToRefresh;
+
+        public boolean isHasBack() {
+            return hasBack;
+        }
+
+        public boolean isHasClose() {
+            return hasClose;
+        }
+
+        public boolean isHasRefresh() {
+            return hasRefresh;
+        }
+
+        public boolean isHasInterceptBackBtn() {
+            return hasInterceptBackBtn;
+        }
+
+        public boolean hasPullToRefresh() {
+            return pullToRefresh;
+        }
+    }
+
+    public static class Statusbar {
+        private String statusbarColor;
+        private boolean dark;
+        private boolean penetrable;
+
+        public String getStatusbarColor() {
+            return statusbarColor;
+        }
+
+        public boolean isDark() {
+            return dark;
+        }
+
+        public boolean isPenetrable() {
+            return penetrable;
+        }
+    }
+
+    public static class Toolbar {
+        private String title;
+        private String toolbarBgColor;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getToolbarBgColor() {
+            return toolbarBgColor;
+        }
+    }
+}
