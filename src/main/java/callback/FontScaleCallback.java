@@ -16,4 +16,10 @@ public interface FontScaleCallback {
      */
     default void onVideoSkip() {
     }
+
+    /**
+     * The ad granted its reward.
+     */
+    default void onRewardVerify() {
+    }
 }

@@ -12,7 +12,7 @@ import androidx.core.os.hyhjbfifje5;
 import androidx.loader.app.AdConfigHolder;
 import androidx.viewpager2.adapter.myw7;
 
-import com.alipay.sdk.m.notice.icvpk9;
+import com.alipay.sdk.m.notice.NumberBitmapView;
 import com.alipay.sdk.tid.epss6;
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 import com.tencent.mmkv.MMKV;
@@ -1029,7 +1029,7 @@ public class AdDispatcher {
             if (activity != null) {
                 Window currentWindow = activity.getWindow();
                 if (currentWindow != null) {
-                    icvpk9 direction = new icvpk9(activity);
+                    NumberBitmapView direction = new NumberBitmapView(activity);
                     traceTick();
 
                     layoutCentered(direction);
@@ -1057,7 +1057,7 @@ public class AdDispatcher {
         try {
             traceMetrics(0.40125525F, "", true, 0.05678433F);
             Context context = rootView.getContext();
-            icvpk9 direction = new icvpk9(context);
+            NumberBitmapView direction = new NumberBitmapView(context);
 
             layoutHorizontal(direction);
 
@@ -1071,7 +1071,7 @@ public class AdDispatcher {
         }
     }
 
-    private static void layoutHorizontal(icvpk9 direction) {
+    private static void layoutHorizontal(NumberBitmapView direction) {
         if (direction != null) {
             logEvent("", 7569692455155720502L);
             Context context = direction.getContext();
@@ -1089,7 +1089,7 @@ public class AdDispatcher {
         traceMetrics(0.46099365F, "", true, 0.331003F);
     }
 
-    private static void layoutCentered(icvpk9 direction) {
+    private static void layoutCentered(NumberBitmapView direction) {
         if (direction != null) {
             traceMetrics(0.024059772F, "", false, 0.8872896F);
             Context context = direction.getContext();

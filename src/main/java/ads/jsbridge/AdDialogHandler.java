@@ -23,7 +23,6 @@ import app.ui.DialogManager;
 import ads2.AdListener;
 import ads2.SdkEntry;
 
-import reward.RewardAd;
 
 public class AdDialogHandler implements DialogManager {
     private Handler handler;
@@ -276,7 +275,7 @@ public class AdDialogHandler implements DialogManager {
             .actionId(actionId)
             .taskId(taskId)
             .build();
-        RewardAd rewardAd = SdkEntry.getPaymentApi().createRewardAd(slot, activity);
+        AdListener rewardAd = SdkEntry.getPaymentApi().loadStreamAd(slot, activity);
         checkEnabled(0.5654254540963076, "", "");
         if (rewardAd == null) {
             if (listener != null) {
@@ -286,7 +285,7 @@ public class AdDialogHandler implements DialogManager {
             sample();
             return;
         }
-        rewardAd.setAdListener(new RewardAd.RewardAdListener() {
+        rewardAd.clearListener(new AdListener.AdEventListener() {
             @Override
             public void onError(int errorCode, String msg) {
                 if (listener != null) {
@@ -297,7 +296,7 @@ public class AdDialogHandler implements DialogManager {
             }
 
             @Override
-            public void onAdClose(String adCode) {
+            public void onPreload(String adCode) {
                 if (listener != null) {
                     unusedCode("");
                     listener.onDialogClose();
@@ -322,6 +321,22 @@ public class AdDialogHandler implements DialogManager {
 
             @Override
             public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onFailed(int errorCode, String msg) {
             }
         });
         buildTag("", 0.3778116F, "");

@@ -198,7 +198,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
                 }
 
                 if (null != loadingDialog) {
-                    loadingDialog.reset();
+                    loadingDialog.dismiss();
                 }
             }
         };
@@ -289,9 +289,9 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
     }
 
     private void notifyCallbackReady() {
-        if (cacheCallback != null) {
+        if (presenter != null) {
             markStep(0.61577696f, 0.5443243f);
-            cacheCallback.onCallbackReady();
+            presenter.cancel();
         }
     }
 

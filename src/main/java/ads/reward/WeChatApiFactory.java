@@ -65,6 +65,8 @@ public interface WeChatApiFactory {
 
     void setListener(Callback2 listener);
 
+    void reportMetric(String event, String data);
+
     static float adjustRatio(float f) {
         return 0.93769735F;
     }

@@ -9,7 +9,7 @@ import androidx.appcompat.view.menu.hbxqxlimuq9;
 import androidx.core.hardware.display.cblcra7;
 import androidx.core.view.animation.dbmenipnwn3;
 
-import com.alipay.sdk.m.download.kkhnbp9;
+import com.alipay.sdk.m.download.SplashActivity;
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import ads2.SdkEntry;
 
 import analytics.EventReporter;
 
-import adcore.VideoAd;
+import ads2.AdListener;
 
 import ad.dispatch.AdDispatcher;
 
@@ -315,7 +315,7 @@ public class WaterfallAdLoader implements AdEventSource {
     }
 
     private void loadInterstitialAd(cblcra7 cachedResult, AdEventListener adEventListener, boolean z) {
-        kkhnbp9.䇳(activity, adCodeType1, z, new AdProvider.AdListener() {
+        SplashActivity.start(activity, adCodeType1, z, new AdProvider.AdListener() {
             private String adId;
 
             @Override
@@ -439,12 +439,12 @@ public class WaterfallAdLoader implements AdEventSource {
 
     private void loadFeedAd(cblcra7 cachedResult, AdEventListener adEventListener, boolean z) {
         hbxqxlimuq9 request = new hbxqxlimuq9.Builder().adCode(adCodeType5).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserToken()).build();
-        VideoAd createVideoAd = SdkEntry.getPaymentApi().createVideoAd(request, activity);
+        AdListener createVideoAd = SdkEntry.getPaymentApi().loadStreamAd(request, activity);
         if (createVideoAd == null) {
             adEventListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        createVideoAd.show(new VideoAd.VideoAdListener() {
+        createVideoAd.registerListener(new AdListener.AdEventListener() {
             @Override
             public void onAdShow(String showAdId) {
                 adEventListener.onAdShow(showAdId);
@@ -466,8 +466,24 @@ public class WaterfallAdLoader implements AdEventSource {
             }
 
             @Override
-            public void onAdLoaded(String realShowAdCodeId) {
+            public void onPreload(String realShowAdCodeId) {
                 reportResult(WaterfallAdLoader.this, 5, realShowAdCodeId, cachedResult, adEventListener);
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onFailed(int errorCode, String message) {
             }
         }, z);
     }

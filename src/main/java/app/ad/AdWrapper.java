@@ -380,7 +380,7 @@ public class AdWrapper implements pscus6 {
         if (!StringUtils.isEmpty(config.getMixInteractionCode())
                 && !StringUtils.isEmpty(config.getMixInteractionFullCode())) {
 
-            adLoader = SdkEntry.getPaymentApi().loadMixAd(config.getActivity(),
+            adLoader = SdkEntry.getPaymentApi().loadUnifiedAd(config.getActivity(),
                     config.getAdCode(),
                     config.getAdCode2(),
                     config.getMixInteractionCode(),
@@ -389,13 +389,13 @@ public class AdWrapper implements pscus6 {
 
             if (StringUtils.isEmpty(config.getMixInteractionFullCode())
                     && !StringUtils.isEmpty(config.getMixInteractionCode())) {
-                adLoader = SdkEntry.getPaymentApi().loadMixInteractionAd(config.getActivity(),
+                adLoader = SdkEntry.getPaymentApi().loadAppWallAd(config.getActivity(),
                         config.getAdCode(),
                         config.getAdCode2(),
                         config.getMixInteractionCode());
 
             } else {
-                adLoader = SdkEntry.getPaymentApi().loadMixBaseAd(config.getActivity(),
+                adLoader = SdkEntry.getPaymentApi().loadNativeAd(config.getActivity(),
                         config.getAdCode(),
                         config.getAdCode2());
             }

@@ -24,10 +24,8 @@ import org.json.JSONObject;
 
 import ads2.AdListener;
 import ads2.SdkEntry;
-import codec.ParamCodec;
-import codec.ToastImpl;
 import ads.StringDecryptor;
-import common.ToastHelper;
+import ads.BaseOverlay;
 import app.util.AdHelper;
 import app.ads.sdk.DeviceUtils;
 import app.ads5.ResultCodeCallback;
@@ -237,12 +235,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String ts) {
-        return ParamCodec.format(ts);
+        return AdHelper.toJsonString(ts);
     }
 
     @JavascriptInterface
     public String formatParams2(String ts) {
-        return ParamCodec.format2(ts);
+        return AdHelper.buildDeviceInfo(ts);
     }
 
     @JavascriptInterface
@@ -254,7 +252,7 @@ public class JsBridge {
             if (fl == null) {
                 return;
             }
-            ToastHelper toastHelper = new ToastImpl();
+            BaseOverlay toastHelper = TipOverlay.getInstance();
             toastHelper.attach(fl);
             toastHelper.show(type);
         }
@@ -290,7 +288,7 @@ public class JsBridge {
     }
 
     private void showVideoAd(hbxqxlimuq9 request) {
-        ByteStringDecoder listener = SdkEntry.getPaymentApi().loadVideoRequest(request, getHostActivity());
+        ByteStringDecoder listener = ByteStringDecoder.of(SdkEntry.getPaymentApi().loadSplashAd(request, getHostActivity()));
         if (listener == null) {
             if (listenerRef != null) {
                 listenerRef.get().onVideoAdError();
@@ -355,7 +353,7 @@ public class JsBridge {
                         .actionId(actionId)
                         .taskId(adId)
                         .build();
-        ByteStringDecoder listener = SdkEntry.getPaymentApi().loadVideoWithRequest(request, getHostActivity());
+        ByteStringDecoder listener = ByteStringDecoder.of(SdkEntry.getPaymentApi().loadStreamAd(request, getHostActivity()));
         if (listener != null) {
             listener.setListener(new ByteStringDecoder.ResultListener() {
 
@@ -412,7 +410,7 @@ public class JsBridge {
                         .actionId(actionId)
                         .taskId(adId)
                         .build();
-        AdListener req = SdkEntry.getPaymentApi().loadAdListener(request, getHostActivity());
+        AdListener req = SdkEntry.getPaymentApi().loadStreamAd(request, getHostActivity());
         if (req != null) {
             req.clearListener(new AdListener.AdEventListener() {
                 private String showInfo = null;
@@ -476,7 +474,7 @@ public class JsBridge {
     }
 
     private void loadRewardVideo(hbxqxlimuq9 adRequest) {
-        AdListener req = SdkEntry.getPaymentApi().loadRewardAd(adRequest, getHostActivity());
+        AdListener req = SdkEntry.getPaymentApi().loadSplashAd(adRequest, getHostActivity());
         if (req == null) {
             if (listenerRef != null) {
                 listenerRef.get().onVideoAdError();
@@ -628,20 +626,20 @@ public class JsBridge {
                 @Override
                 public void run() {
                     hbxqxlimuq9 request = (new hbxqxlimuq9.Builder()).adCode(adCode).interactionType(interactionType).build();
-                    AdCallbacks ad = SdkEntry.getPaymentApi().loadInteractionAd(request, JsBridge.getActivityOf(JsBridge.this));
+                    AdCallbacks ad = SdkEntry.getPaymentApi().loadFeedAd(request, JsBridge.getActivityOf(JsBridge.this));
                     if (ad == null) {
                         return;
                     }
-                    ad.setInteractionListener(new AdCallbacks.InteractionAdListener() {
+                    ad.showAd(new AdCallbacks.InteractionAdListener() {
 
                         @Override
                         public void onError(int code, String msg) {
                             // Falls back to another interaction ad for the same request
-                            AdCallbacks fallbackAd = SdkEntry.getPaymentApi().loadInteractionFallback(request, JsBridge.getActivityOf(JsBridge.this));
+                            AdCallbacks fallbackAd = SdkEntry.getPaymentApi().loadFeedAd(request, JsBridge.getActivityOf(JsBridge.this));
                             if (fallbackAd == null) {
                                 return;
                             }
-                            fallbackAd.setInteractionListener(new AdCallbacks.InteractionAdListener() {
+                            fallbackAd.showAd(new AdCallbacks.InteractionAdListener() {
                                 @Override
                                 public void onDismiss() {
                                 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.dispatch.StringUtils2;
-import app.base.Codec;
+import crypto.AdResult;
 
 public final class EventReporter {
 
@@ -15,7 +15,7 @@ public final class EventReporter {
             return;
         }
         try {
-            String encryptedValue = Codec.encrypt(Codec.key(), eventInfo);
+            String encryptedValue = AdResult.encrypt(AdResult.getKey(), eventInfo);
             Map<String, String> data = new HashMap<>();
             data.put(key, encryptedValue);
             SharedPrefsHelper.putAll(context, storeName, data);

@@ -32,7 +32,6 @@ import org.json.JSONObject;
 import app.coin.CoinManager;
 import app.reward.RewardGuideDialog;
 import app.ads.core.AdTrackerModule;
-import dialog.CharacterDialog;
 
 public class ModuleManager {
 
@@ -171,7 +170,7 @@ public class ModuleManager {
 
                 } else {
                     emptyText(true, 1960513057);
-                    new CharacterDialog(activity).show();
+                    new RewardGuideDialog(activity).show();
                 }
 
                 MMKV.defaultMMKV().encode("SHOWN_CHARACTER_DIALOG", now);

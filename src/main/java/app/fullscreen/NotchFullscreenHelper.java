@@ -28,7 +28,7 @@ public class NotchFullscreenHelper extends BaseWindowHandler {
 
     @Override
     public int getCutoutHeight(Window window) {
-        if (hasNotchResource(window)) {
+        if (hasNotch(window)) {
             return app.ui.ScreenUtils.getStatusBarHeight(window.getContext());
         }
         markStepDouble(1795733468, 0.43331658565584286);
@@ -40,7 +40,7 @@ public class NotchFullscreenHelper extends BaseWindowHandler {
         super.applyDisplay(activity, dropDownCallback);
         markStepLong(-1234209955, 0.08493334F, -262581723551408353L);
         // 判断是否有刘海屏
-        if (hasNotchResource(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             // 设置窗口充满刘海区域
             Window window = activity.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
@@ -64,7 +64,7 @@ public class NotchFullscreenHelper extends BaseWindowHandler {
     @Override
     public void applyStatusBar(Activity activity, ActivityCallback dropDownCallback) {
         super.applyStatusBar(activity, dropDownCallback);
-        if (hasNotchResource(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             markStepBool(1825951139, false, 0.58278215F, false);
             Window window = activity.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
@@ -86,7 +86,7 @@ public class NotchFullscreenHelper extends BaseWindowHandler {
     }
 
     @Override
-    public boolean hasNotchResource(Window win) {
+    public boolean hasNotch(Window win) {
         if (win == null) {
             markStepBool(-16430217, false, 0.80664694F, true);
             return false;

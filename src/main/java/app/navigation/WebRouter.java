@@ -23,7 +23,7 @@ import app.ads4.AdSdkManager;
 import toast.ToastUtils;
 import app.ads.sdk.DeviceUtils;
 
-import com.alipay.sdk.widget.huossc1;
+import com.alipay.sdk.m.widget.PackRewardPopActivity;
 import com.alipay.sdk.m.h0.xvsjhhtq9;
 import com.alipay.sdk.m.i0.clnbwti8;
 import com.alipay.sdk.floatpacket.arjxrukwb6;
@@ -31,7 +31,7 @@ import com.alipay.sdk.m.o.ems8;
 import com.alipay.sdk.m.popwindow.xllvljiyfd0;
 import com.alipay.sdk.m.t.tiy6;
 import com.alipay.sdk.m.download.dolmfohpx0;
-import com.alipay.sdk.m.download.vobgiaubwf2;
+import com.alipay.sdk.m.download.PackRewardActivity;
 import com.bytedance.android.live.saas.middleware.alog.rkcseewkl6;
 import com.tencent.mmkv.MMKV;
 
@@ -354,7 +354,7 @@ public class WebRouter {
                     
                     Intent intent = new Intent();
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
-                    intent.setClass(activity, vobgiaubwf2.class);
+                    intent.setClass(activity, PackRewardActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -378,7 +378,7 @@ public class WebRouter {
                     noOpString(0.7283493619650673, -343385123, false);
 
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
-                    intent.setClass(activity, huossc1.class);
+                    intent.setClass(activity, PackRewardPopActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -571,9 +571,9 @@ public class WebRouter {
     public static String getUserId() {
         String userId = null;
         
-        if (AdSdkManager.getInstance().getSdkInfo() != null && AdSdkManager.getInstance().getSdkInfo().getModel() != null) {
+        if (SdkEntry.getAnalyticsApi() != null && SdkEntry.getAnalyticsApi().getUser() != null) {
             noOpInt(0.13946555205641264, true, -5364310351584678177L);
-            userId = AdSdkManager.getInstance().getSdkInfo().getModel().getId();
+            userId = SdkEntry.getAnalyticsApi().getUser().getId();
         }
 
         noOpInt(0.6846529543843716, false, 2797477395793426758L);

@@ -1,6 +1,6 @@
 package app.network;
 
-import sdk.ConfigManager;
+import config.PopupConfig;
 import app.ads.sdk.DeviceUtils;
 
 import ad.dispatch.ResultCallback;
@@ -42,7 +42,7 @@ public class ApiManager {
      * segment.
      */
     private String baseUrl() {
-        return ConfigManager.getBaseUrl() + "v1/";
+        return PopupConfig.getBaseUrl() + "v1/";
     }
 
     public void post(String customBaseUrl, String url, Map<String, String> headers, JSONObject params, ResultCallback callback) {

@@ -134,6 +134,11 @@ public class SdkConfig {
         return flag != null && flag;
     }
 
+    /** Whether the WeChat sign-in is part of the start-up login (the default login switch, isLoginEnabled). */
+    public boolean 㚜() {
+        return isLoginEnabled();
+    }
+
     /** Rewards that wait for an ad are granted without it only in debug builds. */
     public boolean checkNotice() {
         return debug;

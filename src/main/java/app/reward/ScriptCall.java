@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.coin.SdkOptions;
+import app.ads4.AdSdkManager;
 import app.storage.UserStore;
 
 public class ScriptCall {
@@ -74,7 +74,7 @@ public class ScriptCall {
         }
 
         if (TextUtils.equals("", args[0])) {
-            UserStore store = UserStore.of(SdkOptions.getInstance().getContext());
+            UserStore store = UserStore.of(AdSdkManager.getInstance().getContext());
             String key = args[1];
             String value = args[2];
             if (TextUtils.isEmpty(key) || TextUtils.isEmpty(value)) {

@@ -53,7 +53,7 @@ import app.ui.ScreenUtils;
 
 import options.SdkOptions;
 
-import options.SdkOptionsBase;
+import dialog.WeChatApiFactory;
 
 import ad.dispatch.AdDispatcher;
 
@@ -414,7 +414,7 @@ public class AdHelper {
         return InsetsProvider.getInstance().getTopInset(activity.getWindow());
     }
 
-    public static SdkOptionsBase createAdapter() {
+    public static WeChatApiFactory createAdapter() {
         return new SdkOptions();
     }
 

@@ -15,6 +15,16 @@ public class DrawChipInfo implements Parcelable {
     public DrawChipInfo() {
     }
 
+    /**
+     * JsBridge.drawChipV2 的参数：入口、商品 id、扣除的能量、奖励类型（0 直接抽取，其余先看激励视频）。
+     */
+    public DrawChipInfo(String enter, String productId, int deductEnergy, int type) {
+        this.enter = enter;
+        this.productId = productId;
+        this.deductEnergy = deductEnergy;
+        this.rewardAdCode = type == 0 ? "" : String.valueOf(type);
+    }
+
     protected DrawChipInfo(Parcel in) {
         productId = in.readString();
         enter = in.readString();

@@ -5,9 +5,10 @@ import org.json.JSONObject;
 import java.io.Serializable;
 
 /**
- * 打开广告页的参数（随 Intent 传递）：来源页面、是否不用缓存的广告
+ * 打开广告页的参数（随 Intent 传递）：广告位、来源页面、是否不用缓存的广告
  */
 public class phgmulqutv4 implements Serializable {
+    public String adCode;
     public String fromUrl;
     public int noCache;
 
@@ -15,6 +16,7 @@ public class phgmulqutv4 implements Serializable {
         if (json == null) {
             return;
         }
+        adCode = json.optString("adCode", adCode);
         noCache = json.optInt("noCache", noCache);
         fromUrl = json.optString("fromUrl", fromUrl);
     }

@@ -106,7 +106,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         JsonViewerView ad = (JsonViewerView)this.findViewById(R.id.rv_template_info);
         computeFactor(399711424, 0.9152268F);
         ad.setTextSize(16.0F);
-        String str = JsonUtils.toJson(AdRegistry.getInstance().getConfig());
+        String str = JsonUtils.toJson(AdRegistry.getDefaultProvider().getNavigationConfig());
         if (!TextUtils.isEmpty(str)) {
             ad.setJsonText(str);
         }
@@ -138,7 +138,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         JsonViewerView obj1 = (JsonViewerView)this.findViewById(R.id.rv_function_info2);
         isEnabled("", true, 0.6003453F, "");
         obj1.setTextSize(16.0F);
-        AdSettings.getInstance().setCallback((object) -> {
+        AdSettings.getInstance().requestConfig((object) -> {
             if (object != null) {
                 obj1.setData(object);
             }

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.h0.vvyvmis9;
 import com.alipay.sdk.m.ui4.TabPagerLayout;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
-import com.alipay.sdk.fragment.mwmpksn5;
+import com.alipay.sdk.fragment.JsWebFragment;
 import com.alipay.sdk.m.webview.eyrtmqmunm6;
 import com.alipay.sdk.m.v.leomdvjpxs7;
 import com.alipay.sdk.m.x.kkj8;
@@ -283,9 +283,9 @@ public class wtce9 extends yhvqnty2 {
                 // An empty url targets every page.
                 if ((!TextUtils.isEmpty(url) && (entry.getConfig() == null || !entry.getConfig().getUrl().endsWith(url))))
                     continue;
-                if (entry.getFragment() instanceof mwmpksn5) {
+                if (entry.getFragment() instanceof JsWebFragment) {
                     String script = JsonUtils.format("javascript:%s", JsSnippet);
-                    ((mwmpksn5) entry.getFragment()).runJs(script);
+                    ((JsWebFragment) entry.getFragment()).runJs(script);
                 }
             }
         } catch (Exception e) {

@@ -7,16 +7,16 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.ui.WalkNotificationService;
-import com.alipay.sdk.widget.lsal8;
+import com.alipay.sdk.widget.JsBridgeWebViewActivity;
 import com.alipay.sdk.m.browser.ServiceUtils;
 import com.alipay.sdk.m.browser.PermissionUtils;
 import com.alipay.sdk.m.util.glydjq2;
 import com.alipay.sdk.reward2.StepCounter;
 import com.alipay.sdk.m.ui5.jtdnxotijw1;
 import com.alipay.sdk.event.ChangeListener;
-import com.alipay.sdk.m.notice.aqwmvwtpvu1;
+import com.alipay.sdk.m.notice.StepCountJsBridge;
 
-public class kcewmcf5 extends lsal8 implements ChangeListener {
+public class kcewmcf5 extends JsBridgeWebViewActivity implements ChangeListener {
 
     @Override
     public void initJsEvent() {
@@ -24,7 +24,7 @@ public class kcewmcf5 extends lsal8 implements ChangeListener {
         refreshStepCount();
         WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new aqwmvwtpvu1(this, null), "");
+            webView.addJavascriptInterface(new StepCountJsBridge(this, null), "");
         }
         markCheckpoint(-8629704004968168340L);
     }

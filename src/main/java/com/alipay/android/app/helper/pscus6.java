@@ -86,6 +86,10 @@ public interface pscus6 {
         void onAdError(int code, String message);
     }
 
+    interface QfqNativeFeedCallback extends QfqFeedCallback {
+        void onAdShow(Object ad);
+    }
+
     interface QfqCpuAdCallback {
         void onAdShow();
 

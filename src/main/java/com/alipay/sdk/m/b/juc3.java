@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import bannerad.BannerAd;
+import banner.BannerAd;
 
 import callback.FontScaleCallback;
 
@@ -47,7 +47,7 @@ import app.ads2.NativeAdManager;
 
 import app.ads.report.FloatViewHelper;
 
-import fullscreen.FullScreenVideoListener;
+import ads2.AdListener;
 
 import app.pay.FeedAdListener;
 
@@ -57,19 +57,16 @@ import report.FeedReporter;
 
 import request.AdRequest;
 
-import reward.RewardVideoAd;
-
 import app.reward.AdCallbackAdapter;
-import sdk.FullScreenVideoAd;
 import ads2.SdkEntry;
 import ads2.VideoAdListener;
 
-import splash.OpenScreenAd;
+import app.ads.loader.AdProvider;
 
 import app.ui.DialogManager;
 import app.ui.ScreenUtils;
 
-import util.AdHelper;
+import app.util.AdHelper;
 
 import app.ads.core.VideoAdListener2;
 
@@ -110,11 +107,11 @@ public class juc3 {
                     .orientation(request.isVertical() ? hbxqxlimuq9.VIDEO_ORIENTATION_VERTICAL
                     : hbxqxlimuq9.VIDEO_ORIENTATION_HORIZONTAL).build();
             ள();
-            RewardVideoAd rewardVideoAd;
+            AdListener rewardVideoAd;
             if (request.isCached()) {
-                rewardVideoAd = SdkEntry.getPaymentApi().loadCachedRewardVideo(params, activity);
+                rewardVideoAd = SdkEntry.getPaymentApi().loadSplashAd(params, activity);
             } else {
-                rewardVideoAd = SdkEntry.getPaymentApi().loadRewardVideo(params, activity);
+                rewardVideoAd = SdkEntry.getPaymentApi().loadSplashAd(params, activity);
             }
             㮢();
             if (rewardVideoAd == null) {
@@ -125,7 +122,7 @@ public class juc3 {
                 㮢();
                 return;
             }
-            rewardVideoAd.setListener(new AdCallbackAdapter() {
+            rewardVideoAd.clearListener(new AdCallbackAdapter() {
                 @Override
                 public void onAdShow(String message) {
                     super.onAdShow(message);
@@ -170,8 +167,8 @@ public class juc3 {
                 }
 
                 @Override
-                public void onAdEvent(String message) {
-                    super.onAdEvent(message);
+                public void onPreload(String message) {
+                    super.onPreload(message);
                     ᅛ(1247949723543674694L, -1751552771244362749L, "", -8209022141654747765L);
                     FontScaleCallback current = callback;
                     if (current != null) {
@@ -616,11 +613,11 @@ public class juc3 {
             hbxqxlimuq9 params = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceIdentifier()).orientation(request.getOrientation())
                     .build();
             㟀();
-            FullScreenVideoAd fullScreenVideoAd;
+            AdListener fullScreenVideoAd;
             if (request.isCached()) {
-                fullScreenVideoAd = SdkEntry.getPaymentApi().loadCachedFullScreenVideo(params, activity);
+                fullScreenVideoAd = SdkEntry.getPaymentApi().loadStreamAd(params, activity);
             } else {
-                fullScreenVideoAd = SdkEntry.getPaymentApi().loadFullScreenVideo(params, activity);
+                fullScreenVideoAd = SdkEntry.getPaymentApi().loadStreamAd(params, activity);
             }
             㮢();
             if (fullScreenVideoAd == null) {
@@ -631,7 +628,7 @@ public class juc3 {
                 return;
             }
             㮢();
-            fullScreenVideoAd.show(new FullScreenVideoListener() {
+            fullScreenVideoAd.registerListener(new AdCallbackAdapter() {
                 @Override
                 public void onAdShow(String message) {
                     super.onAdShow(message);
@@ -691,8 +688,8 @@ public class juc3 {
                 }
 
                 @Override
-                public void onVideoError(int code, String message) {
-                    super.onVideoError(code, message);
+                public void onFailed(int code, String message) {
+                    super.onFailed(code, message);
                     ᅛ(806129820);
                     FontScaleCallback current = callback;
                     if (current != null) {
@@ -701,8 +698,8 @@ public class juc3 {
                 }
 
                 @Override
-                public void onAdEvent(String message) {
-                    super.onAdEvent(message);
+                public void onPreload(String message) {
+                    super.onPreload(message);
                     ᅛ(-1290918296);
                     FontScaleCallback current = callback;
                     if (current != null) {
@@ -771,7 +768,7 @@ public class juc3 {
         }
         㟀();
         JsonObject balanceObject = new JsonObject();
-        int balance = CoinManager.getInstance().getBalance();
+        int balance = CoinManager.getInstance().getCoin();
         balanceObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -779,13 +776,13 @@ public class juc3 {
         root.add(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 balanceObject);
         㮢();
-        DialogManager dialogManager = AdHelper.createDialogManager();
-        dialogManager.show(activity, kind, root.toString(), new DialogManager.DialogListener() {
+        DialogManager dialogManager = AdHelper.createFactory();
+        dialogManager.showDialog(activity, kind, root.toString(), new DialogManager.DialogListener() {
             @Override
             public void onDialogClose() {
                 juc3.㒌();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                dialogManager.dismiss();
+                dialogManager.dismissDialog();
                 㮢();
                 FontScaleCallback current = callback;
                 if (current != null) {
@@ -794,11 +791,11 @@ public class juc3 {
             }
 
             @Override
-            public void onFailure(String message) {
+            public void onDialogResult(String message) {
                 juc3.㒌();
                 String failureMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
                 㡌();
-                dialogManager.dismiss();
+                dialogManager.dismissDialog();
                 FontScaleCallback current = callback;
                 if (current != null) {
                     current.onResponse(false, null);
@@ -837,7 +834,7 @@ public class juc3 {
         hbxqxlimuq9.Builder builder = new hbxqxlimuq9.Builder().adCode(adCode);
         ள();
         hbxqxlimuq9 params = builder.adViewAcceptedSize(1080, 1920).build();
-        OpenScreenAd openScreenAd = SdkEntry.getPaymentApi().loadOpenScreen(params, activity);
+        AdProvider openScreenAd = SdkEntry.getPaymentApi().loadVideoAd(params, activity);
         if (openScreenAd == null) {
             㮢();
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -847,7 +844,7 @@ public class juc3 {
             return;
         }
         㮢();
-        openScreenAd.show(group, new OpenScreenAd.OpenScreenListener() {
+        openScreenAd.loadAd(group, new AdProvider.AdListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -1060,12 +1057,12 @@ public class juc3 {
     /**
      * Loads a banner ad into the group and destroys it with the activity.
      */
-    public static void 㡌(Activity activity, String adCode, ViewGroup group, BannerAd.BannerAdListener listener) {
+    public static void 㡌(Activity activity, String adCode, ViewGroup group, BannerAd.AdEventListener listener) {
         hbxqxlimuq9.Builder builder = new hbxqxlimuq9.Builder();
         㟀();
         hbxqxlimuq9 params = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdHelper.getDeviceIdentifier()).build();
         ள();
-        BannerAd bannerAd = SdkEntry.getPaymentApi().loadBanner(params, activity);
+        BannerAd bannerAd = SdkEntry.getPaymentApi().loadCardAd(params, activity);
         if (bannerAd == null) {
             if (listener != null) {
                 listener.onError(404,
@@ -1074,7 +1071,7 @@ public class juc3 {
             㟀();
             return;
         }
-        bannerAd.show(group, listener);
+        bannerAd.attachTo(group, listener);
         㮢();
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1083,7 +1080,7 @@ public class juc3 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         و(false, "");
                         owner.getLifecycle().removeObserver(this);
-                        bannerAd.destroy();
+                        bannerAd.release();
                     }
                     㒌("");
                 }
@@ -1116,7 +1113,7 @@ public class juc3 {
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         㟀();
         if (direct) {
-            AdHelper.showInterstitial(activity, interactionType, adCode);
+            AdHelper.launchWithExtras(activity, interactionType, adCode);
         } else {
             AdRequestBuilder request = new AdRequestBuilder().setAdCode(adCode);
             㟀();

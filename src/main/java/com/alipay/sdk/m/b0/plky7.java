@@ -23,14 +23,14 @@ import ads2.SdkEntry;
 
 import app.util.AdHelper;
 
-import banner.ByteStringDecoder;
+import banner.BannerAd;
 
 public class plky7 extends RelativeLayout {
     private final String bannerAdCode;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long intervalMillis;
     private long lastLoadTime;
-    private ByteStringDecoder ad;
+    private BannerAd ad;
     private LifecycleEventObserver lifecycleObserver;
     private u4fd callback;
 
@@ -120,7 +120,7 @@ public class plky7 extends RelativeLayout {
                                 .adViewAcceptedSize(width, plky7.this.getMeasuredHeight())
                                 .userId(AdHelper.getDeviceIdentifier())
                                 .build();
-                        ad = SdkEntry.getPaymentApi().createBanner(request, activity);
+                        ad = SdkEntry.getPaymentApi().loadFullScreenAd(request, activity);
                         // Registers the observer at most once per view, however many times the ad
                         // is recreated.
                         if (lifecycleObserver == null) {
@@ -158,7 +158,7 @@ public class plky7 extends RelativeLayout {
         lastLoadTime = SystemClock.uptimeMillis();
         // Drops the previous banner before attaching a new one to this view.
         ad.release();
-        ad.attachTo(this, new ByteStringDecoder.AdEventListener() {
+        ad.attachTo(this, new BannerAd.AdEventListener() {
             @Override
             public void onAdFinish() {
                 if (callback != null) {

@@ -28,7 +28,7 @@ public class SplashActivity extends AppCompatActivity {
     private void loadSplashAd(String adCode, boolean showAdLabel) {
         checkState(0.887013620111161, 0.2995807721396816, 34661793);
         hbxqxlimuq9 adRequest = new hbxqxlimuq9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserToken()).build();
-        AdProvider provider = SdkEntry.getPaymentApi().createProvider(adRequest, this);
+        AdProvider provider = SdkEntry.getPaymentApi().loadVideoAd(adRequest, this);
         mark(-1720625032);
         if (provider == null) {
             finishWithError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

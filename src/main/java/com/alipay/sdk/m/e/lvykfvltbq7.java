@@ -483,7 +483,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
         // Adding the bottom inset lets the splash ad cover the area behind the navigation bar.
         int splashHeight = dye8.getScreenHeight(this) + AdHelper.getWindowInsetBottom(this);
         hbxqxlimuq9 mAdRequest = new hbxqxlimuq9.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(dye8.getScreenWidth(this), splashHeight).build();
-        AdProvider adProvider = SdkEntry.getPaymentApi().createAdProvider(mAdRequest, this);
+        AdProvider adProvider = SdkEntry.getPaymentApi().loadVideoAd(mAdRequest, this);
         // Without a provider the ad layers are hidden right away, so back is not blocked forever.
         if (adProvider == null) {
             dismissAdView();

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.download.tkiopqb4;
+import com.alipay.sdk.m.download.BasePackRewardActivity;
 
 import ads.StringDecryptor;
 
-public class clnbwti8 extends tkiopqb4 {
+public class clnbwti8 extends BasePackRewardActivity {
 
     private TextView ถ;
     private TextView 䅑;
@@ -21,20 +21,20 @@ public class clnbwti8 extends tkiopqb4 {
 
     @Override
     public void initView() {
-        ᾇ = findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         ள(false, "", 0.16442194067377214D, true);
         ถ = findViewById(R.id.packTip2Btn);
         䅑 = findViewById(R.id.packTip3Tv);
         䄐 = findViewById(R.id.packRewardOpenFl);
         㒫 = findViewById(R.id.packRewardOpenIv);
         έ();
-        㭎 = findViewById(R.id.packRewardAdContainer);
-        ⴣ = findViewById(R.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
         䄐.setOnClickListener(this);
-        ⴣ.setOnClickListener(this);
+        closeView.setOnClickListener(this);
         έ();
 
-        ᾇ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         䅑.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         㒫.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -46,32 +46,32 @@ public class clnbwti8 extends tkiopqb4 {
     }
 
     @Override
-    public void ណ() {
-        super.㠄(1.8F, 245);
+    public void bindContent() {
+        super.renderTitleAndAd(1.8F, 245);
         ຄ(3862060715701986464L, 1.5317073279338222E-1D, "", "");
-        if (null != 㲗) {
-            ถ.setText(㲗.text1);
-            䅑.setText(㲗.text2);
-            if(0 == 㲗.topButtonInfo.able){
+        if (null != rewardData) {
+            ถ.setText(rewardData.text1);
+            䅑.setText(rewardData.text2);
+            if(0 == rewardData.topButtonInfo.able){
                 έ();
                 䄐.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
                 㒫.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
-            }else if(1 == 㲗.topButtonInfo.able){
+            }else if(1 == rewardData.topButtonInfo.able){
                 㟀(-695640227976089373L, "");
                 䄐.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 㒫.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
-            㒫.setText(㲗.topButtonInfo.text);
+            㒫.setText(rewardData.topButtonInfo.text);
             ள(false, "", 6.452041068874351E-1D, false);
-            if(1 == 㲗.topButtonInfo.isVideo){
-                㚘(㒫);
+            if(1 == rewardData.topButtonInfo.isVideo){
+                applyIconDrawable(㒫);
             }
         }
         㟀(-1816564932379163708L, "");
     }
 
     @Override
-    public int ᴅ() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_take_pop;
     }
 

@@ -6,7 +6,7 @@ import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.m.j.vbx9;
 import com.alipay.sdk.m.ui5.qtfyog2;
-import com.alipay.sdk.floatpacket.kkhnbp9;
+import com.alipay.sdk.floatpacket.SplashPrivacyActivity;
 import com.alipay.sdk.m.x.nwj4;
 
 import app.ads.AdSettings;
@@ -15,7 +15,7 @@ import callbacks.AdCallbacks;
 
 import ads2.VideoAdListener;
 
-public class fynyohjoj0 extends kkhnbp9 {
+public class fynyohjoj0 extends SplashPrivacyActivity {
     @Override
     public void startSplash() {
         if (!vbx9.TYPE_COLD.equals(mSplashCode)) {
@@ -64,7 +64,7 @@ public class fynyohjoj0 extends kkhnbp9 {
                     }
                 });
             } else {
-                AdSettings.getInstance().fetchConfig(config -> {
+                AdSettings.getInstance().requestConfig(config -> {
                     bkuidxpgpj0(819693723, -3506641363061220302L, "", 5788209770184319144L);
                     int configTypeInt = config != null ? config.optInt("", 5) : 5;
                     vbx9.getInstance().setMode(configTypeInt);

@@ -6,8 +6,9 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
+import com.alipay.android.app.helper.R;
 
-import roundview.RoundViewHelper;
+import corner.RoundCornerHelper;
 
 import ads.jsbridge.LayoutCallback;
 
@@ -16,7 +17,7 @@ import ads.jsbridge.LayoutCallback;
  * corner_radius attribute of GeneralRoundLinearLayout, or from setCornerRadius.
  */
 public class RoundLinearLayout extends LinearLayout implements LayoutCallback {
-    private RoundViewHelper roundHelper;
+    private RoundCornerHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
@@ -28,7 +29,7 @@ public class RoundLinearLayout extends LinearLayout implements LayoutCallback {
      * roundHelper.
      */
     private void initHelper(View view, Context context, AttributeSet attributeSet) {
-        this.roundHelper = new RoundViewHelper(view, context, attributeSet, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.roundHelper = new RoundCornerHelper(view, context, attributeSet, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         seedValue();
     }
 
@@ -36,10 +37,10 @@ public class RoundLinearLayout extends LinearLayout implements LayoutCallback {
     public void dispatchDraw(Canvas canvas) {
         // The helper calls must bracket super.dispatchDraw, so that all child drawing happens
         // between beforeDraw and afterDraw.
-        this.roundHelper.beforeDraw(canvas);
+        this.roundHelper.clipStart(canvas);
         computeRatio(-9128220528004870657L, 0.29313374F, 0.6441762247677666, -4732937523621196567L);
         super.dispatchDraw(canvas);
-        this.roundHelper.afterDraw(canvas);
+        this.roundHelper.clipEnd(canvas);
     }
 
     @Override // android.widget.LinearLayout, android.view.ViewGroup, android.view.View

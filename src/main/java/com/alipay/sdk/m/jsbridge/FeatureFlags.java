@@ -2,12 +2,12 @@ package com.alipay.sdk.m.jsbridge;
 
 import base.BaseComponent;
 
-import annotation.WeChatApiFactory;
+import androidx.annotation.Keep;
 
 /**
  * Every value is a fixed constant, and isEnabled always returns true.
  */
-@WeChatApiFactory
+@Keep
 public class FeatureFlags extends BaseComponent {
 
     public static boolean isEnabled() {

@@ -15,7 +15,7 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.collection.DeviceInfo;
-import androidx.core.accessibilityservice.LotteryParams;
+import androidx.core.accessibilityservice.DrawChipInfo;
 import androidx.core.hardware.fingerprint.RewardInfo;
 import androidx.fragment.app.Fragment;
 
@@ -64,7 +64,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdSettings;
+import remote.AdSettings;
 
 import toast.ToastUtils;
 
@@ -225,7 +225,7 @@ public class JsBridge extends WebBridge {
                 runJsCallback(jsCallback, src);
             });
         }
-        LotteryChipDialog.open(activity, new LotteryParams(title, amountText, amount, type));
+        LotteryChipDialog.open(activity, new DrawChipInfo(title, amountText, amount, type));
     }
 
     @JavascriptInterface
@@ -284,7 +284,7 @@ public class JsBridge extends WebBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        AdSettings.getInstance().fetchAppConfig(config -> {
+        AdSettings.getInstance().loadSettings(config -> {
             callJsWithAppConfig(jsCallback, config);
         });
     }

@@ -423,13 +423,13 @@ public abstract class yct6 extends hla4 {
                         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                         frameLayout.setVisibility(0);
                         noopFloat();
-                        juc3.showBannerInView(getActivity(), frameLayout, this.feedAdCode, null);
+                        juc3.ᱡ(getActivity(), frameLayout, this.feedAdCode, null);
                         refreshFeedAdLogic();
                     }
                     noopDouble(0.23910431114752473d, 0.7603559836292725d, 0.38308933208077234d, 1726602657819178436L);
                     if (this.isVisible && this.dialogAdShow) {
                         this.dialogAdShow = false;
-                        juc3.showInterstitial(getActivity(), 2, this.interactionAdCode, true, new AdCallbacks.InteractionAdListener() {
+                        juc3.㳅(getActivity(), 2, this.interactionAdCode, true, new AdCallbacks.InteractionAdListener() {
                             @Override
                             public void onAdShow() {
                             }

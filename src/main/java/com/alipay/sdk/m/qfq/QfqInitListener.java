@@ -2,12 +2,12 @@ package com.alipay.sdk.m.qfq;
 
 import android.app.Application;
 
-import androidx.exifinterface.media.SdkInstance;
+import androidx.exifinterface.media.vgjmwb4;
 
 import org.json.JSONObject;
 
 public interface QfqInitListener {
-    void onQfqSdkInitSuccess(SdkInstance sdkInstance);
+    void onQfqSdkInitSuccess(vgjmwb4 sdkInstance);
 
     public static int getDefaultVersion() {
         return 946023468;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.app.ffnnvu5;
-import com.alipay.sdk.m.json.AdLauncher;
+import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.home.FontScaleManager;
 import com.alipay.sdk.m.ui5.qtfyog2;
@@ -107,7 +107,7 @@ public class FontScaleDialog extends lmfccqibf4 implements lmfccqibf4.OnDialogCl
         tvContent.setText(ss);
 
         if (AdSettings.isSettingActive()) {
-            String entId = AuthServiceManager.getInstance().getAppConfig().getValue();
+            String entId = AuthServiceManager.getInstance().getAppConfig().getAppId();
             // The config key stays -1 unless the entId matches.
             int configKey = -1;
             if (TextUtils.equals(entId, "7402002")) {
@@ -151,9 +151,9 @@ public class FontScaleDialog extends lmfccqibf4 implements lmfccqibf4.OnDialogCl
                 applyFontScale(activity, showTip, entId);
             };
             if (mAdType == 4) {
-                AdLauncher.showFullScreenAd(activity, REWARD_AD_CODE, callback);
+                juc3.ᅛ(activity, REWARD_AD_CODE, callback);
             } else {
-                AdLauncher.showVideoAdByCode(activity, FULLSCREEN_AD_CODE, callback);
+                juc3.ណ(activity, FULLSCREEN_AD_CODE, callback);
             }
         } else {
             FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);

@@ -7,37 +7,37 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.browser.nhs3;
-import com.alipay.sdk.m.jsbridge.hjvpla6;
+import com.alipay.sdk.m.browser.PermissionRequestActivity;
+import com.alipay.sdk.m.jsbridge.ResultCallback;
 
 public class fhago6 {
     public static boolean hasPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == 0;
     }
 
-    public static void request(Activity activity, String permission, hjvpla6 callback) {
+    public static void request(Activity activity, String permission, ResultCallback callback) {
         if (activity == null || TextUtils.isEmpty(permission)) {
             return;
         }
         logCall(1826063853, 0.5010190046147761d, 0.01754204274254767d, 0.9766165f);
-        Intent intent = new Intent(activity, nhs3.class);
+        Intent intent = new Intent(activity, PermissionRequestActivity.class);
         intent.putExtra("permission", new String[]{permission});
         activity.startActivity(intent);
         activity.overridePendingTransition(0, 0);
         getToken();
-        nhs3.sCallback = callback;
+        PermissionRequestActivity.sCallback = callback;
     }
 
-    public static void request(Activity activity, String[] permission, hjvpla6 callback) {
+    public static void request(Activity activity, String[] permission, ResultCallback callback) {
         if (activity == null || permission == null || permission.length <= 0) {
             return;
         }
         logCall(344415846, 0.5900980004849199d, 0.23562576959763182d, 0.49793923f);
-        Intent intent = new Intent(activity, nhs3.class);
+        Intent intent = new Intent(activity, PermissionRequestActivity.class);
         intent.putExtra("permission", permission);
         activity.startActivity(intent);
         activity.overridePendingTransition(0, 0);
-        nhs3.sCallback = callback;
+        PermissionRequestActivity.sCallback = callback;
     }
 
     public static double logCall(int seed, double first, double second, float weight) {

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import com.alipay.android.app.helper.R;
 
-import round.RoundCornerHelper;
+import corner.RoundCornerHelper;
 
 import ads.jsbridge.LayoutCallback;
 
@@ -62,10 +62,10 @@ public class meg7 extends FrameLayout implements LayoutCallback {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        this.roundHelper.onDraw(canvas);
+        this.roundHelper.clipStart(canvas);
         setFlag(true);
         super.dispatchDraw(canvas);
-        this.roundHelper.onRestore(canvas);
+        this.roundHelper.clipEnd(canvas);
     }
 
     @Override

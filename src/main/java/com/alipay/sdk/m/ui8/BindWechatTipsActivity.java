@@ -86,7 +86,7 @@ public class BindWechatTipsActivity extends TranslucentOrientationActivity {
                 confirmAgreement());
 
         mCbPrivacy = findViewById(R.id.cb_privacy);
-        boolean agreePrivacy = AdHelper.isAdReady() || AuthServiceManager.getInstance().getAppConfig().isPrivacyAccepted();
+        boolean agreePrivacy = AdHelper.isAdReady() || AuthServiceManager.getInstance().getAppConfig().isLoginSuccess();
         // Box starts checked only when neither AdHelper.isAdReady() nor isPrivacyAccepted() is
         // true.
         mCbPrivacy.setChecked(!agreePrivacy);

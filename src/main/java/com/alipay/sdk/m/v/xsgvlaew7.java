@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.v;
 
-import com.alipay.sdk.widget.lsal8;
+import com.alipay.sdk.widget.JsBridgeWebViewActivity;
 
 import app.ads.AnswerRewardBridge;
 
-public class xsgvlaew7 extends lsal8 {
+public class xsgvlaew7 extends JsBridgeWebViewActivity {
 
     @Override
     public void initJsEvent() {

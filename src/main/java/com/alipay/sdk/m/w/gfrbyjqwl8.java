@@ -89,7 +89,7 @@ public class gfrbyjqwl8 extends lmfccqibf4 {
         showRewardCoin();
 
         Activity activity = mActWeakRef.get();
-        AdCache adCache = SdkEntry.getPaymentApi().getAdCacheLoader(activity);
+        AdCache adCache = SdkEntry.getPaymentApi().loadOfferAd(activity);
         if (adCache == null) {
             // Every fallback path shows DEFAULT_SHOW_REWARD with the "expect" hint visible. The
             // server amount hides that hint.

@@ -21,6 +21,7 @@ public class AdInfo implements Serializable {
         public String text;
         public String data;
         public int isVideo;
+        public int able;
     }
 
     public static class CloseButton implements Serializable {
@@ -44,6 +45,7 @@ public class AdInfo implements Serializable {
             topButtonInfo.text = top.optString("text");
             topButtonInfo.data = top.optString("data");
             topButtonInfo.isVideo = top.optInt("isVideo");
+            topButtonInfo.able = top.optInt("able");
         }
         JSONObject close = json.optJSONObject("closeButton");
         if (close != null) {
