@@ -48,3 +48,9 @@ assets=()
 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res_args[@]}" "${assets[@]}" \
     -I "$framework" -J "$target/generated-sources/r" --extra-packages "$packages" -F "$target/resources.ap_"
+
+# The tree holds hand-written copies of two library R classes (androidx.cardview.R and
+# androidx.lifecycle.runtime.R); the pom leaves that path out of every source root, so the copies
+# generated here are compiled on their own.
+javac -nowarn -d "$target/classes" "$target/generated-sources/r/androidx/cardview/R.java" \
+    "$target/generated-sources/r/androidx/lifecycle/runtime/R.java"

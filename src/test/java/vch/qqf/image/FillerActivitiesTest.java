@@ -58,6 +58,7 @@ public class FillerActivitiesTest {
         Set<String> layouts = new HashSet<>();
         int fillers = 0;
         for (ActivityInfo info : declared) {
+            if (info.targetActivity != null) continue; // an alias of another activity
             Class<?> cls = Class.forName(info.name);
             if (!isFiller(cls)) continue;
             fillers++;
