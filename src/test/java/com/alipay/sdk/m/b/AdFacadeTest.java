@@ -1,0 +1,57 @@
+package com.alipay.sdk.m.b;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import callback.FontScaleCallback;
+
+/**
+ * K14: ads asked through the facade juc3 answer the caller. No ad network is configured here (the
+ * server ad config never arrives), so every request ends "no ad" at the caller.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdFacadeTest {
+
+    private static class Caller implements FontScaleCallback {
+        final List<String> events = new ArrayList<>();
+
+        @Override public void onResponse(boolean success, String msg) { events.add(success + " " + msg); }
+        @Override public void onVideoSkip() { events.add("skip"); }
+        @Override public void onRewardVerify() { events.add("reward"); }
+    }
+
+    @Test
+    public void rewardAdWithoutAnAdTellsTheCallerNoReward() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        Caller caller = new Caller();
+
+        juc3.ᅛ(screen, "jnjb_video_reward", caller);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[false null]", caller.events.toString());
+    }
+
+    @Test
+    public void fullScreenAndScreenlessRequestsAlsoAnswerOnce() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        Caller fullScreen = new Caller();
+        juc3.Ṭ(screen, false, "home_bonus_fullscreen", fullScreen);
+        Caller noScreen = new Caller();
+        juc3.ᅛ(null, "jnjb_video_reward", noScreen);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[false null]", fullScreen.events.toString());
+        assertEquals("[false null]", noScreen.events.toString());
+    }
+}
