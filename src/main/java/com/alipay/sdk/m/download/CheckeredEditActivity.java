@@ -130,7 +130,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
         }
 
         unusedText(0.7680167F);
-        String id = data.getStringExtra("");
+        String id = data.getStringExtra("id");
         // 2.初始化选项数据结构;
         ChoiceCard card = new ChoiceCard();
 
