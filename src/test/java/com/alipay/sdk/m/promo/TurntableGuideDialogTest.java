@@ -1,0 +1,65 @@
+package com.alipay.sdk.m.promo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.android.app.helper.R;
+import com.alipay.sdk.m.qfq.WebViewActivity;
+import com.alipay.sdk.m.v.xsgvlaew7;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Turntable (K9): the spinning guide shows the tip after 3 s, and the tip's button opens the wheel game page. */
+@RunWith(RobolectricTestRunner.class)
+public class TurntableGuideDialogTest {
+
+    @Test
+    public void guideShowsTipThenTipOpensWheelGame() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        TurntableGuideDialog guide = new TurntableGuideDialog(home);
+        guide.show();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertNotSame(guide, tip);
+        assertTrue(tip.isShowing());
+        tip.findViewById(R.id.iv_received).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        Intent wheel = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), wheel.getComponent().getClassName());
+        assertTrue(wheel.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
+        assertFalse(tip.isShowing());
+        assertFalse(guide.isShowing());
+    }
+
+    @Test
+    public void tappingWheelOpensGamePageForResultAndNoTipFollows() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        TurntableGuideDialog guide = new TurntableGuideDialog(home);
+        guide.show();
+        guide.findViewById(R.id.cl_turntable).performClick();
+
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(xsgvlaew7.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(TurntableGuideDialog.REQ_TURNTABLE, started.requestCode);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertFalse(guide.isShowing());
+        assertEquals(guide, ShadowDialog.getLatestDialog());
+    }
+}
