@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 public class OneChipDialogActivityTest {
 
     @Test
-    public void receiveGiftRunsLotteryThenShowsDrawResult() {
+    public void receiveGiftRunsLotteryThatClosesWithoutAnAd() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         OneChipDialogActivity.open(home, "Phone", "", 3);
         Intent gift = Shadows.shadowOf(home).getNextStartedActivity();
