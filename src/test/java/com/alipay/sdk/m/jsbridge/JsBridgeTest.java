@@ -1,0 +1,64 @@
+package com.alipay.sdk.m.jsbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
+
+import vch.qqf.image.web.ImageWebActivity;
+import vch.qqf.image.web.ImageWebFragment;
+
+/** SDK web page and bridge (job K13): the web fragment chain loads its page, and the page opens an inner web page. */
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgeTest {
+
+    private static android.webkit.WebView findWebView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void webFragmentLoadsItsPageAndThePageOpensInnerWebWithItsConfig() {
+        ImageWebFragment page = new ImageWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "https://web.example/page/history");
+        page.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ShadowWebView web = Shadows.shadowOf(findWebView(page.getView()));
+        assertEquals("https://web.example/page/history", web.getLastLoadedUrl());
+
+        JsBridge bridge = (JsBridge) web.getJavascriptInterface("DRQFQ");
+        bridge.openInnerWeb("https://web.example/page/detail", "{\"config\":\"{\\\"title\\\":\\\"详情\\\"}\"}");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent inner = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(ImageWebActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals("https://web.example/page/detail", inner.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"title\":\"详情\"}", inner.getStringExtra("ext_webView_pageconfig"));
+        assertTrue(inner.getBooleanExtra("fromweb", false));
+    }
+}

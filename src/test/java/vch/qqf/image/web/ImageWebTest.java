@@ -1,0 +1,86 @@
+package vch.qqf.image.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.view.menu.steu7;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import ai.imageproc.AdManager;
+import app.bridge.MediaJsBridge;
+import app.route.WebImageRoute;
+import vch.qqf.image.skill.video.VideoMixActivity;
+import vch.qqf.image.subscribe.SubscribeActivity;
+
+/** Web history page (job I14): the tab route builds the web page, whose "DRQFQ" bridge drives history, skills and subscribe. */
+@RunWith(RobolectricTestRunner.class)
+public class ImageWebTest {
+
+    private static android.webkit.WebView findWebView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.webkit.WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void historyTabPageBridgeListsDeletesAndOpensSkills() throws Exception {
+        steu7 tab = new steu7();
+        tab.setName("qfq_web_history");
+        tab.setUrl("https://web.example/page/history");
+        WebImageRoute route = new WebImageRoute();
+        route.init(RuntimeEnvironment.getApplication(), tab);
+        Fragment page = route.createFragment();
+        assertTrue(page instanceof ImageWebFragment);
+        assertEquals("https://web.example/page/history", page.getArguments().getString("ext_webView_from_url"));
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Object bridge = Shadows.shadowOf(findWebView(page.getView())).getJavascriptInterface("DRQFQ");
+        assertTrue(bridge instanceof MediaJsBridge);
+        MediaJsBridge drqfq = (MediaJsBridge) bridge;
+
+        // a finished video mix is recorded on the device; the page reads it and deletes it
+        AdManager.getInstance().reportResult(5, null, "https://cdn.example/cover.jpg", "/sdcard/DCIM/Vipc/Video/mix.mp4");
+        JSONObject history = new JSONObject(drqfq.getLocalHistory("video_mix_history"));
+        assertEquals("/sdcard/DCIM/Vipc/Video/mix.mp4", history.getJSONArray("mHistoryBeanList").getJSONObject(0)
+                .getJSONArray("mDataBeanList").getJSONObject(0).getString("url"));
+        drqfq.deleteRecord("video_mix_history", 0, 0);
+        assertEquals(0, new JSONObject(drqfq.getLocalHistory("video_mix_history")).getJSONArray("mHistoryBeanList").length());
+
+        // the page opens the video skill and the subscribe page
+        drqfq.openImageSkill("{\"action\":5,\"videoInfo\":{\"content\":\"https://cdn.example/v.mp4\",\"cover\":\"https://cdn.example/c.jpg\"}}");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent skill = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(VideoMixActivity.class.getName(), skill.getComponent().getClassName());
+        drqfq.gotoSubscribePage();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent subscribe = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(SubscribeActivity.class.getName(), subscribe.getComponent().getClassName());
+        assertEquals("会员页购买跳转", subscribe.getStringExtra("source"));
+    }
+}
