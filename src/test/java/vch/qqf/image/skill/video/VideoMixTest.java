@@ -58,6 +58,11 @@ public class VideoMixTest {
     public void tearDown() throws Exception {
         setPaywallSwitch(false);
         FeatureSwitch.getInstance().setTrialActive(false);
+        // Robolectric starts the Application again for the next test, which sets Glide's view tag
+        // once more; a real process does that once, so Glide's "tag used" flag is cleared here
+        Field tagUsed = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        tagUsed.setAccessible(true);
+        tagUsed.setBoolean(null, false);
     }
 
     private static Intent openFromCover(Activity host) {
@@ -85,10 +90,11 @@ public class VideoMixTest {
         ((AvatarAdapter) faces.getAdapter()).addFace(mix.getCacheDir() + "/face.jpg");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, faces.getAdapter().getItemCount());
-        faces.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        faces.layout(0, 0, 1080, 300);
-        faces.getChildAt(1).findViewById(R.id.av_face).performClick();
+        // the user taps the new face in its row
+        AvatarAdapter adapter = (AvatarAdapter) faces.getAdapter();
+        com.alipay.sdk.ad.qoappcbrn9 row = adapter.createViewHolder(faces, adapter.getItemViewType(1));
+        adapter.bindViewHolder(row, 1);
+        row.itemView.findViewById(R.id.av_face).performClick();
 
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         done.performClick();
