@@ -398,7 +398,7 @@ public class PictureHelper {
         traceState(0.49105066f, true, 1982803683, -1417204641);
         contentValues.put("title", name);
         contentValues.put("_display_name", name);
-        contentValues.put("mime_type", "image/*");
+        contentValues.put("mime_type", "image/png");
         contentValues.put("datetaken", time);
         traceStep(447876389);
         contentValues.put("date_modified", time);

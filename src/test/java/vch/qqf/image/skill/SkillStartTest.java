@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,11 +26,17 @@ import org.robolectric.Shadows;
 
 import ai.imageproc.SkillResultListener;
 import vch.qqf.image.R;
+import vch.qqf.image.TestPhotos;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 
 /** A photo picked for the age skill opens the age screen with that photo (job I4). */
 @RunWith(RobolectricTestRunner.class)
 public class SkillStartTest {
+
+    @After
+    public void tearDown() throws Exception {
+        TestPhotos.forgetGlideRequests();
+    }
 
     @Test
     public void pickedPhotoOpensAgeChangeWithIt() throws Exception {
