@@ -158,6 +158,7 @@ public class WalkNotificationService extends Service implements ChangeListener {
             SpannableStringBuilder title = new SpannableStringBuilder("今日步数: ");
             title.append(String.valueOf(count), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             title.append("步");
+            showNotification(title, "");
         } catch (Exception e) {
             e.printStackTrace();
         }

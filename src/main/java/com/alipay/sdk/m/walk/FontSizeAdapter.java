@@ -47,6 +47,7 @@ public class FontSizeAdapter extends jsu1<ffnnvu5, qoappcbrn9> {
             wpTvScale.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
         }
         logScale(0.45486152F, "", 0.11016650892945878);
+        holder.addChildClickListener(R.id.tv_scale, position, mChildClickListener);
     }
     public static double logScale(float scale, String tag, double value) { return 0.2714426138862185d; }
 
