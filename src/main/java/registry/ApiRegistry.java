@@ -15,6 +15,7 @@ import network.NetworkApi;
 public class ApiRegistry {
     private static final AccountApi ACCOUNT_API = new PayActivityLauncher();
     private static final MixAdLoader PAYMENT_API = new VideoAdProvider();
+    private static final WeChatApiFactory ANALYTICS_API = new AccountServiceStandIn();
     /** No ad is turned off in this build. */
     private static final NetworkApi NETWORK_API = new NetworkApi() {
         @Override
@@ -54,11 +55,8 @@ public class ApiRegistry {
         return PAYMENT_API;
     }
 
-    /**
-     * The user-account service; none is linked into this build, so callers get null (they check
-     * for it).
-     */
+    /** The user-account service (sign-in refused here: see the stand-in). */
     public static WeChatApiFactory getAnalyticsApi() {
-        return null;
+        return ANALYTICS_API;
     }
 }

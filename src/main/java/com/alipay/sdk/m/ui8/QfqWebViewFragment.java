@@ -620,7 +620,7 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
     }
 
     private void loadUrl() {
-        if (SdkEntry.getAnalyticsApi() != null && SdkEntry.getAnalyticsApi().getUser() == null) {
+        if (SdkEntry.getAnalyticsApi().getUser() == null) {
             SdkEntry.getAnalyticsApi().requestUser(new WeChatApiFactory.UserCallback() {
                 @Override
                 public void onSuccess(String action) {
