@@ -6,7 +6,7 @@ import com.alipay.sdk.m.p0.vud0;
 
 /**
  * The app's splash screen (set in BaseApplication.getSplashConfig): the base screen runs the
- * privacy consent, the SDK init and the splash ad; this app adds nothing to those steps.
+ * privacy consent, the SDK init and the splash ad; once the user agrees, the splash init goes on.
  */
 public class SplashAdActivity extends vud0 {
 
@@ -17,6 +17,7 @@ public class SplashAdActivity extends vud0 {
 
     @Override
     public void onConsentToPrivacyAgreement() {
+        initSplash(true);
     }
 
     @Override
