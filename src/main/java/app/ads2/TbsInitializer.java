@@ -3,6 +3,7 @@ package app.ads2;
 import android.app.Application;
 
 import ads.AdRequest;
+import app.ads4.AdSdkManager;
 import ads2.AdStateListener;
 
 /**
@@ -28,6 +29,7 @@ public class TbsInitializer {
 
     public static void initWithOptions(Application application, AdRequest request, AdStateListener listener) {
         initWithCallback(application, request);
+        AdSdkManager.getInstance().init(application, request);
         registerListener(listener);
         if (sListener != null) {
             sListener.onLoaded();

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 /**
  * Privacy-consent state kept in the app's preferences: set once the user agrees in the splash
@@ -12,10 +13,18 @@ public class wdrcaailm8 {
     private static final String KEY_AGREED = "privacy_agreed";
 
     /**
-     * Whether the privacy agreement was accepted (read from an Activity).
+     * Whether the privacy agreement was accepted; if not, the activity shows the privacy dialog,
+     * whose answer comes back to it under request code 70.
      */
     public static boolean 䇳(Activity activity) {
-        return activity != null && 㟫(activity);
+        if (activity == null) {
+            return false;
+        }
+        if (㟫(activity)) {
+            return true;
+        }
+        activity.startActivityForResult(new Intent(activity, PrivacyDialogActivity.class), 70);
+        return false;
     }
 
     /**

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alipay.sdk.app.AuthServiceManager;
+import com.alipay.android.app.helper.R;
+import com.alipay.sdk.m.base.PrivacyDialogActivity;
 import com.alipay.sdk.m.base.wdrcaailm8;
 import com.alipay.sdk.m.j.vbx9;
 import com.alipay.sdk.m.splash.SplashAdActivity;
@@ -22,14 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.ads.model.AdCallback;
 import app.coin.CoinManager;
 
 /**
- * S4: the splash base screen vud0 waits for the privacy consent. The consent dialog answers with
- * request code 70 (RESULT_OK agree, RESULT_CANCELED disagree); the answer is handed to the screen
- * as that dialog's result would be.
+ * S4: the splash base screen vud0 waits for the privacy consent. It opens the consent dialog, which
+ * answers under request code 70 (agree RESULT_OK, disagree RESULT_CANCELED).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashPrivacyTest {
@@ -53,6 +55,18 @@ public class SplashPrivacyTest {
         return screen;
     }
 
+    /** Opens the dialog the splash asked for, taps a button and hands its result back as the system does. */
+    private static void answerPrivacyDialog(SplashAdActivity screen, int button) {
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(PrivacyDialogActivity.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals(70, asked.requestCode);
+        PrivacyDialogActivity dialog = Robolectric.buildActivity(PrivacyDialogActivity.class, asked.intent).setup().get();
+        dialog.findViewById(button).performClick();
+        assertTrue(dialog.isFinishing());
+        screen.onActivityResult(70, Shadows.shadowOf(dialog).getResultCode(), null);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void firstStartWaitsForConsentAndAgreeingGoesOnToTheSplashAd() {
         Waiting waiting = new Waiting();
@@ -62,8 +76,7 @@ public class SplashPrivacyTest {
         assertEquals("[]", waiting.finished.toString());
         assertFalse(screen.isFinishing());
 
-        screen.onActivityResult(70, Activity.RESULT_OK, null);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        answerPrivacyDialog(screen, R.id.btn_agree);
 
         assertTrue(wdrcaailm8.㟫(screen));
         // no ad network answers: the splash reports "failed" (2) and closes
@@ -76,8 +89,7 @@ public class SplashPrivacyTest {
         Waiting waiting = new Waiting();
         SplashAdActivity screen = openSplash(waiting);
 
-        screen.onActivityResult(70, Activity.RESULT_CANCELED, null);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        answerPrivacyDialog(screen, R.id.btn_disagree);
 
         assertTrue(screen.isFinishing());
         assertFalse(wdrcaailm8.㟫(screen));
