@@ -71,7 +71,7 @@ public class VideoDownloader {
         values.put(MediaStore.Video.Media.DISPLAY_NAME, fileName);
 
         // 指定 MIME 类型
-        values.put(MediaStore.Video.Media.MIME_TYPE, "video/*");
+        values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
         values.put(MediaStore.Video.Media.DATE_TAKEN, time);
         values.put(MediaStore.Video.Media.DATE_MODIFIED, time);
         trackEvent(2496148222532782956L, true, false);

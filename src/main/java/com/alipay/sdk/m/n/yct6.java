@@ -274,6 +274,7 @@ public abstract class yct6 extends hla4 {
         recyclerView.setAdapter(this.adapter);
         ArrayList<CoinItem> itemList = getItemList();
         if (itemList == null || itemList.isEmpty()) {
+            coinManager.loadItems(getActivity());
             coinManager.getItemsLiveData().observe(getViewLifecycleOwner(), items -> onListLoaded(items));
         } else {
             this.list = itemList;
