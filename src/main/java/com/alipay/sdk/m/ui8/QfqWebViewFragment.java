@@ -701,7 +701,16 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
 
     @Override
     public void updatePageState(String pageConfig) {
-
+        if (DeviceUtils.isBlank(pageConfig)) {
+            return;
+        }
+        model = new Gson().fromJson(pageConfig, exlri0.class);
+        context.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                updatePageState(model);
+            }
+        });
     }
 
     public void reloadPage(String url, String jsonConfig) {
