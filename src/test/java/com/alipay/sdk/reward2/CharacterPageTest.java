@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import app.coin.reward.TabConfigManager;
 
@@ -40,6 +41,18 @@ public class CharacterPageTest {
         // the page's tabs come from the page template, so the bottom bar shows
         assertEquals(5, wtce9.getPager(page).getPageSize());
         assertEquals(View.VISIBLE, wtce9.getPager(page).getBottomTabView().getVisibility());
+        // switching to each tab shows that tab's fragment; the camera placeholder tab (2) can't be selected
+        for (int i = 0; i < 5; i++) {
+            wtce9.getPager(page).setCurPage(i);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (i == 2) {
+                assertEquals(1, wtce9.getPager(page).getCurPageIndex());
+                continue;
+            }
+            assertEquals(i, wtce9.getPager(page).getCurPageIndex());
+            Fragment shown = wtce9.getPager(page).getPageAt(i).getFragment();
+            assertTrue(shown.isAdded() && !shown.isHidden());
+        }
         page.findViewById(R.id.iv_back).performClick();
         assertTrue(page.isFinishing());
     }
