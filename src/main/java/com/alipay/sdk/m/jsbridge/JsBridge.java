@@ -46,6 +46,7 @@ import com.alipay.sdk.withdraw.WithdrawTipsActivity;
 import com.alipay.sdk.fragment.PermissionActivity;
 import com.alipay.sdk.fragment.JsWebFragment;
 import com.alipay.sdk.m.qfq.LotteryChipDialog;
+import com.alipay.sdk.m.ui5.oxxe5;
 import com.alipay.sdk.m.support.ResourceUtils;
 import com.alipay.sdk.m.ui8.BindWechatTipsActivity;
 import com.alipay.sdk.m.x.nwj4;
@@ -221,7 +222,7 @@ public class JsBridge extends WebBridge {
 
     private void drawChipV2Ex(String jsCallback, String title, String amountText, int amount, int type, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
-            wimufmarjk0.setFuncCallback(LotteryChipDialog.class.getSimpleName(), (src) -> {
+            wimufmarjk0.setFuncCallback(oxxe5.class.getSimpleName(), (src) -> {
                 runJsCallback(jsCallback, src);
             });
         }

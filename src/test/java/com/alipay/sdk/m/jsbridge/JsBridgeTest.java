@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.ui5.oxxe5;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,5 +62,12 @@ public class JsBridgeTest {
         assertEquals("https://web.example/page/detail", inner.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"title\":\"详情\"}", inner.getStringExtra("ext_webView_pageconfig"));
         assertTrue(inner.getBooleanExtra("fromweb", false));
+
+        // a page's chip draw hears back when the drawn chip's result closes
+        bridge.drawChipV2("raise", "p7", 30, 0, "onChipDrawn");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildActivity(oxxe5.class).setup().destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onChipDrawn()", web.getLastEvaluatedJavascript());
     }
 }
