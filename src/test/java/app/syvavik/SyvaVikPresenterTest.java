@@ -7,19 +7,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.network.RecordingServer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.route.MainMenuRoute;
-import vch.qqf.image.FakeAppServer;
 import vch.qqf.image.R;
 import vch.qqf.image.RouteHost;
 import vch.qqf.image.TestPhotos;
@@ -31,16 +31,11 @@ import vch.qqf.image.home.ImagePageAdapter;
 @RunWith(RobolectricTestRunner.class)
 public class SyvaVikPresenterTest {
 
-    private FakeAppServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = FakeAppServer.install();
-    }
+    @Rule
+    public final RecordingServer server = new RecordingServer();
 
     @After
     public void tearDown() throws Exception {
-        server.uninstall();
         TestPhotos.forgetGlideRequests();
     }
 
@@ -51,7 +46,7 @@ public class SyvaVikPresenterTest {
     @Test
     public void menuShowsTheCategoriesTheServerAnswers() {
         RouteHost home = RouteHost.show(new MainMenuRoute(), "qfq_native_image");
-        FakeAppServer.Call call = server.last("api/photo/photo");
+        RecordingServer.Call call = server.last("api/photo/photo");
         assertEquals("{\"Type\":1}", call.params.toString());
         call.answer(categories());
 
@@ -75,7 +70,7 @@ public class SyvaVikPresenterTest {
         presenter.loadTemplates("");
         assertEquals("{\"Type\":1}", server.last("api/photo/photo").params.toString());
         presenter.loadTemplates("风景");
-        FakeAppServer.Call named = server.last("api/photo/photo");
+        RecordingServer.Call named = server.last("api/photo/photo");
         assertEquals("{\"Type\":1,\"Title\":\"风景\"}", named.params.toString());
 
         named.answer(categories());

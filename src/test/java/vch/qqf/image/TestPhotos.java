@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
 /** A photo on the device and the gallery's answer for it, as PictureSelector hands it over. */
@@ -57,5 +58,17 @@ public final class TestPhotos {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
         return picked;
+    }
+
+    /** A page of video covers as the app server lists them, each cover a photo on the device. */
+    public static JSONObject covers(String... titles) throws Exception {
+        StringBuilder json = new StringBuilder("{\"data\":[");
+        for (int i = 0; i < titles.length; i++) {
+            File cover = write("cover" + i + ".jpg", 32, 32);
+            json.append(i == 0 ? "" : ",").append("{\"title\":\"").append(titles[i])
+                    .append("\",\"data\":{\"content\":\"https://cdn.example/video/").append(i)
+                    .append(".mp4\",\"cover\":\"").append(cover.getAbsolutePath()).append("\"}}");
+        }
+        return new JSONObject(json.append("]}").toString());
     }
 }

@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -24,6 +22,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 
+import app.ads2.WebPages;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,20 +37,6 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class StepCountWebFragmentTest {
 
-    private static android.webkit.WebView findWebView(View view) {
-        if (view instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                android.webkit.WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** The bridge object the fragment registered: its JS name is hidden, so it is found among the registered objects by type. */
     private static StepCountJsBridge bridge(ShadowWebView web) throws Exception {
@@ -75,7 +61,7 @@ public class StepCountWebFragmentTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment tab = ToolTabsTest.openTab(host, "qfq_web_walk", "https://web.example/page/walk");
         assertEquals(StepCountWebFragment.class, tab.getClass());
-        ShadowWebView web = Shadows.shadowOf(findWebView(tab.getView()));
+        ShadowWebView web = Shadows.shadowOf(WebPages.webView(tab.getView()));
         StepCountJsBridge bridge = bridge(web);
         assertNotNull(bridge);
 

@@ -9,9 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.network.RecordingServer;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +20,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import app.belrito.BelriToPage;
-import vch.qqf.image.FakeAppServer;
 import vch.qqf.image.R;
 import vch.qqf.image.RouteHost;
 import vch.qqf.image.TestPhotos;
@@ -30,31 +30,26 @@ import vch.qqf.image.home.ImagePageAdapter;
 @RunWith(RobolectricTestRunner.class)
 public class PhotoCoverTest {
 
-    private FakeAppServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = FakeAppServer.install();
-    }
+    @Rule
+    public final RecordingServer server = new RecordingServer();
 
     @After
     public void tearDown() throws Exception {
-        server.uninstall();
         TestPhotos.forgetGlideRequests();
     }
 
     @Test
     public void guideTabListsTheCoversOfItsFirstTitle() throws Exception {
         RouteHost guide = RouteHost.show(new BelriToPage(), "native_photo_posture_guide");
-        FakeAppServer.Call tabs = server.last("api/photo/photo");
+        RecordingServer.Call tabs = server.last("api/photo/photo");
         assertEquals("{\"Type\":7,\"Title\":\"搞怪\"}", tabs.params.toString());
         tabs.answer(JsonUtils.fromJson("{\"tab\":[\"情侣\",\"单人\"]}", ImageResponse.class));
         ViewPager pager = guide.fragment.getView().findViewById(R.id.vp_photo);
         PhotoCoverFragment page = (PhotoCoverFragment) ((ImagePageAdapter) pager.getAdapter()).getPrimaryFragment();
 
-        FakeAppServer.Call list = server.last("api/photo/photo");
+        RecordingServer.Call list = server.last("api/photo/photo");
         assertEquals("{\"Type\":7,\"Title\":\"情侣\"}", list.params.toString());
-        list.answer(FakeAppServer.covers("坐姿", "站姿"));
+        list.answer(TestPhotos.covers("坐姿", "站姿"));
         RecyclerView grid = page.getView().findViewById(R.id.rv_bg_image);
         assertEquals(2, grid.getAdapter().getItemCount());
         View first = grid.findViewHolderForAdapterPosition(0).itemView;

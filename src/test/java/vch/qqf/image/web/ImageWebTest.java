@@ -5,14 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.view.menu.steu7;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
+import app.ads2.WebPages;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,21 +30,6 @@ import vch.qqf.image.subscribe.SubscribeActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ImageWebTest {
 
-    private static android.webkit.WebView findWebView(View view) {
-        if (view instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.webkit.WebView found = findWebView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     @Test
     public void historyTabPageBridgeListsDeletesAndOpensSkills() throws Exception {
@@ -60,7 +45,7 @@ public class ImageWebTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Object bridge = Shadows.shadowOf(findWebView(page.getView())).getJavascriptInterface("DRQFQ");
+        Object bridge = Shadows.shadowOf(WebPages.webView(page.getView())).getJavascriptInterface("DRQFQ");
         assertTrue(bridge instanceof MediaJsBridge);
         MediaJsBridge drqfq = (MediaJsBridge) bridge;
 

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ui5.oxxe5;
+import com.alipay.sdk.m.ui8.QfqWebViewFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,38 +18,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.ads2.WebPages;
 import vch.qqf.image.web.ImageWebActivity;
-import vch.qqf.image.web.ImageWebFragment;
 
 /** SDK web page and bridge (job K13): the web fragment chain registers the bridges, and the page opens an inner web page. */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
 
-    private static android.webkit.WebView findWebView(View view) {
-        if (view instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                android.webkit.WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void webFragmentLoadsItsPageAndThePageOpensInnerWebWithItsConfig() {
-        ImageWebFragment page = new ImageWebFragment();
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", "https://web.example/page/history");
-        page.setArguments(args);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        ShadowWebView web = Shadows.shadowOf(findWebView(page.getView()));
+        QfqWebViewFragment page = WebPages.open("https://web.example/page/history");
+        FragmentActivity host = page.getActivity();
+        ShadowWebView web = Shadows.shadowOf(WebPages.webView(page.getView()));
         // the argument keys of the base page are hidden, so it cannot read its URL: not asserted
 
         JsBridge bridge = (JsBridge) web.getJavascriptInterface("DRQFQ");

@@ -17,8 +17,7 @@ import com.alipay.sdk.m.ui5.oxxe5;
 import java.time.Duration;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,17 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LotteryDrawChipTest {
 
-    private final RecordingServer server = new RecordingServer();
-
-    @Before
-    public void setUp() throws Exception {
-        server.install();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.uninstall();
-    }
+    @Rule
+    public final RecordingServer server = new RecordingServer();
 
     private LotteryChipDialog runLottery(Activity page) {
         LotteryChipDialog.open(page, new DrawChipInfo("raise", "p7", 30, 0));

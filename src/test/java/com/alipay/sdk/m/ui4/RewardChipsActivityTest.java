@@ -19,8 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.time.Duration;
 import java.util.ArrayList;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,17 +35,8 @@ import app.ads.AdSettings;
 @RunWith(RobolectricTestRunner.class)
 public class RewardChipsActivityTest {
 
-    private final RecordingServer server = new RecordingServer();
-
-    @Before
-    public void setUp() throws Exception {
-        server.install();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.uninstall();
-    }
+    @Rule
+    public final RecordingServer server = new RecordingServer();
 
     @Test
     public void receiveOpensOverlayThatClaimsNothingWithoutAVideo() {

@@ -17,8 +17,7 @@ import com.alipay.sdk.m.network.RecordingServer;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,17 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawDetailTest {
 
-    private final RecordingServer server = new RecordingServer();
-
-    @Before
-    public void setUp() throws Exception {
-        server.install();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.uninstall();
-    }
+    @Rule
+    public final RecordingServer server = new RecordingServer();
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();

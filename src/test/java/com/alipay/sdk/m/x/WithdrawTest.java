@@ -17,8 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,17 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
 
-    private final RecordingServer server = new RecordingServer();
-
-    @Before
-    public void setUp() throws Exception {
-        server.install();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.uninstall();
-    }
+    @Rule
+    public final RecordingServer server = new RecordingServer();
 
     @Test
     public void withdrawPostsAmountAndTellsTheCallerTheResult() throws Exception {

@@ -12,12 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.json.JsonUtils;
+import com.alipay.sdk.m.network.RecordingServer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +26,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import app.route.MainMenuRoute;
-import vch.qqf.image.FakeAppServer;
 import vch.qqf.image.R;
 import vch.qqf.image.RouteHost;
 import vch.qqf.image.TestPhotos;
@@ -38,22 +38,17 @@ import vch.qqf.image.skill.video.VideoMixActivity;
 @RunWith(RobolectricTestRunner.class)
 public class VideoMixFragmentTest {
 
-    private FakeAppServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = FakeAppServer.install();
-    }
+    @Rule
+    public final RecordingServer server = new RecordingServer();
 
     @After
     public void tearDown() throws Exception {
-        server.uninstall();
         TestPhotos.forgetGlideRequests();
     }
 
     /** Shows the tab and answers its type request; returns the first cover page. */
     private CoverFragment showTypes(RouteHost tab) {
-        FakeAppServer.Call types = server.last("api/photo/face-change");
+        RecordingServer.Call types = server.last("api/photo/face-change");
         assertEquals("{\"Type\":5}", types.params.toString());
         types.answer(JsonUtils.fromJson("{\"tab\":[\"热门\",\"舞蹈\"]}", ImageResponse.class));
         ViewPager pager = tab.fragment.getView().findViewById(R.id.vp_video);
@@ -72,9 +67,9 @@ public class VideoMixFragmentTest {
         RecyclerView strip = tab.fragment.getView().findViewById(R.id.rv_video_type);
         assertEquals(2, strip.getAdapter().getItemCount());
 
-        FakeAppServer.Call list = server.last("api/photo/face-change");
+        RecordingServer.Call list = server.last("api/photo/face-change");
         assertEquals("{\"Type\":5,\"Title\":\"热门\",\"pn\":1}", list.params.toString());
-        list.answer(FakeAppServer.covers("跳舞", "变装"));
+        list.answer(TestPhotos.covers("跳舞", "变装"));
         RecyclerView grid = grid(page);
         assertEquals(2, grid.getAdapter().getItemCount());
         View second = grid.findViewHolderForAdapterPosition(1).itemView;
@@ -109,16 +104,16 @@ public class VideoMixFragmentTest {
         SmartRefreshLayout pull = tab.fragment.getView().findViewById(R.id.view_refresh);
         // no types yet: a pull asks for nothing
         layoutCalls(pull, "mRefreshListener");
-        assertEquals(1, server.gets.size());
+        assertEquals(1, server.calls.size());
 
         CoverFragment page = showTypes(tab);
-        server.last("api/photo/face-change").answer(FakeAppServer.covers("a", "b"));
+        server.last("api/photo/face-change").answer(TestPhotos.covers("a", "b"));
         SmartRefreshLayout more = page.getView().findViewById(R.id.refresh_layout);
         layoutCalls(more, "mLoadMoreListener");
-        FakeAppServer.Call next = server.last("api/photo/face-change");
+        RecordingServer.Call next = server.last("api/photo/face-change");
         assertEquals(2, next.params.getInt("pn"));
         assertEquals("热门", next.params.getString("Title"));
-        next.answer(FakeAppServer.covers("c"));
+        next.answer(TestPhotos.covers("c"));
         assertEquals(3, grid(page).getAdapter().getItemCount());
         layoutCalls(more, "mLoadMoreListener");
         server.last("api/photo/face-change").answer(new JSONObject("{\"data\":[]}"));
@@ -126,9 +121,9 @@ public class VideoMixFragmentTest {
 
         // the pull asks the shown page for page 1 again, which replaces the list
         layoutCalls(pull, "mRefreshListener");
-        FakeAppServer.Call first = server.last("api/photo/face-change");
+        RecordingServer.Call first = server.last("api/photo/face-change");
         assertEquals(1, first.params.getInt("pn"));
-        first.answer(FakeAppServer.covers("d"));
+        first.answer(TestPhotos.covers("d"));
         assertEquals(1, grid(page).getAdapter().getItemCount());
 
         first.fail("网络不可用");

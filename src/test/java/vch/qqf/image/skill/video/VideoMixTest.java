@@ -29,6 +29,7 @@ import app.ads4.AdSdkManager;
 import app.core2.IntentRouter;
 import feature.FeatureSwitch;
 import vch.qqf.image.R;
+import vch.qqf.image.TestPhotos;
 import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.skill.adapter.AvatarAdapter;
 import vch.qqf.image.subscribe.SubscribeActivity;
@@ -58,11 +59,7 @@ public class VideoMixTest {
     public void tearDown() throws Exception {
         setPaywallSwitch(false);
         FeatureSwitch.getInstance().setTrialActive(false);
-        // Robolectric starts the Application again for the next test, which sets Glide's view tag
-        // once more; a real process does that once, so Glide's "tag used" flag is cleared here
-        Field tagUsed = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        tagUsed.setAccessible(true);
-        tagUsed.setBoolean(null, false);
+        TestPhotos.forgetGlideRequests();
     }
 
     private static Intent openFromCover(Activity host) {
