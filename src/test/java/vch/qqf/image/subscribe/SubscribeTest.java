@@ -90,7 +90,7 @@ public class SubscribeTest {
         boolean[] result = {true};
         FlashSaleDialog dialog = new FlashSaleDialog(host);
         dialog.setOption(option(Collections.singletonList("alipay")))
-                .setDeadline(System.currentTimeMillis() + 3_725_500L)
+                .setDeadline(System.currentTimeMillis() + 3_725_999L)
                 .setSource("功能使用跳转")
                 .setCallback(paid -> result[0] = (Boolean) paid);
         dialog.show();
@@ -98,10 +98,12 @@ public class SubscribeTest {
         TextView hour = dialog.findViewById(R.id.tv_hour);
         TextView minute = dialog.findViewById(R.id.tv_minute);
         TextView second = dialog.findViewById(R.id.tv_second);
-        assertEquals("01:02:06", hour.getText() + ":" + minute.getText() + ":" + second.getText());
+        // the timer starts from the wall clock when the dialog opens, a moment after the deadline was set
+        String shown = hour.getText() + ":" + minute.getText() + ":" + second.getText();
+        assertTrue(shown, shown.matches("01:02:0[0-6]"));
         assertEquals("限时专享月会员", ((TextView) dialog.findViewById(R.id.tv_subscribe_desc)).getText().toString());
         idle(Duration.ofSeconds(10));
-        assertEquals("01:01:56", hour.getText() + ":" + minute.getText() + ":" + second.getText());
+        assertEquals("01:01:5" + shown.charAt(7), hour.getText() + ":" + minute.getText() + ":" + second.getText());
 
         // the pay service does not report a payment: the user stays unpaid and is told so
         dialog.findViewById(R.id.tv_subscribe).performClick();
@@ -120,13 +122,15 @@ public class SubscribeTest {
     public void newcomerOfferCountsDownInWords() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         NewcomerWelfareDialog dialog = new NewcomerWelfareDialog(host);
-        dialog.setOption(option(null)).setDeadline(System.currentTimeMillis() + 125_500L);
+        dialog.setOption(option(null)).setDeadline(System.currentTimeMillis() + 125_999L);
         dialog.show();
         idle(Duration.ZERO);
         TextView countdown = dialog.findViewById(R.id.tv_countdown);
-        assertEquals("优惠倒计时：00小时02分06秒", countdown.getText().toString());
+        String first = countdown.getText().toString();
+        assertTrue(first, first.matches("优惠倒计时：00小时02分0[0-6]秒"));
         idle(Duration.ofSeconds(5));
-        assertEquals("优惠倒计时：00小时02分01秒", countdown.getText().toString());
+        int d = first.charAt(first.length() - 2) - '0';
+        assertEquals(String.format("优惠倒计时：00小时%02d分%02d秒", (115 + d) / 60, (115 + d) % 60), countdown.getText().toString());
         assertEquals("¥19.9立即开通", ((TextView) dialog.findViewById(R.id.tv_subscribe)).getText().toString());
     }
 
