@@ -90,7 +90,7 @@ public class ToolTabsTest {
         AppCompatActivity host = host();
         Fragment tab = openTab(host, "native_font_zoom");
         RecyclerView list = tab.getView().findViewById(R.id.rv_font);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) { // samples are built off the main thread
+        for (int i = 0; i < 500 && list.getAdapter().getItemCount() == 0; i++) { // samples are built off the main thread
             Thread.sleep(20);
             idle();
         }

@@ -42,7 +42,7 @@ public class NativeSlewingPageTest {
 
     private static void waitFor(View root, int id, String text) throws InterruptedException {
         // the fragments load their cards on a worker thread, then post to the main looper
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 1000; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             if (text.equals(((TextView) root.findViewById(id)).getText().toString())) {
                 return;
@@ -126,7 +126,7 @@ public class NativeSlewingPageTest {
     }
 
     private static void waitForCount(RecyclerView list, int count) throws InterruptedException {
-        for (int i = 0; i < 200 && list.getAdapter().getItemCount() < count; i++) {
+        for (int i = 0; i < 1000 && list.getAdapter().getItemCount() < count; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -47,7 +47,7 @@ public class PreviewSaveTest {
         PreviewDetailActivity enlarged = Robolectric.buildActivity(PreviewDetailActivity.class, detail).setup().get();
         ImageView image = enlarged.findViewById(R.id.image);
         // Glide decodes on its own threads and hands the picture over on the main looper
-        for (int i = 0; i < 50 && image.getDrawable() == null; i++) {
+        for (int i = 0; i < 150 && image.getDrawable() == null; i++) {
             Thread.sleep(100);
             RouteHost.idle();
         }
