@@ -79,15 +79,19 @@ public class SplashConfigManager {
                 config = new wsqsk7();
             }
 
-            for (AdEventHandler cb : pendingCallbacks) {
+            // A handler may ask for the config again: the waiting list is handed over first and the
+            // manager is ready, so that asks for the next request.
+            wsqsk7 answer = config;
+            List<AdEventHandler> waiting = new ArrayList<>(pendingCallbacks);
+            pendingCallbacks.clear();
+            loading = false;
+            for (AdEventHandler cb : waiting) {
                 touch(true);
-                cb.handleEvent(config);
+                cb.handleEvent(answer);
             }
 
             applySplashTimeout();
-            pendingCallbacks.clear();
             touch(true);
-            loading = false;
         });
 
         touch(false);

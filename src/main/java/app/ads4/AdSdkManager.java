@@ -9,7 +9,10 @@ import androidx.viewpager2.adapter.myw7;
 
 import com.alipay.sdk.m.x.nbhfp7;
 
+import ad.init.AdSdkInitializer;
+import ad.init.TimeSyncManager;
 import ads.AdRequest;
+import app.ads6.SdkConfigLoader;
 
 import core.AdCheckCallback;
 
@@ -57,10 +60,20 @@ public class AdSdkManager {
         return instance;
     }
 
-    /** Called once by the SDK initialiser with the application and the start-up request. */
+    /**
+     * Called by the SDK initialiser with the application and the start-up request. The first call
+     * starts the ad SDK with the request's app name, id and debug flag, the server-time sync and
+     * the SDK config.
+     */
     public void init(Context context, AdRequest request) {
+        boolean first = this.request == null;
         this.context = context.getApplicationContext();
         this.request = request;
+        if (first) {
+            new AdSdkInitializer(this.context).init(request.getTag(), request.getUnitId(), request.isDebug(), null);
+            TimeSyncManager.init(this.context);
+            SdkConfigLoader.getInstance().loadConfig(null);
+        }
         if (platformListener != null) {
             platformListener.callback();
         }

@@ -1,18 +1,33 @@
 package ad.init;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+
+import com.alipay.sdk.app.AuthServiceManager;
+import com.alipay.sdk.m.network.RecordingServer;
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** S3: the Pangle/GroMore start-up wrapper and its result callback. */
+import ads.AdRequest;
+import ads.StringDecryptor;
+import app.ads4.AdSdkManager;
+
+/** S3: the SDK's start starts the Pangle/GroMore wrapper, and the wrapper's result callback. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkInitializerTest {
+
+    @Rule
+    public final RecordingServer server = new RecordingServer();
 
     private static class Result implements AdSdkInitializer.InitCallback {
         final List<String> events = new ArrayList<>();
@@ -30,6 +45,19 @@ public class AdSdkInitializerTest {
         initializer.init("相机", "5123456", false, result);
 
         assertEquals("[ok]", result.events.toString());
+    }
+
+    @Test
+    public void theSdkStartStartsTheAdSdkAndAsksForTheSdkConfigOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdRequest request = AuthServiceManager.getInstance().getAppConfig().buildConfig(app);
+
+        AdSdkManager.getInstance().init(app, request);
+        AdSdkManager.getInstance().init(app, request);
+
+        // the ad SDK took its start report flag (under the code's own hidden key) and the SDK config was asked for once
+        assertFalse(MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
+        assertEquals(1, server.calls.size());
     }
 
     @Test

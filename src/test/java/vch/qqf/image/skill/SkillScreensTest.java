@@ -11,7 +11,9 @@ import android.widget.TextView;
 
 import java.io.File;
 
+import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import ai.imageproc.SkillResultListener;
+import com.alipay.sdk.m.network.RecordingServer;
+import com.google.android.material.tabs.TabLayout;
 import vch.qqf.image.R;
 import vch.qqf.image.TestPhotos;
 import vch.qqf.image.bean.IdPhotoSize;
@@ -29,6 +33,9 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
 /** A photo picked for each cloud skill opens that skill's screen with the photo (jobs I2, I3, I5, I6). */
 @RunWith(RobolectricTestRunner.class)
 public class SkillScreensTest {
+
+    @Rule
+    public final RecordingServer server = new RecordingServer();
 
     @After
     public void tearDown() throws Exception {
@@ -74,6 +81,14 @@ public class SkillScreensTest {
 
         assertEquals(View.VISIBLE, skill.editImageView.getVisibility());
         assertEquals(View.GONE, skill.fullPhotoView.getVisibility());
+
+        // the style categories arrive: one tab each, the first selected, its neighbour fetched next
+        server.last("api/photo/photo").answer(new JSONObject("{\"tab\":[\"女生\",\"男生\"],"
+                + "\"data\":[{\"title\":\"女生\",\"data\":{\"tabType\":\"女生\"}}]}"));
+        TabLayout tabs = skill.findViewById(R.id.tab_title);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(0, tabs.getSelectedTabPosition());
+        assertEquals("男生", server.last("api/photo/photo").params.optString("Title"));
         skill.findViewById(R.id.rl_preview).performClick();
         assertEquals("请先选择发型", ShadowToast.getTextOfLatestToast());
     }

@@ -1,14 +1,16 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -16,7 +18,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
+import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import ai.imageproc.SkillResultListener;
+import com.alipay.sdk.m.network.RecordingServer;
 import vch.qqf.image.R;
 import vch.qqf.image.TestPhotos;
 import vch.qqf.image.skill.base.BaseSkillActivity;
@@ -32,6 +37,9 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
 /** A photo picked for the age skill opens the age screen with that photo (job I4). */
 @RunWith(RobolectricTestRunner.class)
 public class SkillStartTest {
+
+    @Rule
+    public final RecordingServer server = new RecordingServer();
 
     @After
     public void tearDown() throws Exception {
@@ -61,6 +69,21 @@ public class SkillStartTest {
         Activity skill = Robolectric.buildActivity(AgeChangeActivity.class, next).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("清除效果", ((TextView) skill.findViewById(R.id.tv_change_image)).getText().toString());
-        assertNotNull(skill.findViewById(R.id.rv_list));
+
+        // the ages arrive: the original photo first, then one row per age, each with its picture
+        server.last("api/photo/photo").answer(new JSONObject("{\"data\":[{\"data\":{\"a\":\"https://h.example/face_30.jpg\"}}]}"));
+        RecyclerView list = skill.findViewById(R.id.rv_list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("原图", ((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("30岁", ((TextView) row(list, 1).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    /** The row at position as the list binds it. */
+    @SuppressWarnings("unchecked")
+    public static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 }

@@ -52,8 +52,11 @@ public abstract class jsu1<T, VH extends qoappcbrn9> extends RecyclerView.Adapte
         return mDatas.size();
     }
 
+    /**
+     * position 处的数据；越界（如列表尚未填充）时为 null
+     */
     public T getItem(int position) {
-        return mDatas.get(position);
+        return position >= 0 && position < mDatas.size() ? mDatas.get(position) : null;
     }
 
     public void addItem(T item, int position) {

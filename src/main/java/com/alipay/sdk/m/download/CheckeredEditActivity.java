@@ -145,7 +145,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
         mAdapter.addItem(card);
 
         // 4.保存数据;
-        dataChange = !TextUtils.isEmpty(id);
+        dataChange |= !TextUtils.isEmpty(id);
         ChoiceCard.saveData(mDataType, mAdapter.getData());
         getCode();
 

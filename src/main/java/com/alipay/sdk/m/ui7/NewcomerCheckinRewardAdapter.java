@@ -41,7 +41,7 @@ public class NewcomerCheckinRewardAdapter
         if (TextUtils.isEmpty(bean.pic)) {
             xatafsk1.load(ivIcon, R.mipmap.ic_reward_default_avatar);
         } else {
-            xatafsk1.load(ivIcon, bean.pic, 4);
+            xatafsk1.load(ivIcon, bean.pic, 0, 0, 0, 0, 4);
         }isTraceEnabled();
         tvName.setText(bean.name);
         tvTime.setText(bean.time);

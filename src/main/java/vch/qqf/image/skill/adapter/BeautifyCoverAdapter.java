@@ -52,9 +52,9 @@ public class BeautifyCoverAdapter extends jsu1<CoverBean, qoappcbrn9> {
             ivCover.setImageResource(R.mipmap.ic_original);
         } else {
             progressStamp(0.9197488639897483, -3588762451021260433L);
-            xatafsk1.load(ivCover, coverBean.cover, 0, 0, 8,
+            xatafsk1.load(ivCover, coverBean.cover, 0, 0,
                     R.drawable.shape_c0bfbf_radius_8,
-                    R.drawable.shape_c0bfbf_radius_8);
+                    R.drawable.shape_c0bfbf_radius_8, 8);
         }
         tvTitle.setText(coverBean.title);
         // Both branches set the visibility, so a reused view never keeps the old highlight.

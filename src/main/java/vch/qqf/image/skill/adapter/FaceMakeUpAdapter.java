@@ -53,7 +53,7 @@ public class FaceMakeUpAdapter extends jsu1<ImageBean<CoverBean>, qoappcbrn9> {
             layoutParams.leftMargin = dye8.dip2px(holder.itemView.getContext(), 8.0F);
             xatafsk1.load(ivImage, R.mipmap.ic_original);
         } else {
-            xatafsk1.load(ivImage, makeUpBean.data.cover, 0, 0, 8);
+            xatafsk1.load(ivImage, makeUpBean.data.cover, 0, 0, 0, 0, 8);
         }
         markStep("psblxpmjrw", false);
         // A selected row gets the darker #333333 title. The check marks appear only above position

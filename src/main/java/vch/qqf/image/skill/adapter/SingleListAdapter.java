@@ -57,9 +57,9 @@ public class SingleListAdapter extends jsu1<FaceBodyBean, qoappcbrn9> {
             viewBorder.setVisibility(View.INVISIBLE);
             tvName.setSelected(false);
         }
-        xatafsk1.load(ivThumb, faceBean.getAvifThumbnail(), 0, 0, 5,
+        xatafsk1.load(ivThumb, faceBean.getAvifThumbnail(), 0, 0,
                 R.drawable.shape_c0bfbf_radius_8,
-                R.drawable.shape_c0bfbf_radius_8);
+                R.drawable.shape_c0bfbf_radius_8, 5);
         markStep(-69815257, 0.78190076F, "jbvwlm");
     }
 

@@ -160,10 +160,21 @@ public class NativeSlewingPageTest {
         Shadows.shadowOf(edit).receiveResult(toAdd, Activity.RESULT_OK, saved);
 
         assertEquals(1, cards.getAdapter().getItemCount());
+
+        // a card added after the edit leaves the change known to the wheel
+        edit.findViewById(R.id.tv_add_checkered).performClick();
+        Intent toNew = Shadows.shadowOf(edit).getNextStartedActivity();
+        AddCheckeredActivity added = Robolectric.buildActivity(AddCheckeredActivity.class, toNew).setup().get();
+        ((EditText) added.findViewById(R.id.et_title)).setText("周五去哪儿");
+        type(added.findViewById(R.id.rv_checkered), 0, "公园");
+        added.findViewById(R.id.tv_save).performClick();
+        Shadows.shadowOf(edit).receiveResult(toNew, Activity.RESULT_OK, result(added));
+        assertEquals(2, cards.getAdapter().getItemCount());
+
         edit.finish();
         assertTrue(result(edit).getBooleanExtra("dataChange", false));
         List<ChoiceCard> stored = ChoiceCard.getAllData(ChoiceCard.KEY_DATA);
-        assertEquals(1, stored.size());
+        assertEquals(2, stored.size());
         assertEquals("Weekend", stored.get(0).getTitle());
         assertTrue(stored.get(0).isSelected());
     }

@@ -11,11 +11,14 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alipay.android.app.helper.R;
+import com.alipay.sdk.m.network.RecordingServer;
+import com.alipay.sdk.m.q0.plhqjaq9;
 import com.alipay.sdk.m.qfq.WebViewActivity;
 import com.alipay.sdk.m.v.xsgvlaew7;
 
 import java.time.Duration;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 /** Turntable (K9): the spinning guide shows the tip after 3 s, and the tip's button opens the wheel game page. */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableGuideDialogTest {
+
+    @Rule
+    public final RecordingServer server = new RecordingServer();
 
     @Test
     public void guideShowsTipThenTipOpensWheelGame() {
@@ -46,6 +52,21 @@ public class TurntableGuideDialogTest {
         assertTrue(wheel.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
         assertFalse(tip.isShowing());
         assertFalse(guide.isShowing());
+    }
+
+    @Test
+    public void closingTheTipWhileTheConfigFailsStillOpensTheWallet() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        new TurntableGuideDialog(home).show();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+
+        // the wallet's auto-show asks for the config again while the first answer is handed out:
+        // that ask is a new request, and its answer opens the native wallet
+        server.last("api/application/config").fail("unreachable");
+        server.last("api/application/config").fail("unreachable");
+        assertEquals(2, server.calls.size());
+        assertEquals(plhqjaq9.class.getName(), Shadows.shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

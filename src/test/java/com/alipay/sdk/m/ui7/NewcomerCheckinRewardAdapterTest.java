@@ -34,7 +34,8 @@ public class NewcomerCheckinRewardAdapterTest {
     public void rowsShowNameTimeAndAmount() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         CheckinRewardRecord[] records = JsonUtils.fromJson("[{\"name\":\"day 1\",\"time\":\"08:00\",\"coin\":12345},"
-                + "{\"name\":\"day 2\",\"time\":\"09:30\",\"coin\":500,\"pic\":\"\"}]", CheckinRewardRecord[].class);
+                + "{\"name\":\"day 2\",\"time\":\"09:30\",\"coin\":500,\"pic\":\"\"},"
+                + "{\"name\":\"day 3\",\"time\":\"10:00\",\"coin\":100,\"pic\":\"https://h.example/a.png\"}]", CheckinRewardRecord[].class);
         RecyclerView list = new RecyclerView(screen);
         list.setLayoutManager(new LinearLayoutManager(screen));
         list.setAdapter(new NewcomerCheckinRewardAdapter(screen, new ArrayList<>(Arrays.asList(records))));
@@ -47,5 +48,7 @@ public class NewcomerCheckinRewardAdapterTest {
         assertEquals("08:00", text(list, 0, R.id.tv_time));
         assertEquals("1.23" + yuan, text(list, 0, R.id.tv_coin));
         assertEquals("0.05" + yuan, text(list, 1, R.id.tv_coin));
+        // a record with its own picture shows it with rounded corners
+        assertEquals("day 3", text(list, 2, R.id.tv_name));
     }
 }

@@ -8,13 +8,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.network.RecordingServer;
+
 import java.io.File;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,11 +34,15 @@ import app.route.MainMenuRoute;
 import vch.qqf.image.R;
 import vch.qqf.image.RouteHost;
 import vch.qqf.image.TestPhotos;
+import vch.qqf.image.skill.SkillStartTest;
 import vch.qqf.image.skill.save.FakeMediaStore;
 
 /** The beauty tab hands a picked photo to the beautify hub, which opens the editor and saves its result (jobs I7, I8). */
 @RunWith(RobolectricTestRunner.class)
 public class BeautifyTest {
+
+    @Rule
+    public final RecordingServer server = new RecordingServer();
 
     private FakeMediaStore media;
 
@@ -112,6 +122,9 @@ public class BeautifyTest {
         // StickerActivity (12) stops in its adapter on app.ui.ScreenUtils' hidden window-service name
         Class<?>[] editors = {FaceTypeBodyActivity.class, FaceMakeUpActivity.class, SpecialEffectActivity.class};
         int[] actions = {1003, 10, 11};
+        // the make-up and effect covers arrive from the server, each row with its picture
+        String[] covers = {null, "{\"data\":[{\"data\":{\"cover\":\"https://h.example/m.png\"}}]}",
+                "{\"data\":[{\"data\":{\"effect\":\"https://h.example/e/glasses/e.png\",\"thumbnail\":\"https://h.example/e/glasses/t.png\"}}]}"};
         for (int i = 0; i < editors.length; i++) {
             Intent hub = new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class)
                     .putExtra("img_path", photo.getAbsolutePath()).putExtra("action", actions[i]);
@@ -121,6 +134,12 @@ public class BeautifyTest {
             Activity shown = Robolectric.buildActivity(editors[i].asSubclass(Activity.class), editor).setup().get();
             RouteHost.idle();
             assertNotNull(shown.findViewById(R.id.iv_finish));
+            if (covers[i] != null) {
+                server.last("api/photo/photo").answer(new JSONObject(covers[i]));
+                RecyclerView list = shown.findViewById(R.id.recyclerView);
+                assertEquals(2, list.getAdapter().getItemCount());
+                assertNotNull(SkillStartTest.row(list, 1));
+            }
         }
     }
 }
