@@ -41,6 +41,9 @@ public class JsBridgeTest {
         assertEquals("{\"title\":\"详情\"}", inner.getStringExtra("ext_webView_pageconfig"));
         assertTrue(inner.getBooleanExtra("fromweb", false));
 
+        // the page asks for the app's name and icon
+        assertTrue(bridge.getAppIconAndName().startsWith("{\"appName\":\"云峰相机\",\"appIcon\":\"data:image\\/png;base64,"));
+
         // a page's chip draw hears back when the drawn chip's result closes
         bridge.drawChipV2("raise", "p7", 30, 0, "onChipDrawn");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
