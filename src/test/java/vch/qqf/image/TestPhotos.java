@@ -2,6 +2,9 @@ package vch.qqf.image;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -58,6 +61,15 @@ public final class TestPhotos {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
         return picked;
+    }
+
+    /** The row at position of a photo list, as the list binds it. */
+    @SuppressWarnings("unchecked")
+    public static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     /** A page of video covers as the app server lists them, each cover a photo on the device. */

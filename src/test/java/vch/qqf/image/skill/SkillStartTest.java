@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,16 +73,7 @@ public class SkillStartTest {
         server.last("api/photo/photo").answer(new JSONObject("{\"data\":[{\"data\":{\"a\":\"https://h.example/face_30.jpg\"}}]}"));
         RecyclerView list = skill.findViewById(R.id.rv_list);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("原图", ((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("30岁", ((TextView) row(list, 1).findViewById(R.id.tv_name)).getText().toString());
-    }
-
-    /** The row at position as the list binds it. */
-    @SuppressWarnings("unchecked")
-    public static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
+        assertEquals("原图", ((TextView) TestPhotos.row(list, 0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("30岁", ((TextView) TestPhotos.row(list, 1).findViewById(R.id.tv_name)).getText().toString());
     }
 }

@@ -34,7 +34,6 @@ import app.route.MainMenuRoute;
 import vch.qqf.image.R;
 import vch.qqf.image.RouteHost;
 import vch.qqf.image.TestPhotos;
-import vch.qqf.image.skill.SkillStartTest;
 import vch.qqf.image.skill.save.FakeMediaStore;
 
 /** The beauty tab hands a picked photo to the beautify hub, which opens the editor and saves its result (jobs I7, I8). */
@@ -123,8 +122,8 @@ public class BeautifyTest {
         Class<?>[] editors = {FaceTypeBodyActivity.class, FaceMakeUpActivity.class, SpecialEffectActivity.class};
         int[] actions = {1003, 10, 11};
         // the make-up and effect covers arrive from the server, each row with its picture
-        String[] covers = {null, "{\"data\":[{\"data\":{\"cover\":\"https://h.example/m.png\"}}]}",
-                "{\"data\":[{\"data\":{\"effect\":\"https://h.example/e/glasses/e.png\",\"thumbnail\":\"https://h.example/e/glasses/t.png\"}}]}"};
+        JSONObject[] covers = {null, TestPhotos.covers("口红"),
+                new JSONObject("{\"data\":[{\"data\":{\"effect\":\"https://h.example/e/glasses/e.png\",\"thumbnail\":\"https://h.example/e/glasses/t.png\"}}]}")};
         for (int i = 0; i < editors.length; i++) {
             Intent hub = new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class)
                     .putExtra("img_path", photo.getAbsolutePath()).putExtra("action", actions[i]);
@@ -135,10 +134,10 @@ public class BeautifyTest {
             RouteHost.idle();
             assertNotNull(shown.findViewById(R.id.iv_finish));
             if (covers[i] != null) {
-                server.last("api/photo/photo").answer(new JSONObject(covers[i]));
+                server.last("api/photo/photo").answer(covers[i]);
                 RecyclerView list = shown.findViewById(R.id.recyclerView);
                 assertEquals(2, list.getAdapter().getItemCount());
-                assertNotNull(SkillStartTest.row(list, 1));
+                assertNotNull(TestPhotos.row(list, 1));
             }
         }
     }

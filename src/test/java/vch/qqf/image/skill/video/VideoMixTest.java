@@ -88,10 +88,7 @@ public class VideoMixTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, faces.getAdapter().getItemCount());
         // the user taps the new face in its row
-        AvatarAdapter adapter = (AvatarAdapter) faces.getAdapter();
-        com.alipay.sdk.ad.qoappcbrn9 row = adapter.createViewHolder(faces, adapter.getItemViewType(1));
-        adapter.bindViewHolder(row, 1);
-        row.itemView.findViewById(R.id.av_face).performClick();
+        TestPhotos.row(faces, 1).findViewById(R.id.av_face).performClick();
 
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         done.performClick();
