@@ -229,7 +229,7 @@ public class FaceVideoService implements FaceSignApi {
         return URLEncoder.encode(value, "UTF-8")
                 .replace("+", "%20")
                 .replace("*", "%2A")
-                .replace("~", "%7E");
+                .replace("%7E", "~");
     }
 
     /**
@@ -249,11 +249,13 @@ public class FaceVideoService implements FaceSignApi {
             // is supplied differs.
             path = aiClient.faceBeauty(faceBeautyRequest.setWhite(version)).body.data.imageURL;
         } else {
-            FaceBeautyAdvanceRequest advanceRequest = new FaceBeautyAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(file))
-                    .setSharp(md5)
-                    .setSmooth(sign);
-            path = aiClient.faceBeautyAdvance(advanceRequest.setWhite(version), new RuntimeOptions()).body.data.imageURL;
+            try (FileInputStream imageStream = new FileInputStream(file)) {
+                FaceBeautyAdvanceRequest advanceRequest = new FaceBeautyAdvanceRequest()
+                        .setImageURLObject(imageStream)
+                        .setSharp(md5)
+                        .setSmooth(sign);
+                path = aiClient.faceBeautyAdvance(advanceRequest.setWhite(version), new RuntimeOptions()).body.data.imageURL;
+            }
         }
         return path;
     }
@@ -271,12 +273,14 @@ public class FaceVideoService implements FaceSignApi {
             // The int resource type is sent as its decimal string, for example 2 becomes "2".
             path = aiClient.faceMakeup(request.setResourceType(file + "").setStrength(signatureString)).body.data.imageURL;
         } else {
-            FaceMakeupAdvanceRequest advanceRequest = new FaceMakeupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(makeupType))
-                    .setMakeupType(sign)
-                    .setResourceType(file + "")
-                    .setStrength(signatureString);
-            path = aiClient.faceMakeupAdvance(advanceRequest, new RuntimeOptions()).body.data.imageURL;
+            try (FileInputStream imageStream = new FileInputStream(makeupType)) {
+                FaceMakeupAdvanceRequest advanceRequest = new FaceMakeupAdvanceRequest()
+                        .setImageURLObject(imageStream)
+                        .setMakeupType(sign)
+                        .setResourceType(file + "")
+                        .setStrength(signatureString);
+                path = aiClient.faceMakeupAdvance(advanceRequest, new RuntimeOptions()).body.data.imageURL;
+            }
         }
         return path;
     }
@@ -294,11 +298,13 @@ public class FaceVideoService implements FaceSignApi {
                     .setStrength(verseId);
             uploadUrl = aiClient.faceTidyup(request).body.data.imageURL;
         } else {
-            FaceTidyupAdvanceRequest advanceRequest = new FaceTidyupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(makeup))
-                    .setShapeType(md5Sign)
-                    .setStrength(verseId);
-            uploadUrl = aiClient.faceTidyupAdvance(advanceRequest, new RuntimeOptions()).body.data.imageURL;
+            try (FileInputStream imageStream = new FileInputStream(makeup)) {
+                FaceTidyupAdvanceRequest advanceRequest = new FaceTidyupAdvanceRequest()
+                        .setImageURLObject(imageStream)
+                        .setShapeType(md5Sign)
+                        .setStrength(verseId);
+                uploadUrl = aiClient.faceTidyupAdvance(advanceRequest, new RuntimeOptions()).body.data.imageURL;
+            }
         }
         return uploadUrl;
     }
@@ -328,12 +334,14 @@ public class FaceVideoService implements FaceSignApi {
     private String segmentBody(String headUrl, AliYunSTSToken token) throws Exception {
         com.aliyun.imageseg20191230.Client imageClient =
                 new com.aliyun.imageseg20191230.Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", token));
-        SegmentBodyAdvanceRequest advanceRequest = new SegmentBodyAdvanceRequest()
-                .setImageURLObject(new FileInputStream(headUrl))
-                .setReturnForm("crop");
-        // "crop" asks for the segmented body to be returned cropped. The result is the URL of that
-        // image.
-        return imageClient.segmentBodyAdvance(advanceRequest, new RuntimeOptions()).body.data.imageURL;
+        try (FileInputStream imageStream = new FileInputStream(headUrl)) {
+            SegmentBodyAdvanceRequest advanceRequest = new SegmentBodyAdvanceRequest()
+                    .setImageURLObject(imageStream)
+                    .setReturnForm("crop");
+            // "crop" asks for the segmented body to be returned cropped. The result is the URL of that
+            // image.
+            return imageClient.segmentBodyAdvance(advanceRequest, new RuntimeOptions()).body.data.imageURL;
+        }
     }
 
     /**
@@ -362,8 +370,9 @@ public class FaceVideoService implements FaceSignApi {
      */
     private FaceDetectInfo detectFaceQuality(String filePath, AliYunSTSToken token) throws Exception {
         Client aiClient = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        FileInputStream imageStream = new FileInputStream(filePath);
         DetectFaceAdvanceRequest detectFaceAdvanceRequest = new DetectFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(filePath))
+                .setImageURLObject(imageStream)
                 .setLandmark(false)
                 .setPose(false)
                 .setQuality(true);
@@ -377,6 +386,8 @@ public class FaceVideoService implements FaceSignApi {
                 throw new RuntimeException("未识别出人像，请重新选择图片");
             }
             throw ex;
+        } finally {
+            imageStream.close();
         }
         //人脸质量分低于80视为未识别出人像
         DetectFaceResponseBody.DetectFaceResponseBodyData data;
@@ -423,10 +434,12 @@ public class FaceVideoService implements FaceSignApi {
      */
     private String enhanceFace(String avatarUrl, AliYunSTSToken token) throws Exception {
         Client aiClient = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
-        EnhanceFaceAdvanceRequest EnhanceFaceAdvanceRequest = new EnhanceFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(avatarUrl));
-        EnhanceFaceResponse cropFaceEnhanceResponse = aiClient.enhanceFaceAdvance(EnhanceFaceAdvanceRequest, new RuntimeOptions());
-        return cropFaceEnhanceResponse.body.data.imageURL;
+        try (FileInputStream imageStream = new FileInputStream(avatarUrl)) {
+            EnhanceFaceAdvanceRequest EnhanceFaceAdvanceRequest = new EnhanceFaceAdvanceRequest()
+                    .setImageURLObject(imageStream);
+            EnhanceFaceResponse cropFaceEnhanceResponse = aiClient.enhanceFaceAdvance(EnhanceFaceAdvanceRequest, new RuntimeOptions());
+            return cropFaceEnhanceResponse.body.data.imageURL;
+        }
     }
 
     /**
@@ -434,11 +447,13 @@ public class FaceVideoService implements FaceSignApi {
      */
     private String generateAnimeStyle(String first, String second, AliYunSTSToken token) throws Exception {
         Client aiClient = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
-        GenerateHumanAnimeStyleAdvanceRequest generateHumanAnimeStyleAdvanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
-                .setImageURLObject(new FileInputStream(first))
-                .setAlgoType(second);
-        GenerateHumanAnimeStyleResponse generateHumanAnimeStyleResponse = aiClient.generateHumanAnimeStyleAdvance(generateHumanAnimeStyleAdvanceRequest, new RuntimeOptions());
-        return generateHumanAnimeStyleResponse.body.data.imageURL;
+        try (FileInputStream imageStream = new FileInputStream(first)) {
+            GenerateHumanAnimeStyleAdvanceRequest generateHumanAnimeStyleAdvanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
+                    .setImageURLObject(imageStream)
+                    .setAlgoType(second);
+            GenerateHumanAnimeStyleResponse generateHumanAnimeStyleResponse = aiClient.generateHumanAnimeStyleAdvance(generateHumanAnimeStyleAdvanceRequest, new RuntimeOptions());
+            return generateHumanAnimeStyleResponse.body.data.imageURL;
+        }
     }
 
     /**
@@ -519,9 +534,10 @@ public class FaceVideoService implements FaceSignApi {
             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(token.accessKeyId, token.accessKeySecret, token.securityToken);
             OSSClient aliossClient = new OSSClient(QfqBaseApplication.instance, endpoint, credentialProvider);
 
-            // The object key is built from the base dir and the file name only. A second file with
-            // the same name reuses the object already stored and skips the upload.
-            String objectKey = AuthServiceManager.getInstance().getAppConfig().getBaseDir() + "/" + FileUtils.getFileName(imageUrl);
+            // The object key is built from the base dir, the file's MD5 and its name. Only a file with
+            // the same content and name reuses the object already stored and skips the upload.
+            String objectKey = AuthServiceManager.getInstance().getAppConfig().getBaseDir() + "/"
+                    + FileUtils.getFileMD5ToString(imageUrl) + "_" + FileUtils.getFileName(imageUrl);
             if (!aliossClient.doesObjectExist(bucketName, objectKey)) {
                 PutObjectRequest put = new PutObjectRequest(bucketName, objectKey, imageUrl);
                 // 设置上传对象的Acl为私有。
