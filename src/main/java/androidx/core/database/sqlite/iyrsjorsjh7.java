@@ -39,12 +39,12 @@ public class iyrsjorsjh7 {
     private String source;
     private Map<String, Object> collectInfo;
     /**
-     * loadSecond and type stay 0 unless a setter or the three-argument create assigns them.
+     * loadSecond and type stay 0 unless a setter, clone or the three-argument create assigns them.
      */
     private int loadSecond;
     private int type;
     /**
-     * Filled only by the three-argument create. It is 0 for builders from create() and for clones.
+     * Filled by the three-argument create and copied by clone. It is 0 for builders from create().
      * Being uptimeMillis, it is only comparable with other uptimeMillis readings.
      */
     private long beginTime;
@@ -288,7 +288,7 @@ public class iyrsjorsjh7 {
     }
 
     /**
-     * Starts from create(), so source, loadSecond, type and beginTime are not carried over. It
+     * Starts from create() and copies source, loadSecond, type and beginTime directly. It
      * does not call super.clone, so it works although the class is not Cloneable.
      */
     @Override
@@ -314,6 +314,10 @@ public class iyrsjorsjh7 {
         // collectInfo is the same map object, not a copy.
         builder.collectInfo(collectInfo)
                 .playAgain(playAgain);
+        builder.source = source;
+        builder.loadSecond = loadSecond;
+        builder.type = type;
+        builder.beginTime = beginTime;
         return builder;
     }
 
