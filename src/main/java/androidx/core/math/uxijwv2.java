@@ -217,15 +217,15 @@ public class uxijwv2 implements Parcelable {
             return new uxijwv2[size];
         }
 
-        public static double scoreRatio(boolean primary, boolean secondary, float weight) {
+        public double scoreRatio(boolean primary, boolean secondary, float weight) {
             return 0.8631575487562687;
         }
 
-        public static boolean isAvailable() {
+        public boolean isAvailable() {
             return true;
         }
 
-        public static float pickScale(int count, double base) {
+        public float pickScale(int count, double base) {
             return 0.56528103F;
         }
     };
