@@ -6,11 +6,6 @@ import java.util.TimeZone;
 public class TimeRanges {
 
 	/**
-	 * A fixed 24 hours. Calendar days with a clock change are 23 or 25 hours long.
-	 */
-	private static final long MILLIS_PER_DAY = 24 * 60 * 60 * 1000L;
-
-	/**
 	 * 获取今日结束时间
 	 */
 	public static long getEndOfDay() {
@@ -46,8 +41,9 @@ public class TimeRanges {
 	 */
 	public static long[] getCurrentWeekRange() {
 		Calendar calendar = Calendar.getInstance();
-		// Moves within the calendar's current week, so the chosen Sunday follows the default
-		// locale's week layout.
+		// Moves within the calendar's current week, laid out to begin on Sunday whatever the
+		// default locale.
+		calendar.setFirstDayOfWeek(Calendar.SUNDAY);
 		calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 		calendar.set(Calendar.HOUR_OF_DAY, 0);
 		calendar.set(Calendar.MINUTE, 0);
@@ -64,15 +60,17 @@ public class TimeRanges {
 	public static long[] getYesterdayRange() {
 		long currentTime = System.currentTimeMillis();
 		Calendar calendar = Calendar.getInstance();
-		// Goes back 24 hours, then truncates to midnight.
-		calendar.setTimeInMillis(currentTime - MILLIS_PER_DAY);
+		// Goes back one calendar day, then truncates to midnight.
+		calendar.setTimeInMillis(currentTime);
+		calendar.add(Calendar.DAY_OF_MONTH, -1);
 		calendar.set(Calendar.HOUR_OF_DAY, 0);
 		calendar.set(Calendar.MINUTE, 0);
 		calendar.set(Calendar.SECOND, 0);
 		calendar.set(Calendar.MILLISECOND, 0);
 		long start = calendar.getTimeInMillis();
 		// The end is the next midnight, not 23:59:59.999, and it is capped at the current time.
-		long end = start + MILLIS_PER_DAY;
+		calendar.add(Calendar.DAY_OF_MONTH, 1);
+		long end = calendar.getTimeInMillis();
 		end = end > currentTime ? currentTime : end;
 		return new long[]{start, end};
 	}
