@@ -138,12 +138,11 @@ public class DiscountManager {
                         }
 
                         if (isNewcomer) {
-                            // No callback is passed to this dialog, so this path never reports
-                            // back to callback.
                             new NewcomerWelfareDialog(activity)
                                     .setOption(option)
                                     .setDeadline(newcomerRecord.deadline)
                                     .setSource(source)
+                                    .setCallback(callback)
                                     .show();
                         } else {
                             new FlashSaleDialog(activity)
