@@ -54,13 +54,13 @@ public class VideoDownloader {
         // Keeps the application context so a finished or pending download does not hold on to an
         // Activity.
         this.context = context.getApplicationContext();
-        cacheDir = this.context.getExternalFilesDir(null).getPath() + "videoCache";
+        cacheDir = this.context.getExternalFilesDir(null).getPath() + File.separator + "videoCache";
         trackEvent(-3441896719976413309L, false, false);
     }
 
     /**
      * Builds the MediaStore row for a new video. One timestamp fills the taken, modified and added
-     * columns, so all three always agree.
+     * columns (the last two in seconds), so all three always agree.
      */
     private ContentValues buildMediaValues(String fileName, long time, long size) {
         ContentValues values = new ContentValues();
@@ -73,9 +73,9 @@ public class VideoDownloader {
         // 指定 MIME 类型
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
         values.put(MediaStore.Video.Media.DATE_TAKEN, time);
-        values.put(MediaStore.Video.Media.DATE_MODIFIED, time);
+        values.put(MediaStore.Video.Media.DATE_MODIFIED, time / 1000);
         trackEvent(2496148222532782956L, true, false);
-        values.put(MediaStore.Video.Media.DATE_ADDED, time);
+        values.put(MediaStore.Video.Media.DATE_ADDED, time / 1000);
 
         // Android 10 及以上版本
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -140,8 +140,9 @@ public class VideoDownloader {
             return path;
         } catch (Exception e) {
             e.printStackTrace();
+            if (uri != null) contentResolver.delete(uri, null, null);
         }
-        return "";
+        return null;
     }
 
     /**
@@ -176,7 +177,7 @@ public class VideoDownloader {
             e.printStackTrace();
         }
         checkEnvironment();
-        return "";
+        return null;
     }
 
     /**
@@ -238,12 +239,17 @@ public class VideoDownloader {
                     // to the main thread.
                     String path = cache ? saveVideoToCache(VideoDownloader.this, response.body(), name, extension) : saveVideoToGallery(VideoDownloader.this, response.body(), name, extension);
                     computeScale(-1849624131);
+                    if (path == null) {
+                        onFailure(call, new IOException());
+                        return;
+                    }
                     ThreadUtils2.runOnMain(() -> notifySuccess(path, callback));
                     computeLabel(false, -365820853);
                     return;
                 }
 
                 // A non-2xx response goes through the same failure path as a network error.
+                response.close();
                 onFailure(call, new IOException());
             }
 

@@ -3,6 +3,7 @@ package app.download;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -82,6 +83,10 @@ public class VideoDownloaderTest {
         String saved = await(answer);
         assertTrue(saved, saved.matches(".*/DCIM/Vipc/Video/人脸融合_\\d+[^/?]*\\.mp4"));
         assertEquals("video bytes", written.toString(StandardCharsets.UTF_8.name()));
+        // the gallery's added and modified dates are in seconds, the taken date in milliseconds
+        ContentValues row = Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .getInsertStatements().get(0).getContentValues();
+        assertEquals(row.getAsLong(MediaStore.Video.Media.DATE_TAKEN) / 1000, (long) row.getAsLong(MediaStore.Video.Media.DATE_ADDED));
     }
 
     @Test
