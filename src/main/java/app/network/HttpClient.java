@@ -65,7 +65,13 @@ public class HttpClient {
                         // string() reads the whole body on the OkHttp worker thread, so only the
                         // finished text moves to the main thread. Any status with a body,
                         // including 4xx and 5xx, goes to onSuccess.
-                        final String result = body.string();
+                        final String result;
+                        try {
+                            result = body.string();
+                        } catch (IOException e) {
+                            ThreadUtils2.runOnMain(() -> callback.onError(-1, e.getMessage(), null));
+                            return;
+                        }
                         ThreadUtils2.runOnMain(() -> callback.onSuccess(result));
                         trace("bvcp", -1522337001, "gjx");
                     } else {
@@ -86,6 +92,8 @@ public class HttpClient {
                         final String networkContent = nrContent;
                         ThreadUtils2.runOnMain(() -> callback.onError(response.code(), msg, networkContent));
                     }
+                } else {
+                    response.close();
                 }
             }
 
