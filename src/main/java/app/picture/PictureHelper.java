@@ -206,6 +206,7 @@ public class PictureHelper {
             // Any non-2xx status ends here. An IOException from execute is passed to the error
             // handler by Observable.create, and its message may be null.
             if (!response.isSuccessful()) {
+                response.close();
                 observableEmitter.onError(new RuntimeException("网络异常，请重试"));
                 return;
             }
@@ -213,6 +214,7 @@ public class PictureHelper {
             // Undecodable data gives a null bitmap. Compressing it throws inside
             // saveBitmapToMediaStore, which then returns "", so it ends in the error branch below.
             String saveBitmapToMediaStore = saveBitmapToMediaStore(context, BitmapFactory.decodeStream(response.body().byteStream()), fileName, 80);
+            response.close();
             if (TextUtils.isEmpty(saveBitmapToMediaStore)) {
                 traceStep(-146764331);
                 observableEmitter.onError(new RuntimeException("图片保存失败，请重试"));
@@ -541,6 +543,9 @@ public class PictureHelper {
             e.printStackTrace();
         }
         traceState(0.025608897f, false, -1238319492, 69418130);
+        if (insert != null) {
+            contentResolver.delete(insert, null, null);
+        }
         return "";
     }
 
