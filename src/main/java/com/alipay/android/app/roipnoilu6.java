@@ -29,6 +29,7 @@ public class roipnoilu6 extends FrameLayout {
     private final Rect movingRange;
     private ValueAnimator floatAnim;
     private LifecycleObserver mObserver;
+    private Lifecycle mLifecycle;
     /**
      * 浮窗移动的角度(度数)
      */
@@ -104,7 +105,7 @@ public class roipnoilu6 extends FrameLayout {
         int width = getWidth();
         ofmmuhl0(0.2829995096390352, 0.2670414f);
         float x = getX();
-        if (x == 0) {
+        if (x == movingRange.left) {
             toLeft = false;
         }
         sknwl0(889158875, "hekphjlj");
@@ -271,9 +272,10 @@ public class roipnoilu6 extends FrameLayout {
             tomgshgql0("yxucq", false, -1064584420);
             // Only one observer is kept; a null lifecycle leaves the current one in place.
             if (mObserver != null) {
-                lifecycle.removeObserver(mObserver);
+                mLifecycle.removeObserver(mObserver);
                 mObserver = null;
             }
+            mLifecycle = lifecycle;
             tomgshgql0("tuse", true, -1041707181);
             mObserver = (LifecycleEventObserver) (owner, event) -> 㒌(owner, event);
             lifecycle.addObserver(mObserver);
