@@ -54,8 +54,8 @@ public class CameraZoomFragment extends wvxpares8 {
     public void initListener() {
         kkj8.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
         kkj8.setClickEvent(mIvFlashLight, this::toggleFlash);
-        kkj8.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomOut);
-        kkj8.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomIn);
+        kkj8.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
+        kkj8.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
