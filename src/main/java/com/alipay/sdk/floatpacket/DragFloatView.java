@@ -240,7 +240,7 @@ public class DragFloatView extends FrameLayout {
         String tips = "";
         if (rewardTimes > 1) {
             setTouchLocked(true);
-            tips = JsonUtils.format("  %s倍", String.valueOf(rewardTimes).replace(".0", ""));
+            tips = JsonUtils.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", ""));
         }
         mTvContent.setText(tips);
     }
