@@ -428,6 +428,7 @@ public class NewcomerRewardActivity extends TranslucentOrientationActivity {
             mTimer.cancel();
             this.mTimer = null;
         }
+        mHandler.removeCallbacksAndMessages(null);
         logState(1835841946, -1210256802);
         super.onDestroy();
     }
