@@ -63,8 +63,13 @@ public class plky7 extends RelativeLayout {
     public void onDetachedFromWindow() {
         // Cancels every pending refresh before releasing the ad.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (ad != null) {
             ad.release();
+            ad = null;
         }
         super.onDetachedFromWindow();
     }
@@ -113,6 +118,9 @@ public class plky7 extends RelativeLayout {
                     public void onGlobalLayout() {
                         // Unregisters at once so later layout passes do not create another banner.
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (ad != null) {
+                            return;
+                        }
                         FragmentActivity activity = (FragmentActivity) context;
                         int width = ScreenUtils.getScreenWidth(activity.getApplicationContext());
                         hbxqxlimuq9 request = new hbxqxlimuq9.Builder()
