@@ -778,6 +778,8 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements ShortcutHelper.OnS
         // getAfterSplashCallback, so nothing calls back into a destroyed activity.
         firstOnResume = true;
         EventBus.getDefault().unregister(this);
+        mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
+        mainHandler.removeMessages(MSG_BAN_ACCOUNT);
         if (mWeakReference != null && mWeakReference.get() != null) {
             vbx9.getInstance().removeListener(mWeakReference.get());
         }
