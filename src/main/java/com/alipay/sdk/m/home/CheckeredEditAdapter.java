@@ -122,8 +122,11 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
             // when it rebinds.
             holder.etTitle.setFilters(filter);
         }
+        if (holder.textWatcher != null) {
+            holder.etTitle.removeTextChangedListener(holder.textWatcher);
+        }
         holder.etTitle.setText(item);
-        holder.etTitle.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -139,7 +142,8 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
                 // after inserts or deletes.
                 data.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.etTitle.addTextChangedListener(holder.textWatcher);
         holder.tvDelete.setOnClickListener(v -> onDeleteClicked(holder, v));
     }
 
@@ -152,6 +156,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         public View root;
         public TextView tvDelete;
         public EditText etTitle;
+        public TextWatcher textWatcher;
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
