@@ -72,6 +72,7 @@ public class CheckeredSelectAdapter extends RecyclerView.Adapter<CheckeredSelect
     @SuppressLint("NotifyDataSetChanged")
     public void setData(List<ChoiceCard> data) {
         this.data.clear();
+        selectPos = 0;
         if (data != null) {
             for (int i = 0; i < data.size(); i++) {
                 if (data.get(i).isSelected()) {
