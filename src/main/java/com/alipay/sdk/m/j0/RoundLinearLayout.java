@@ -22,11 +22,11 @@ public class RoundLinearLayout extends LinearLayout implements LayoutCallback {
     public RoundLinearLayout(Context context) {
         super(context, null);
         computeRatio(-7215028405406505299L, 0.9334181F, 0.08160650200232, -1574199539957075365L);
+        initHelper(this, context, null);
     }
 
     /**
-     * Only the constructors that take an AttributeSet call this method, so only they set
-     * roundHelper.
+     * Every constructor calls this method, so roundHelper is always set.
      */
     private void initHelper(View view, Context context, AttributeSet attributeSet) {
         this.roundHelper = new RoundCornerHelper(view, context, attributeSet, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
