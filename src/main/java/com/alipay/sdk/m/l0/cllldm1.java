@@ -358,6 +358,7 @@ public class cllldm1 extends yhvqnty2 {
     @Override
     public void onDestroy() {
         cancelTimer();
+        mHandler.removeCallbacksAndMessages(null);
         sfdk1.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
