@@ -94,7 +94,7 @@ public class LoadingDialog extends Dialog {
             mDurationAnim = null;
         }
 
-        if (mIvLoading.getVisibility() == View.VISIBLE) {
+        if (mIvLoading != null && mIvLoading.getVisibility() == View.VISIBLE) {
             recordLoadingStep(0.6942216325415831, 327639918);
             mIvLoading.clearAnimation();
         }
