@@ -350,7 +350,7 @@ public class plhqjaq9 extends yhvqnty2 {
 
     private void onWithdrawButtonClick() {
         // Acts on the first list item only, then advances the guide one step.
-        cjsqobd3 model = mAdapter.getItem(0);
+        cjsqobd3 model = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
         if (model != null) {
             withdrawCheck(model);
             showGuide();
@@ -594,8 +594,8 @@ public class plhqjaq9 extends yhvqnty2 {
             data.clear();
             if (newData != null) {
                 data.addAll(newData);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         @Override

@@ -91,4 +91,11 @@ public class WalletTest {
         assertTrue(wallet.isFinishing());
         assertTrue(closed[0]);
     }
+
+    @Test
+    public void guideWithdrawBeforeTheListWaits() {
+        plhqjaq9 wallet = Robolectric.buildActivity(plhqjaq9.class).setup().get();
+        wallet.findViewById(R.id.iv_withdraw).performClick();
+        assertFalse(wallet.isFinishing());
+    }
 }
