@@ -130,7 +130,7 @@ public class TabPagerLayout extends RelativeLayout {
             isDisabled();
             config = getPageAt(i).getConfig();
 
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(navi_name)) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(navi_name)) {
                 return i;
             }
         }
