@@ -79,7 +79,10 @@ public class BindWechatTipsActivity extends TranslucentOrientationActivity {
         setContentView(R.layout.activity_bind_wechat_tips);
 
         //x 关闭
-        kkj8.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        kkj8.setClickEvent(findViewById(R.id.iv_close), () -> {
+            sCheckedChangeListener = null;
+            finish();
+        });
 
         // 授权绑定的点击
         kkj8.setClickEvent(findViewById(R.id.tv_bind), () ->
@@ -87,9 +90,9 @@ public class BindWechatTipsActivity extends TranslucentOrientationActivity {
 
         mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean agreePrivacy = AdHelper.isAdReady() || AuthServiceManager.getInstance().getAppConfig().isLoginSuccess();
-        // Box starts checked only when neither AdHelper.isAdReady() nor isPrivacyAccepted() is
+        // Box starts checked only when AdHelper.isAdReady() or isPrivacyAccepted() is
         // true.
-        mCbPrivacy.setChecked(!agreePrivacy);
+        mCbPrivacy.setChecked(agreePrivacy);
         CharSequence privacy = mCbPrivacy.getText();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(privacy);
         // Fixed offsets 6–11 and 11–end assume the checkbox text layout; text shorter than 11

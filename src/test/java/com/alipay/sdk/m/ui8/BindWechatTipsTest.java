@@ -38,9 +38,8 @@ public class BindWechatTipsTest {
         BindWechatTipsActivity tips = Robolectric.buildActivity(BindWechatTipsActivity.class, next).setup().get();
         CheckBox box = tips.findViewById(R.id.cb_privacy);
         assertEquals("已阅读并同意隐私权政策及用户协议", box.getText().toString());
-        assertTrue(box.isChecked()); // nothing asks this user to confirm first
+        assertFalse(box.isChecked()); // a user who has not agreed yet ticks the box first
 
-        box.setChecked(false);
         tips.findViewById(R.id.tv_bind).performClick();
         assertEquals("请勾选隐私政策", ShadowToast.getTextOfLatestToast());
         assertFalse(tips.isFinishing());
