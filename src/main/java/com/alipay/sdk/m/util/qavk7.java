@@ -82,7 +82,7 @@ public class qavk7 extends yhvqnty2 {
 
         @Override
         public int getItemCount() {
-            return data.size();
+            return data == null ? 0 : data.size();
         }
 
         @Override

@@ -61,4 +61,15 @@ public class WithdrawDetailTest {
         records.findViewById(R.id.iv_back).performClick();
         assertTrue(records.isFinishing());
     }
+
+    @Test
+    public void anAnswerWithoutRecordsListsNone() {
+        qavk7 records = Robolectric.buildActivity(qavk7.class).setup().get();
+        Object data = JsonUtils.fromJson("{}", (Type) Map.class);
+        server.last().callback.onSuccess(data);
+        RecyclerView rv = records.findViewById(R.id.rv_list);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 2000);
+        assertEquals(0, rv.getChildCount());
+    }
 }
