@@ -59,9 +59,9 @@ public class tktcnoikyl2 extends Fragment {
 
         tktcnoikyl2.lwm0();
         String todayDateStr = ahem5.getDate(calendar.getTime(), "yyyy-MM-dd");
-        // Which Sunday this picks depends on the default locale's first day of the week. Where
-        // weeks start on Sunday, it is the one on or before today, so the seven cells include
-        // today.
+        // The first day of the week is set to Sunday, so this picks the Sunday on or before
+        // today and the seven cells include today.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY); // 固定从周日开始
 
         for (int i = 0; i < 7; i++) { // 添加周日到周六的日期
