@@ -60,6 +60,15 @@ public class gfrbyjqwl8 extends lmfccqibf4 {
     }
 
     @Override
+    public void dismiss() {
+        if (mAnimator != null) {
+            mAnimator.cancel();
+            mAnimator = null;
+        }
+        super.dismiss();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The user can only leave through views wired by the base class, such as iv_close or the
@@ -162,7 +171,8 @@ public class gfrbyjqwl8 extends lmfccqibf4 {
         mTvExpect.setVisibility(showExpect ? View.VISIBLE : View.GONE);
         String text = JsonUtils.format("+%s", String.valueOf(reward));
         // The width is sized to the final text, with none of the 20px padding used while rolling.
-        int width = (int) mTvReward.getPaint().measureText(text);
+        int width = (int) Math.ceil(mTvReward.getPaint().measureText(text))
+                + mTvReward.getPaddingLeft() + mTvReward.getPaddingRight();
         mTvReward.setWidth(width);
         mTvReward.setText(text);
     }
