@@ -23,7 +23,7 @@ import ads.jsbridge.SplashConfigManager;
  */
 public class nwj4 {
   private final String TAG = nwj4.class.getSimpleName();
-  private static nwj4 sInstance;
+  private static volatile nwj4 sInstance;
   private String mChannelId;
   private String mHomePage;
   private String vfx;
