@@ -128,8 +128,8 @@ public class PopupAd implements FaceSignApi {
     @Override
     public Observable<String> requestCode(int age, String path) {
 
-        // If reading or decoding the file fails, the exception is only logged. The SignInfo is
-        // still emitted with whatever fields were set before the failure.
+        // If reading or decoding the file fails, the error is passed to the subscriber and no
+        // SignInfo is emitted.
         Observable<String> request = Observable.<SignInfo>create(emitter -> {
             JSONObject reqBody = new JSONObject();
             try (InputStream is = new FileInputStream(path)) {
@@ -145,6 +145,8 @@ public class PopupAd implements FaceSignApi {
                 reqBody.put("AgeInfos", reqAge);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("ft", "ChangeAgePic", "2020-03-04", reqBody, 1));
             emitter.onComplete();
@@ -219,6 +221,8 @@ public class PopupAd implements FaceSignApi {
                 reqBody.put("RspImgType", "base64");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", reqBody, 1));
             emitter.onComplete();
@@ -243,9 +247,10 @@ public class PopupAd implements FaceSignApi {
                 if (path.startsWith("Http") || path.startsWith("http")) {
                     reqBody.put("Url", path);
                 } else {
-                    InputStream is = new FileInputStream(path);
-                    Bitmap bitmap = BitmapFactory.decodeStream(is);
-                    reqBody.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
+                    try (InputStream is = new FileInputStream(path)) {
+                        Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        reqBody.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
+                    }
                 }
 
                 // Asking for a url reply means the result comes back in resultUrl.
@@ -255,9 +260,10 @@ public class PopupAd implements FaceSignApi {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
-            // A read failure is only logged, and the request is still signed and sent without an
-            // image field.
+            // A read failure is passed to the subscriber, and no request is signed or sent.
             emitter.onNext(new SignInfo("fmu", "StyleImagePro", "2019-12-13", reqBody, 1));
             emitter.onComplete();
         }).flatMap(this::uploadSign)
@@ -296,6 +302,8 @@ public class PopupAd implements FaceSignApi {
                 reqBody.put("ImageBase64", Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("tiia", "EnhanceImage", "2019-05-29", reqBody, 1));
             emitter.onComplete();
