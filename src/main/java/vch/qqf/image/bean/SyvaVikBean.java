@@ -47,14 +47,22 @@ public class SyvaVikBean implements Parcelable {
         return TextUtils.equals(thumbnail, that.thumbnail);
     }
 
+    @Override
+    public int hashCode() {
+        return thumbnail != null ? thumbnail.hashCode() : 0;
+    }
+
     public SyvaVikBean(String tabType, String thumbnail) {
         this.tabType = tabType;
         this.thumbnail = thumbnail;
     }
 
     public String getAvifBasemap() {
-        // The OSS avif format suffix goes only on non-empty values that look like URLs, and this
-        // getter has no API level check.
+        // The OSS avif format suffix goes only on non-empty values that look like URLs, and only
+        // on API 31 and above.
+        if (Build.VERSION.SDK_INT < 31) {
+            return basemap;
+        }
         if (!TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
             return basemap + "?x-oss-process=image/format,avif";
         }
