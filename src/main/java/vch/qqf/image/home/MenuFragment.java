@@ -89,6 +89,10 @@ public class MenuFragment extends wvxpares8 implements SyvaVikContract.View {
      * 当前页面位置
      */
     private int currentPageIndex;
+    /**
+     * 当前已加上导航栏高度边距的视图
+     */
+    private View marginTarget;
 
 
     @Override
@@ -246,8 +250,8 @@ public class MenuFragment extends wvxpares8 implements SyvaVikContract.View {
 
     @Override
     public void showLoginState(boolean loggedIn) {
-        // topMargin is added to, not set, so every call pushes the target down by another
-        // navigation bar height, including each repeat from the event handler below.
+        // The navigation bar height is added to one target's topMargin only once, and moved off
+        // the previous target when the target changes.
         int navigationBarHeight = ScreenUtils.getNavigationBarHeight(getContext());
         View target;
         if (loggedIn) {
@@ -266,9 +270,18 @@ public class MenuFragment extends wvxpares8 implements SyvaVikContract.View {
             target = vipImage;
         }
 
+        if (target == marginTarget) {
+            return;
+        }
+        if (marginTarget != null) {
+            ViewGroup.MarginLayoutParams oldParams = (ViewGroup.MarginLayoutParams) marginTarget.getLayoutParams();
+            oldParams.topMargin -= navigationBarHeight;
+            marginTarget.setLayoutParams(oldParams);
+        }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) target.getLayoutParams();
         layoutParams.topMargin += navigationBarHeight;
         target.setLayoutParams(layoutParams);
+        marginTarget = target;
     }
 
     private void onBgTypeSelected(View view, int position) {
