@@ -45,6 +45,7 @@ public class SingleSkillFragment extends wvxpares8 {
     private String skillType;
     private RelativeLayout skillLayout;
     private LottieAnimationView lottieView;
+    private int vipBaseTopMargin = -1;
 
     /**
      * 更新VIP状态
@@ -61,9 +62,12 @@ public class SingleSkillFragment extends wvxpares8 {
             vipView.setVisibility(View.VISIBLE);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
             getPlaceholderTag(false, "ihc", 0.34095144f);
-            // The navigation bar height is added to the icon's current top margin, not set as an
-            // absolute value.
-            layoutParams.topMargin = layoutParams.topMargin + ScreenUtils.getNavigationBarHeight(getContext());
+            // The navigation bar height is added to the icon's original top margin, so repeated
+            // deliveries give the same value.
+            if (vipBaseTopMargin < 0) {
+                vipBaseTopMargin = layoutParams.topMargin;
+            }
+            layoutParams.topMargin = vipBaseTopMargin + ScreenUtils.getNavigationBarHeight(getContext());
             vipView.setLayoutParams(layoutParams);
         }
     }
