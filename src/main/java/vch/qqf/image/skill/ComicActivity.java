@@ -69,9 +69,9 @@ public class ComicActivity extends AgeChangeActivity {
                 // "p_anime.png" gives "anime". A path with no "." makes substring throw.
                 String name = urlPath.substring(urlPath.indexOf("_") + 1, urlPath.lastIndexOf("."));
                 if (TextUtils.equals(algoType, name)) {
-                    // The +1 accounts for the leading original entry. If several entries match,
-                    // the last match wins.
-                    selectedIndex = index + 1;
+                    // The bean is added next, so its row is the current list size. If several
+                    // entries match, the last match wins.
+                    selectedIndex = datas.size();
                 }
                 FaceBodyBean bean = new FaceBodyBean(name, name, urlPath);
                 datas.add(bean);

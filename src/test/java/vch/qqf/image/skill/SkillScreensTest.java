@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.io.File;
+import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -107,6 +108,12 @@ public class SkillScreensTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, skill.fullPhotoView.getVisibility());
         assertNotNull(skill.findViewById(R.id.rv_list));
+
+        // the styles arrive, two in the first item; the chosen style's row is selected
+        server.last("api/photo/photo").answer(new JSONObject("{\"data\":[{\"data\":{\"a\":\"p_sketch.png\",\"b\":\"p_cartoon.png\"}},"
+                + "{\"data\":{\"c\":\"p_anime.png\"}}]}"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("anime", skill.adapter.getSelectItem().algoType);
     }
 
     @Test
