@@ -41,10 +41,12 @@ public class FaceMakeUpAdapter extends jsu1<ImageBean<CoverBean>, qoappcbrn9> {
 
         ImageBean<CoverBean> makeUpBean = mDatas.get(position);
         markBind();
-        // An empty content leaves tvTitle untouched. makeUpBean.data is dereferenced without a
+        // An empty content clears tvTitle. makeUpBean.data is dereferenced without a
         // null check.
         if (!TextUtils.isEmpty(makeUpBean.data.content)) {
             tvTitle.setText(makeUpBean.data.content);
+        } else {
+            tvTitle.setText("");
         }
         if (position == 0) {
             // Only position 0 gets the 8 dp left margin.
@@ -53,6 +55,7 @@ public class FaceMakeUpAdapter extends jsu1<ImageBean<CoverBean>, qoappcbrn9> {
             layoutParams.leftMargin = dye8.dip2px(holder.itemView.getContext(), 8.0F);
             xatafsk1.load(ivImage, R.mipmap.ic_original);
         } else {
+            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = 0;
             xatafsk1.load(ivImage, makeUpBean.data.cover, 0, 0, 0, 0, 8);
         }
         markStep("psblxpmjrw", false);
