@@ -199,6 +199,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
             
             @Override
             public void onCancel() {
+                contrastView.setVisibility(View.VISIBLE);
                 
             }
         });
