@@ -88,7 +88,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             // Shown only on a cache miss. Both onLoaded and onLoadError dismiss it.
             editHelper.show();
             // The callbacks update views, so results are observed on the main thread.
-            ToastUtil.getService(2)
+            mDisposable = ToastUtil.getService(2)
                     .verifySign(imagePath,"whole",i,0.5f)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(url -> onLoaded(format,url),error -> onLoadError(error));
