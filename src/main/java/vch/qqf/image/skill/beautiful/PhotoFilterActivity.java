@@ -85,7 +85,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity{
         } else {
             // Shown only on a cache miss. Both onFilterLoaded and onLoadError dismiss it.
             editHelper.show();
-            ToastUtil.getService(1)
+            mDisposable = ToastUtil.getService(1)
                     .cropImage(imagePath,i,80)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(url -> onFilterLoaded(format,url),error -> onLoadError(error));
