@@ -85,7 +85,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                                 data, new TypeToken<ImageResponse<HashMap<String, String>>>() {
                                 }.getType());
 
-                        if (response == null)
+                        if (response == null || response.data == null)
                             return;
 
                         // The first entry is the untouched photo. It has no cover or content, and
@@ -157,7 +157,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 effectView.setVisibility(View.INVISIBLE);
-            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP
+                    || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 effectView.setVisibility(View.VISIBLE);
             }
 
