@@ -182,8 +182,10 @@ public class NewEditableImageView extends FrameLayout {
         int[] position = new int[2];
         editImage.getLocationOnScreen(position);
         // center 点中心
-        pivotX = position[0] + editImage.getWidth() / 2;
-        pivotY = position[1] + editImage.getHeight() / 2;
+        float[] half = new float[]{editImage.getWidth() / 2f, editImage.getHeight() / 2f};
+        editImage.getMatrix().mapVectors(half);
+        pivotX = Math.round(position[0] + half[0]);
+        pivotY = Math.round(position[1] + half[1]);
         break;
       case MotionEvent.ACTION_MOVE:
         float x = event.getRawX();
@@ -339,6 +341,7 @@ public class NewEditableImageView extends FrameLayout {
    * change its size.
    */
   private boolean isTouchInside(MotionEvent event, View target) {
+    if (!target.isShown()) return false;
     int[] location = new int[2];
     target.getLocationOnScreen(location);
     int[] targetSize = new int[]{
