@@ -54,10 +54,11 @@ public class MenuAdapter extends jsu1<ImageResponse<SyvaVikBean>, qoappcbrn9> {
     @Override
     public void bindData(qoappcbrn9 holder, int position) {
         ImageResponse<SyvaVikBean> data = getItem(position);
+        RecyclerView rv_bg_image = holder.getView(R.id.rv_bg_image);
         if (data.data == null) {
+            rv_bg_image.setAdapter(null);
             return;
         }
-        RecyclerView rv_bg_image = holder.getView(R.id.rv_bg_image);
         // The child list is rebuilt on every bind, and each child records the row it belongs to.
         List<FaceBodyBean> childList = new ArrayList<>();
         for (ImageBean<SyvaVikBean> b : data.data) {
