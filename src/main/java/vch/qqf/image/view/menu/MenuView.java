@@ -133,7 +133,7 @@ public class MenuView extends FrameLayout {
                 }
                 // This is the second leg of an off-screen scroll. pendingPos is zero or more here,
                 // so scrollToPosition runs even though targetPos already equals it.
-                if (pendingScroll && pendingPos >= 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && pendingScroll && pendingPos >= 0) {
                     String msg = " onScrollStateChanged()>>\u3000" + pendingPos;
                     pendingScroll = false;
                     scrollToPosition(pendingPos);
