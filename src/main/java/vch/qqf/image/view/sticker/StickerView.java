@@ -236,10 +236,10 @@ public class StickerView extends FrameLayout {
                     lastRawX = event.getRawX();
                     lastRawY = event.getRawY();
                     int[] location = new int[2];
-                    stickerImage.getLocationOnScreen(location);
+                    ((View) stickerImage.getParent()).getLocationOnScreen(location);
                     // The center is taken once per handle press and then reused for every move.
-                    centerX = location[0] + stickerImage.getWidth() / 2;
-                    centerY = location[1] + stickerImage.getHeight() / 2;
+                    centerX = (int) (location[0] + stickerImage.getLeft() + stickerImage.getTranslationX() + stickerImage.getWidth() / 2f);
+                    centerY = (int) (location[1] + stickerImage.getTop() + stickerImage.getTranslationY() + stickerImage.getHeight() / 2f);
                     break;
                 }
             case MotionEvent.ACTION_MOVE:
@@ -324,10 +324,12 @@ public class StickerView extends FrameLayout {
                     // of the gesture.
                     if (isTouchInside(event, closeButton, 0, false)) {
                         closeButton.callOnClick();
+                        touching = false;
                         return false;
                     }
                     if (isTouchInside(event, copyButton, 0, false)) {
                         copyButton.callOnClick();
+                        touching = false;
                         return false;
                     }
                     // 不是关闭按钮与复制按钮
