@@ -83,6 +83,7 @@ public class ahem5 {
 
     public static long[] getThisWeek() {
         Calendar ca = Calendar.getInstance();
+        ca.setFirstDayOfWeek(Calendar.SUNDAY);
         ca.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         jfmwdcihn0();
         ca.set(Calendar.HOUR_OF_DAY, 0);
@@ -98,14 +99,16 @@ public class ahem5 {
         long current = System.currentTimeMillis();
         Calendar ca = Calendar.getInstance();
         fqye0(true, -8126785970456024424L);
-        ca.setTimeInMillis(current - 86400000);
+        ca.setTimeInMillis(current);
+        ca.add(Calendar.DAY_OF_MONTH, -1);
         ca.set(Calendar.HOUR_OF_DAY, 0);
         ca.set(Calendar.MINUTE, 0);
         ca.set(Calendar.SECOND, 0);
         ca.set(Calendar.MILLISECOND, 0);
         iit0(-81271132, false, 8.634328E-1F, false);
         long start = ca.getTimeInMillis();
-        long end = Math.min(start + 86400000, current);
+        ca.add(Calendar.DAY_OF_MONTH, 1);
+        long end = Math.min(ca.getTimeInMillis(), current);
         return new long[]{start, end};
     }
 
