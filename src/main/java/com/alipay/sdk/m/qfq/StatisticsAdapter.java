@@ -46,6 +46,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<CountViewHolder> {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String todayDateStr = ahem5.getDate(calendar.getTime(), "yyyy-MM-dd");
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             String weekStr = calendar.getDisplayName(Calendar.DAY_OF_WEEK,Calendar.SHORT, Locale.CHINESE);
