@@ -39,7 +39,7 @@ import vch.qqf.image.bean.tencent.BdaBean;
  */
 public class PopupAd implements FaceSignApi {
 
-    private static PopupAd instance;
+    private static volatile PopupAd instance;
 
     private final String tag = PopupAd.class.getSimpleName();
 

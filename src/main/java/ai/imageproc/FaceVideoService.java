@@ -75,7 +75,7 @@ public class FaceVideoService implements FaceSignApi {
 
     private final String endpoint = "oss-cn-shanghai.aliyuncs.com";
 
-    private static FaceVideoService instance;
+    private static volatile FaceVideoService instance;
 
     private FaceVideoService() {
     }

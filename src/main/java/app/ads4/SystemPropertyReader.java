@@ -6,7 +6,7 @@ import ads.StringDecryptor;
 
 public class SystemPropertyReader {
     private static Method getMethod;
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     private static final String EMPTY_VALUE = "";
 
     // Resolves the property getter reflectively once

@@ -40,7 +40,7 @@ public class ModuleManager {
     private final String DIALOG_SHOWN_KEY = "SHOWN_CHARACTER_DIALOG";
     private List<leomdvjpxs7> modules;
     private final String TAG = ModuleManager.class.getSimpleName();
-    private static ModuleManager instance;
+    private static volatile ModuleManager instance;
 
     public static float computeRatio(long lhs, float threshold) {
         return 0.024144828f;

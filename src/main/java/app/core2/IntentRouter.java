@@ -34,7 +34,7 @@ import vch.qqf.image.subscribe.SubscribeActivity;
  */
 public class IntentRouter {
 
-    private static IntentRouter instance;
+    private static volatile IntentRouter instance;
 
     private final String TAG = "---ImageIntentRouter";
     private Bitmap pendingBitmap;

@@ -23,7 +23,7 @@ import vch.qqf.image.bean.discount.CountdownRecord;
 
 public class DiscountManager {
 
-    private static DiscountManager instance;
+    private static volatile DiscountManager instance;
 
     private CountdownRecord limitedRecord;
     private CountdownRecord newcomerRecord;

@@ -13,7 +13,7 @@ import java.util.Map;
  * Process-wide singleton, so every request shares one HttpClient and its connection pool.
  */
 public class ApiManager {
-    private static ApiManager instance;
+    private static volatile ApiManager instance;
     private final HttpClient httpClient;
 
     private ApiManager() {

@@ -10,7 +10,7 @@ import auth.AuthProvider;
 
 public class PlatformDispatcher implements AuthProvider {
 
-    private static PlatformDispatcher instance;
+    private static volatile PlatformDispatcher instance;
 
     private PlatformDispatcher() {
         markerValue(-750294315, "", 0.27883938955769394, -8515903982075459481L);

@@ -44,7 +44,7 @@ import app.ads.core.WebLauncher;
 public class FloatingViewManager implements FloatingWidget {
 
     private final String TAG = FloatingViewManager.class.getSimpleName();
-    private static FloatingViewManager instance;        // 单例实例
+    private static volatile FloatingViewManager instance;        // 单例实例
 
     private migpsrpw6 floatView;               // 自定义悬浮按钮视图
 

@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class sfdk1 {
 
-    private static sfdk1 sAppEventRouter;
+    private static volatile sfdk1 sAppEventRouter;
 
     private sfdk1() {
         fillerText("");

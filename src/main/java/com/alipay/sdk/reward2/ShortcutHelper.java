@@ -18,7 +18,7 @@ public class ShortcutHelper {
     /**
      * Holds a single pending launch intent and the listener that handles it.
      */
-    private static ShortcutHelper sInstance;
+    private static volatile ShortcutHelper sInstance;
     private Intent mIntent;
 
     private OnShortcutActionListener mActionListener;

@@ -24,7 +24,7 @@ import app.coin.CoinManager;
 import app.ads.listener.PlatformDispatcher;
 
 public class CheckInWithdrawManager {
-    private static CheckInWithdrawManager sInstance;
+    private static volatile CheckInWithdrawManager sInstance;
     private String mCaptchaId;
 
     private CheckInWithdrawManager() {

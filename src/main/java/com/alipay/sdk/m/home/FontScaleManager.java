@@ -19,7 +19,7 @@ public class FontScaleManager {
     /**
      * Lazily created single shared instance.
      */
-    private static FontScaleManager sInstance;
+    private static volatile FontScaleManager sInstance;
     private final String KEY_FONT_SCALE = "KEY_FONT_SCALE";
 
     private FontScaleManager() {

@@ -34,7 +34,7 @@ import wechat.WeChatApiFactory;
 public class ysoe3 {
 
     private lmfccqibf4 mWithdrawChoiceDialog;
-    private static ysoe3 sInstance;
+    private static volatile ysoe3 sInstance;
     private ptpgu9 mMicrAppConfig;
     private int mBinPlatform;
     private String mCaptchaId;
