@@ -285,7 +285,13 @@ public class ApiRequest {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
                     if (response.isSuccessful()) {
-                        final String body = response.body() == null ? null : response.body().string();
+                        final String body;
+                        try {
+                            body = response.body() == null ? null : response.body().string();
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         ThreadUtils2.runOnMain(() -> callback.onSuccess(body));
                     } else {
                         final String message = response.message();
@@ -293,6 +299,7 @@ public class ApiRequest {
                         ThreadUtils2.runOnMain(() -> callback.onError(response.code(), message, bodyErr));
                     }
                 }
+                response.close();
             }
         });
     }
