@@ -140,7 +140,13 @@ public class HttpRequester implements HttpService {
 				if (callback != null) {
 					if (response.isSuccessful()) {
 						ResponseBody body = response.body();
-						final String result = body != null ? body.string() : null;
+						final String result;
+						try {
+							result = body != null ? body.string() : null;
+						} catch (IOException e) {
+							onFailure(call, e);
+							return;
+						}
 						ThreadUtils2.runOnMain(() -> callback.onSuccess(result));
 					} else {
 						final String errMsg = response.message();
@@ -151,6 +157,7 @@ public class HttpRequester implements HttpService {
 						ThreadUtils2.runOnMain(() -> callback.onError(response.code(), errMsg, errResult));
 					}
 				}
+				response.close();
 			}
 		});
 	}
