@@ -41,6 +41,7 @@ public class RequestWrapper {
 				@Override
 				public void onResponse(@NonNull Call call, @NonNull Response response) {
 					if (!response.isSuccessful()) {
+						response.close();
 						deliverError(response.code(), response.message());
 						return;
 					}
