@@ -22,7 +22,7 @@ import ads.AdRequest;
 import ads.StringDecryptor;
 import app.ads4.AdSdkManager;
 
-/** S3: the SDK's start starts the Pangle/GroMore wrapper, and the wrapper's result callback. */
+/** The SDK's start starts the Pangle/GroMore wrapper, and the wrapper's result callback. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkInitializerTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Answer quiz (K8): the page's "DRQFQ" bridge opens the wrong-answer dialog with the question, and a choice closes it. */
+/** Answer quiz: the page's "DRQFQ" bridge opens the wrong-answer dialog with the question, and a choice closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerRewardBridgeTest {
 

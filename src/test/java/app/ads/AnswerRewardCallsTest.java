@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Answer quiz (K8): the page's "DRQFQ" bridge calls, made on the bridge object as page script makes them. */
+/** Answer quiz: the page's "DRQFQ" bridge calls, made on the bridge object as page script makes them. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerRewardCallsTest {
 

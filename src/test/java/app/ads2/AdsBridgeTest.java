@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** The SDK web page's ads bridge (K13), called on the object the page registers, as page script would. */
+/** The SDK web page's ads bridge, called on the object the page registers, as page script would. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsBridgeTest {
 

@@ -24,7 +24,7 @@ import app.coin.CoinManager;
 import app.user.UserInfo;
 
 /**
- * Binding Alipay (job K15): AlipayAuthHelper first asks the server for an auth token (its path and
+ * Binding Alipay: AlipayAuthHelper first asks the server for an auth token (its path and
  * answer fields are hidden), and only with a token would it open Alipay. Here the server cannot be
  * reached, so the bind ends unbound.
  */

@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 
 import vch.qqf.image.R;
 
-/** Update dialog (K18), as CoinRewardLoader.checkApk shows it for the apk info it gets. */
+/** Update dialog, as CoinRewardLoader.checkApk shows it for the apk info it gets. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Coins & balance (K1): a coin update from the server's ext field reaches the balance observers; the item list rules. */
+/** Coins & balance: a coin update from the server's ext field reaches the balance observers; the item list rules. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinManagerTest {
 

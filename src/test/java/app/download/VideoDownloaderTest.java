@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** The finished face-swap video is downloaded into the gallery's DCIM/Vipc/Video (job I9). */
+/** The finished face-swap video is downloaded into the gallery's DCIM/Vipc/Video. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDownloaderTest {
 

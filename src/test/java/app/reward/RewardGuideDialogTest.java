@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Answer guide reward dialog (K4): shown once a day when the quiz is on; receiving opens the web page. */
+/** Answer guide reward dialog: shown once a day when the quiz is on; receiving opens the web page. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardGuideDialogTest {
 

@@ -27,7 +27,7 @@ import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.home.BgImageFragment;
 import vch.qqf.image.home.ImagePageAdapter;
 
-/** The home menu's template categories come from the server's answer, through the presenter (job I1). */
+/** The home menu's template categories come from the server's answer, through the presenter. */
 @RunWith(RobolectricTestRunner.class)
 public class SyvaVikPresenterTest {
 

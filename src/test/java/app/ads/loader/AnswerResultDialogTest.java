@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Answer result popup (K8): a correct answer offers the amount and opens the web page; a wrong one offers study. */
+/** Answer result popup: a correct answer offers the amount and opens the web page; a wrong one offers study. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerResultDialogTest {
 

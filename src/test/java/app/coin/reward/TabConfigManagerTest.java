@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.route.MainMenuRoute;
 import app.route.PlaceholderRoute;
 
-/** S6: the home tabs chosen from the navigation config and resolved through the module map. */
+/** The home tabs chosen from the navigation config and resolved through the module map. */
 @RunWith(RobolectricTestRunner.class)
 public class TabConfigManagerTest {
 

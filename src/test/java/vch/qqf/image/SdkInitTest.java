@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import app.coin.CoinManager;
 
 /**
- * S1: once the SDK reports its init, ImageApplication copies the bundled videos to the cache and
+ * Once the SDK reports its init, ImageApplication copies the bundled videos to the cache and
  * asks the app server once for the member flag (Home/SetMemberFlag type=3).
  */
 @RunWith(RobolectricTestRunner.class)

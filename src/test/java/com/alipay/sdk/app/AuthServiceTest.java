@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import ads2.ResultCallback2;
 import com.alipay.sdk.m.j.vbx9;
 
-/** Token login and logout of the account service (job K15). */
+/** Token login and logout of the account service. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthServiceTest {
 

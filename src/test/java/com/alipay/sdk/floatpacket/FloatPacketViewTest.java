@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** K2: the float red packet on a host screen, as the home attaches it. */
+/** The float red packet on a host screen, as the home attaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatPacketViewTest {
 

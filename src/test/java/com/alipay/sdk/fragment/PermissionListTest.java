@@ -25,7 +25,7 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
 /**
- * Permissions (K17): the home lists the granted permissions (on resume) for the permission page. The home itself
+ * Permissions: the home lists the granted permissions (on resume) for the permission page. The home itself
  * can't be created here (its DragFloatView measures the screen through ScreenUtils.getScreenWidth's hidden service
  * name), so the list is taken from the home activity object, as its onResume takes it.
  */

@@ -33,7 +33,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Step walking (K11): the walk tab hosts StepCountWebFragment; its page asks for the step permission and hears the steps. */
+/** Step walking: the walk tab hosts StepCountWebFragment; its page asks for the step permission and hears the steps. */
 @RunWith(RobolectricTestRunner.class)
 public class StepCountWebFragmentTest {
 

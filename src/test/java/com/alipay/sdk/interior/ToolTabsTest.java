@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import vch.qqf.image.R;
 
-/** The tool tabs of the route table (K12), opened as the home shell opens a tab. */
+/** The tool tabs of the route table, opened as the home shell opens a tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolTabsTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import auth.FusionAuthHelper;
 import vch.qqf.image.R;
 
-/** Phone-number sign-in and sign-out (K15); the sign-in service refuses here. */
+/** Phone-number sign-in and sign-out; the sign-in service refuses here. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 
 import vch.qqf.image.R;
 
-/** Character page (K12), opened as the step page's gotoCharacter opens it. */
+/** Character page, opened as the step page's gotoCharacter opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterPageTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Launcher shortcuts (K19): a shortcut's launch intent is handed to the listener once. */
+/** Launcher shortcuts: a shortcut's launch intent is handed to the listener once. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutHelperTest {
 

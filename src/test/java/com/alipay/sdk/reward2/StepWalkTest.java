@@ -45,7 +45,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-/** Step walking (K11): step-counter readings are counted, shown on the walk page and in the notification. */
+/** Step walking: step-counter readings are counted, shown on the walk page and in the notification. */
 @RunWith(RobolectricTestRunner.class)
 public class StepWalkTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Announcement page (K17). Its link and exit flag are read under hidden extra names, so only the page without a link is reached. */
+/** Announcement page. Its link and exit flag are read under hidden extra names, so only the page without a link is reached. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementTest {
 

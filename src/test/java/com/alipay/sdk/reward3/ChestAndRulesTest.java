@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Chest reward screen and play-rules dialog (K4). */
+/** Chest reward screen and play-rules dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ChestAndRulesTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Earn-coins dialog (K4): it opens with its offer; the success screen it leads to shows the award and balance and tells the caller once. */
+/** Earn-coins dialog: it opens with its offer; the success screen it leads to shows the award and balance and tells the caller once. */
 @RunWith(RobolectricTestRunner.class)
 public class EarnCoinsDialogTest {
 

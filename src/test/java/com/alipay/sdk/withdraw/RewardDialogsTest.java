@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Task reward (ipws6) and lottery reward (K4): each opens with the reward it was given, and the task reward closes on its close icon. */
+/** Task reward (ipws6) and lottery reward: each opens with the reward it was given, and the task reward closes on its close icon. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogsTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Withdraw (K6): the verify-code dialog opens for a result, refuses an empty code and reports a cancel. */
+/** Withdraw: the verify-code dialog opens for a result, refuses an empty code and reports a cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyCodeActivityTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Wallet (K6): the full-progress tip opens with the coins and its action closes it. */
+/** Wallet: the full-progress tip opens with the coins and its action closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTipsActivityTest {
 

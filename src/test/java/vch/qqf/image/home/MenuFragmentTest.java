@@ -24,7 +24,7 @@ import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.SyvaVikActivity;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 
-/** The image tab (qfq_native_image) shows the home menu, whose buttons lead to the skills (job I1). */
+/** The image tab (qfq_native_image) shows the home menu, whose buttons lead to the skills. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuFragmentTest {
 

@@ -16,7 +16,7 @@ import vch.qqf.image.TestPhotos;
 import vch.qqf.image.home.ImagePageAdapter;
 import vch.qqf.image.home.video.CoverFragment;
 
-/** The posture guide tab shows its page; its tabs become photo-cover pages, the video tab's become cover pages (job I13). */
+/** The posture guide tab shows its page; its tabs become photo-cover pages, the video tab's become cover pages. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 

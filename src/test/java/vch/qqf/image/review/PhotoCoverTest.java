@@ -26,7 +26,7 @@ import vch.qqf.image.TestPhotos;
 import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.home.ImagePageAdapter;
 
-/** The posture guide's tabs are pages of untitled photo covers, asked for by tab title (job I13). */
+/** The posture guide's tabs are pages of untitled photo covers, asked for by tab title. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoCoverTest {
 

@@ -31,7 +31,7 @@ import vch.qqf.image.skill.ComicActivity;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 
-/** Skill cards chosen by route id lead a tap through the gallery to their skill (job I10). */
+/** Skill cards chosen by route id lead a tap through the gallery to their skill. */
 @RunWith(RobolectricTestRunner.class)
 public class SkillCardsTest {
 

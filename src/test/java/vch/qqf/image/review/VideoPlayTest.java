@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.core2.IntentRouter;
 import vch.qqf.image.R;
 
-/** A saved video opens in the player screen (job I9, IntentRouter.openVideoPlay). */
+/** A saved video opens in the player screen (IntentRouter.openVideoPlay). */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayTest {
 

@@ -31,7 +31,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 
-/** A photo picked for each cloud skill opens that skill's screen with the photo (jobs I2, I3, I5, I6). */
+/** A photo picked for each cloud skill opens that skill's screen with the photo. */
 @RunWith(RobolectricTestRunner.class)
 public class SkillScreensTest {
 

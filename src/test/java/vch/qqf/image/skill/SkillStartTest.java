@@ -33,7 +33,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.TestPhotos;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 
-/** A photo picked for the age skill opens the age screen with that photo (job I4). */
+/** A photo picked for the age skill opens the age screen with that photo. */
 @RunWith(RobolectricTestRunner.class)
 public class SkillStartTest {
 

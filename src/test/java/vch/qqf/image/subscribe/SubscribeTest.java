@@ -38,7 +38,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
 import vch.qqf.image.bean.discount.CountdownRecord;
 
-/** Subscription (job I15): the paywall page, the countdown offers and a pay attempt that is not paid. */
+/** Subscription: the paywall page, the countdown offers and a pay attempt that is not paid. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeTest {
 

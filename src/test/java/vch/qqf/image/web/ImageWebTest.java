@@ -26,7 +26,7 @@ import app.route.WebImageRoute;
 import vch.qqf.image.skill.video.VideoMixActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
-/** Web history page (job I14): the tab route builds the web page, whose "DRQFQ" bridge drives history, skills and subscribe. */
+/** Web history page: the tab route builds the web page, whose "DRQFQ" bridge drives history, skills and subscribe. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageWebTest {
 

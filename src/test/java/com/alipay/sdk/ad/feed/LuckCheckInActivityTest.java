@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Check-in (K5): the check-in dialog opens, ignores the check-in tap until the list says today is open, and shows its close button after 3 s. */
+/** Check-in: the check-in dialog opens, ignores the check-in tap until the list says today is open, and shows its close button after 3 s. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckCheckInActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import app.ads2.JsBridge;
 import app.ads2.WebPages;
 
-/** Video dialogs (K14): the page's pullVideoWithDialog opens a dialog that closes after adConfig.time, then the page hears the video ended. */
+/** Video dialogs: the page's pullVideoWithDialog opens a dialog that closes after adConfig.time, then the page hears the video ended. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDialogTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Reward result screen (K4): shows the granted reward and closes itself, handing off to the sign-in dialog when asked. */
+/** Reward result screen: shows the granted reward and closes itself, handing off to the sign-in dialog when asked. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardActivityTest {
 

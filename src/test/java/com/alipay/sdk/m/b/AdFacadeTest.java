@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 import callback.FontScaleCallback;
 
 /**
- * K14: ads asked through the facade juc3 answer the caller. No ad network is configured here (the
+ * Ads asked through the facade juc3 answer the caller. No ad network is configured here (the
  * server ad config never arrives), so every request ends "no ad" at the caller.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Permissions and notices (K17): a request goes through PermissionRequestActivity and its answer reaches the caller. */
+/** Permissions and notices: a request goes through PermissionRequestActivity and its answer reaches the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequestTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.coin.CoinManager;
 
 /**
- * K3: the newcomer reward screen, started as the page bridge starts it. Only the path without a
+ * The newcomer reward screen, started as the page bridge starts it. Only the path without a
  * check-in config runs here: with one, the screen's feed ad (juc3) measures the screen through
  * app.ui.ScreenUtils.getScreenWidth, whose service name is hidden, so the countdown is not reached.
  */

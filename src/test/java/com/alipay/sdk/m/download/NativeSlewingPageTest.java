@@ -36,7 +36,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Decision wheel tab (K10): the wheel shows the stored card, its cards are added, chosen and edited, and it spins. */
+/** Decision wheel tab: the wheel shows the stored card, its cards are added, chosen and edited, and it spins. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeSlewingPageTest {
 

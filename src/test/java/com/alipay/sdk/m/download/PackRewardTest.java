@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import app.ads2.JsBridge;
 import app.ads2.WebPages;
 
-/** Gift-pack dialogs (K14/K4): the page's openDialogWithType opens the pack page of the type with the page's texts. */
+/** Gift-pack dialogs: the page's openDialogWithType opens the pack page of the type with the page's texts. */
 @RunWith(RobolectricTestRunner.class)
 public class PackRewardTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** K3: the reward splash shows the award the first-award answer carried, after its count-up. */
+/** The reward splash shows the award the first-award answer carried, after its count-up. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardSplashTest {
 

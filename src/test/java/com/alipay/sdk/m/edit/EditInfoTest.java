@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The number editor the weight page opens for a value (job K15). */
+/** The number editor the weight page opens for a value. */
 @RunWith(RobolectricTestRunner.class)
 public class EditInfoTest {
 

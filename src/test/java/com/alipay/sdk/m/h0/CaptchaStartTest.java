@@ -16,7 +16,7 @@ import app.ads2.JsBridge;
 import app.reward.QfqCallback;
 
 /**
- * A web page asks for the captcha through its bridge (job K15). The captcha screen itself stops
+ * A web page asks for the captcha through its bridge. The captcha screen itself stops
  * on a hidden string when it sizes its window (app.ui.ScreenUtils.getScreenWidth), so this ends at
  * the screen being started.
  */

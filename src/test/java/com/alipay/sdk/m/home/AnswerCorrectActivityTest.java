@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Correct-answer screen (K8): shows the answer and the reward from its rewardConfig extra; each button reports its code. */
+/** Correct-answer screen: shows the answer and the reward from its rewardConfig extra; each button reports its code. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerCorrectActivityTest {
 

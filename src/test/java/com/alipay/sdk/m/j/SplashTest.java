@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.ads.model.AdCallback;
 import app.coin.CoinManager;
 
-/** S4: the splash the home starts, and how its end reaches the screens that wait for it. */
+/** The splash the home starts, and how its end reaches the screens that wait for it. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowWebView;
 import app.ads2.WebPages;
 import vch.qqf.image.web.ImageWebActivity;
 
-/** SDK web page and bridge (job K13): the web fragment chain registers the bridges, and the page opens an inner web page. */
+/** SDK web page and bridge: the web fragment chain registers the bridges, and the page opens an inner web page. */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Wallet (K6): callbacks waiting on a withdraw result run once each, in order, and are then dropped. */
+/** Wallet: callbacks waiting on a withdraw result run once each, in order, and are then dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawCallbackTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import vch.qqf.image.R;
 
-/** Permission dialog (K17), as the magnifier tab shows it when the camera is refused for good. */
+/** Permission dialog, as the magnifier tab shows it when the camera is refused for good. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionDialogTest {
 

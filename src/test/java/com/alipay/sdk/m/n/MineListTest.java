@@ -26,7 +26,7 @@ import android.os.Looper;
 
 import app.coin.CoinManager;
 
-/** The user centre lists CoinManager's entries (job K15, m.n.yct6). */
+/** The user centre lists CoinManager's entries (m.n.yct6). */
 @RunWith(RobolectricTestRunner.class)
 public class MineListTest {
 

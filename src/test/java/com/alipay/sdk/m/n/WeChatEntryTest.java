@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** WeChat hands its sign-in answer to the WXEntry screen (job K15); the server exchange behind a granted code is hidden. */
+/** WeChat hands its sign-in answer to the WXEntry screen; the server exchange behind a granted code is hidden. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatEntryTest {
 

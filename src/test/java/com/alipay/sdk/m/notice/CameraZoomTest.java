@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowCamera;
 
 import vch.qqf.image.R;
 
-/** Camera magnifier (K12): CameraZoomActivity opens the back camera for its preview and turns the torch on and off. */
+/** Camera magnifier: CameraZoomActivity opens the back camera for its preview and turns the torch on and off. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraZoomTest {
 

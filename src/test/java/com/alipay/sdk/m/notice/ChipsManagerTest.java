@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Chips (K7): the fragment popup counts as shown only on the day it was recorded; the guide shows until turned off. */
+/** Chips: the fragment popup counts as shown only on the day it was recorded; the guide shows until turned off. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsManagerTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 
 import token.TokenChecker;
 
-/** Permissions and notices (K17): the 1-pixel proxy page hands its request on to the browser page. */
+/** Permissions and notices: the 1-pixel proxy page hands its request on to the browser page. */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyActivityTest {
 

@@ -30,7 +30,7 @@ import app.ads.model.AdCallback;
 import app.coin.CoinManager;
 
 /**
- * S4: the splash base screen vud0 waits for the privacy consent. It opens the consent dialog, which
+ * The splash base screen vud0 waits for the privacy consent. It opens the consent dialog, which
  * answers under request code 70 (agree RESULT_OK, disagree RESULT_CANCELED).
  */
 @RunWith(RobolectricTestRunner.class)

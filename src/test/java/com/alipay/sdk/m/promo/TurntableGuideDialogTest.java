@@ -27,7 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Turntable (K9): the spinning guide shows the tip after 3 s, and the tip's button opens the wheel game page. */
+/** Turntable: the spinning guide shows the tip after 3 s, and the tip's button opens the wheel game page. */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableGuideDialogTest {
 

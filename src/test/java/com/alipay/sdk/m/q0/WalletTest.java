@@ -32,7 +32,7 @@ import app.ads.AdSettings;
 import app.coin.CoinManager;
 
 /**
- * Wallet (K6): the home's Alipay entrance opens the native wallet (the app config, as last cached, asks for it);
+ * Wallet: the home's Alipay entrance opens the native wallet (the app config, as last cached, asks for it);
  * the wallet shows the balance and the withdraw list the list request delivers, and checks the balance on a tap.
  */
 @RunWith(RobolectricTestRunner.class)

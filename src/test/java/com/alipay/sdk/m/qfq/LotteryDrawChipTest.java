@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Chips (K7): a page's drawChipV2 with reward type 0 runs the card lottery, then draws the product chip from the
+ * Chips: a page's drawChipV2 with reward type 0 runs the card lottery, then draws the product chip from the
  * server without a video; the chip drawn opens the result, a refused draw shows the reason and closes.
  */
 @RunWith(RobolectricTestRunner.class)

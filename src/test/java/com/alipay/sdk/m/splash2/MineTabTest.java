@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The user centre tab (K15, QFQ_MINE) opens the user centre. */
+/** The user centre tab (QFQ_MINE) opens the user centre. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 

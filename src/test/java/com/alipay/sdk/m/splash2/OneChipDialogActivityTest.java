@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Chips (K7): the one-chip gift dialog leads to the chip lottery with that chip. */
+/** Chips: the one-chip gift dialog leads to the chip lottery with that chip. */
 @RunWith(RobolectricTestRunner.class)
 public class OneChipDialogActivityTest {
 

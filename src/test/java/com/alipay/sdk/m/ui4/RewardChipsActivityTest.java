@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 import app.ads.AdSettings;
 
 /**
- * Chips (K7): receiving the collected chips opens the reward overlay with those products; once its bar has run, the reward video is asked for; without a rewarded video the overlay closes and no big gift
+ * Chips: receiving the collected chips opens the reward overlay with those products; once its bar has run, the reward video is asked for; without a rewarded video the overlay closes and no big gift
  * is claimed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import app.coin.reward.TabConfigManager;
 
 /**
- * S5: the home's tab pager (qfqPager), which the home's switchTabByUrl / hasTabByUrl ask for the
+ * The home's tab pager (qfqPager), which the home's switchTabByUrl / hasTabByUrl ask for the
  * tab whose page URL ends with the given path.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Chips (K7): the draw result, as the lottery opens it, shows the product and its chip number; back works only once
+ * Chips: the draw result, as the lottery opens it, shows the product and its chip number; back works only once
  * the close icon has appeared; closing tells the chips listener and the waiting callback once.
  */
 @RunWith(RobolectricTestRunner.class)

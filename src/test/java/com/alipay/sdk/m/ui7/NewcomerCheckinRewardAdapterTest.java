@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Check-in (K5): the newcomer check-in reward list shows each record's name, time and coins as yuan. */
+/** Check-in: the newcomer check-in reward list shows each record's name, time and coins as yuan. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerCheckinRewardAdapterTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** The bind-WeChat tip (job K15): the privacy box gates the bind button, as the page's JS call sets it up. */
+/** The bind-WeChat tip: the privacy box gates the bind button, as the page's JS call sets it up. */
 @RunWith(RobolectricTestRunner.class)
 public class BindWechatTipsTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Wallet (K6): the withdraw records screen asks withdraw-detail and lists each record the answer holds. */
+/** Wallet: the withdraw records screen asks withdraw-detail and lists each record the answer holds. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawDetailTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 
 import vch.qqf.image.R;
 
-/** Step reward (K11): the offline-walk dialog tells the steps and settles on a reward. */
+/** Step reward: the offline-walk dialog tells the steps and settles on a reward. */
 @RunWith(RobolectricTestRunner.class)
 public class StepRewardDialogTest {
 

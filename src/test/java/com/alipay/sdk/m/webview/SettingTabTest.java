@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 
 import vch.qqf.image.R;
 
-/** Settings (K16): the QFQ_SETTING tab and SettingActivity list the settings screens and open them. */
+/** Settings: the QFQ_SETTING tab and SettingActivity list the settings screens and open them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTabTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Full-screen correct-answer reward (K4, jfjt2): shows the reward from its rewardConfig extra; giving up reports to the caller. */
+/** Full-screen correct-answer reward (jfjt2): shows the reward from its rewardConfig extra; giving up reports to the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenRewardTest {
 

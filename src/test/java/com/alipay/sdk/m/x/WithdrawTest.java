@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Wallet (K6): a withdraw posts Withdraw/Withdraw2 with the amount, the platform and the additional flag; the
+ * Wallet: a withdraw posts Withdraw/Withdraw2 with the amount, the platform and the additional flag; the
  * caller hears the request back on success, null with the server's message as a toast on failure, and a 423
  * answer asks for a captcha instead.
  */

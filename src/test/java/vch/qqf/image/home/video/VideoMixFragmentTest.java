@@ -34,7 +34,7 @@ import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.home.ImagePageAdapter;
 import vch.qqf.image.skill.video.VideoMixActivity;
 
-/** The video tab (qfq_native_video_mix) lists the server's types, each a page of covers; a cover opens the face-swap screen (job I9). */
+/** The video tab (qfq_native_video_mix) lists the server's types, each a page of covers; a cover opens the face-swap screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoMixFragmentTest {
 

@@ -22,7 +22,7 @@ import vch.qqf.image.TestPhotos;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
 import vch.qqf.image.skill.SyvaVikActivity;
 
-/** The background-replace set: its action picks a photo for the editor, the places open their guide (job I12). */
+/** The background-replace set: its action picks a photo for the editor, the places open their guide. */
 @RunWith(RobolectricTestRunner.class)
 public class BgReplaceSetTest {
 

@@ -28,7 +28,7 @@ import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.skill.SyvaVikActivity;
 
-/** The ID-photo set: size presets into the ID-photo editor, the guide texts and the local history (job I11). */
+/** The ID-photo set: size presets into the ID-photo editor, the guide texts and the local history. */
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoSetTest {
 

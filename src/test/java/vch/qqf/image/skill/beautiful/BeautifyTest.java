@@ -36,7 +36,7 @@ import vch.qqf.image.RouteHost;
 import vch.qqf.image.TestPhotos;
 import vch.qqf.image.skill.save.FakeMediaStore;
 
-/** The beauty tab hands a picked photo to the beautify hub, which opens the editor and saves its result (jobs I7, I8). */
+/** The beauty tab hands a picked photo to the beautify hub, which opens the editor and saves its result. */
 @RunWith(RobolectricTestRunner.class)
 public class BeautifyTest {
 

@@ -21,7 +21,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.RouteHost;
 import vch.qqf.image.TestPhotos;
 
-/** The enlarged view of a result shows the picture the result screen handed over (job I8). */
+/** The enlarged view of a result shows the picture the result screen handed over. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewSaveTest {
 

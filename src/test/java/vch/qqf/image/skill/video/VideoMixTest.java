@@ -34,7 +34,7 @@ import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.skill.adapter.AvatarAdapter;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
-/** Video face-swap (job I9): a cover opens the mix screen, which asks for a face and then starts the fusion. */
+/** Video face-swap: a cover opens the mix screen, which asks for a face and then starts the fusion. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoMixTest {
 
