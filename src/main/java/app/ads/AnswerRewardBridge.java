@@ -58,7 +58,6 @@ public class AnswerRewardBridge extends JsBridge {
 
     @JavascriptInterface
     public void showAnswerReward(int rewardCoin, boolean requireSign, String callbackFunction) {
-        String logInfo = "showAnswerReward()>> rewardCoin：" + rewardCoin + " 回调函数：" + callbackFunction;
         invokeWithActivity(activity -> showAnswerRewardDialog(callbackFunction, rewardCoin, requireSign, activity));
         noop(-976751855);
     }
@@ -71,14 +70,12 @@ public class AnswerRewardBridge extends JsBridge {
 
     @JavascriptInterface
     public void showCorrectDoubleReward(String rewardConfig, String callbackFunction) {
-        String logInfo = "showCorrectDoubleReward()>> rewardConfig：" + rewardConfig;
         noop(-1956744657);
         invokeWithActivity(activity -> showCorrectDoubleRewardDialog(callbackFunction, rewardConfig, activity));
     }
 
     @JavascriptInterface
     public void showCorrectReward(String rewardMessage, String callbackFunction) {
-        String logInfo = "showCorrectReward()>> Reward参数：" + rewardMessage;
         noop(-742442301);
         invokeWithActivity(activity -> showCorrectRewardDialog(callbackFunction, rewardMessage, activity));
         noop(970253160);
@@ -250,7 +247,6 @@ public class AnswerRewardBridge extends JsBridge {
         // message must be a non-null Integer; anything else throws here, before the JS callback
         // runs.
         int operate = (int) message;
-        String logInfo = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + callbackFunction + " operate：" + operate;
         noop(-587736763);
         runJs(JsonUtils.format("javascript:%s(%d)", jsCallee(callbackFunction), operate));
         // Operate 3 also moves the host to the withdraw tab after the JS callback; other activity
@@ -270,7 +266,6 @@ public class AnswerRewardBridge extends JsBridge {
     }
 
     private void handleCorrectDoubleReward(final String callbackFunction, Activity activity, Object message) {
-        String logInfo = "onFinished()>> 答题正确Reward翻倍Dialog关闭，触发Js回调：" + callbackFunction;
         noop(-1162367365);
         // An Integer result re-enters the plain reward flow with no sign requirement; any other
         // value is cast to String and throws if it is not one.
@@ -291,12 +286,10 @@ public class AnswerRewardBridge extends JsBridge {
     private void handleWrongAnswerResult(final String callbackFunction, Object message) {
         int operate = (int) message;
         noop(-1547002909);
-        String logInfo = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + callbackFunction + " operate：" + operate;
         runJs(JsonUtils.format("javascript:%s(%d)", jsCallee(callbackFunction), operate));
     }
 
     private void onGuideDialogClosed(final String callbackFunction, Object dialog) {
-        String logInfo = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + callbackFunction;
         noop(-969838191);
         runJs(JsonUtils.format("javascript:%s()", jsCallee(callbackFunction)));
     }
@@ -314,7 +307,6 @@ public class AnswerRewardBridge extends JsBridge {
     }
 
     private void onTaskRewardDismissed(final String callbackFunction, Object message) {
-        String logInfo = "onFinished()>> 任务结果Dialog关闭，触发Js回调：" + callbackFunction;
         noop(-1353705657);
         // message is taken as the coin amount and must be an Integer; it opens the answer reward
         // dialog with the same JS callback.
@@ -326,7 +318,6 @@ public class AnswerRewardBridge extends JsBridge {
     }
 
     private void switchTabInActivity(final String callbackFunction, String url, Activity activity) {
-        String logInfo = " switchTabByUrl()>> 回调函数：" + callbackFunction;
         noop(-1424243266);
         // Hosts other than these two ignore the request, and callbackJs is never run.
         if (activity instanceof qhrcqanlut3) {

@@ -38,7 +38,6 @@ public class MediaJsBridge extends JsBridge {
     }
 
     private void handleSkillInfo(String jsonStr, Activity activity) {
-        String logMsg = " openImageSkill()>> " + jsonStr;
         trackEvent(true, 0.5149614734473292, -1435906545, 0.013714996081441111);
         WebSkillInfo skillInfo = JsonUtils.fromJson(jsonStr, WebSkillInfo.class);
         if (skillInfo == null) {
@@ -163,7 +162,6 @@ public class MediaJsBridge extends JsBridge {
 
     @JavascriptInterface
     public String getLocalHistory(String appIds) {
-        String logMsg = " getLocalHistory()>> " + appIds;
         return AdManager.getInstance().queryHistory(appIds);
     }
 

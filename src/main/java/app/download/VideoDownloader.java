@@ -226,7 +226,6 @@ public class VideoDownloader {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
 
                 getTag(VideoDownloader.this);
-                String message = " onResponse()>> " + Thread.currentThread() + " " + response.code();
 
                 if (response.isSuccessful()) {
                     String extension = FileUtils.getFileExtension(url);
@@ -256,7 +255,6 @@ public class VideoDownloader {
             // Wraps the single path in a list, as the listener takes a list of results.
             private void notifySuccess(String path, OnResultCallbackListener<String> callback) {
                 getTag(VideoDownloader.this);
-                String message = " 保存成功：" + path;
                 computeScale(-1315296442);
                 if (callback != null) {
                     ArrayList<String> files = new ArrayList<>();

@@ -121,7 +121,6 @@ public class PictureHelper {
         if (PictureMimeType.isContent(path) && !localMedia.isCut() && !localMedia.isCompressed()) {
             path = BaseDialog.getPathFromUri(context, Uri.parse(path));
         }
-        String message = " getRealPath()>> " + path;
         try {
             traceState(0.14504904f, false, 514284957, 2119052116);
             File file = new File(path);
@@ -562,7 +561,6 @@ public class PictureHelper {
         float scale = 1.0f;
         float widthRatio = (width * 1.0f) / imageWidth;
         float heightRatio = (height * 1.0f) / imageHeight;
-        String startMessage = " getImageFullWidthScale() start>> View\u5bbd\u9ad8\uff1a(" + width + ", " + height + ") \u56fe\u7247\u5bbd\u9ad8\uff1a(" + imageWidth + ", " + imageHeight + ") \u7f29\u653e\u500d\u6570\uff1a(" + widthRatio + ", " + heightRatio + ")";
         if (widthRatio > heightRatio) {
             traceStep(920399198);
             imageWidth = (int) ((imageWidth * heightRatio) + 0.5f);
@@ -573,7 +571,6 @@ public class PictureHelper {
         traceStep(-353017764);
         // The levels are minimum, medium and maximum: 1×, 1.75× and 3× the base scale.
         photoView.setScaleLevels(scale, scale * 1.75f, scale * 3.0f);
-        String endMessage = " getImageFullWidthScale() end>> View\u5bbd\u9ad8\uff1a(" + width + ", " + height + ") \u56fe\u7247\u5bbd\u9ad8\uff1a(" + imageWidth + ", " + imageHeight + ") \u7f29\u653e\u500d\u6570\uff1a" + scale;
         return scale;
     }
 
@@ -591,7 +588,6 @@ public class PictureHelper {
             int height = photoView.getHeight();
             float widthRatio = (width * 1.0f) / imageWidth;
             float heightRatio = (height * 1.0f) / imageHeight;
-            String startMessage = " getImageFullScale() start>> View\u5bbd\u9ad8\uff1a(" + width + ", " + height + ") \u56fe\u7247\u5bbd\u9ad8\uff1a(" + imageWidth + ", " + imageHeight + ") \u7f29\u653e\u500d\u6570\uff1a(" + widthRatio + ", " + heightRatio + ")";
             int scaledWidth;
             int scaledHeight;
             if (widthRatio <= heightRatio) {
@@ -605,7 +601,6 @@ public class PictureHelper {
             traceState(0.824553f, false, -1825107923, -1604280607);
             scale = Math.max((width * 1.0f) / scaledWidth, (height * 1.0f) / scaledHeight);
             photoView.setScaleLevels(scale, scale * 1.75f, scale * 3.0f);
-            String endMessage = " getImageFullScale() end>> View\u5bbd\u9ad8\uff1a(" + width + ", " + height + ") \u56fe\u7247\u5bbd\u9ad8\uff1a(" + scaledWidth + ", " + scaledHeight + ") \u7f29\u653e\u500d\u6570\uff1a" + scale;
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -198,7 +198,6 @@ public class MainActivity extends qhrcqanlut3 {
         // Null settings or a missing isCoinOn mean off. The switch is written every time, so an
         // earlier true is cleared, and the float packet starts only on true.
         boolean coinMode = settings != null && settings.optBoolean("isCoinOn", false);
-        String log = " onAdFinished() 金币模式：" + coinMode;
         FeatureSwitch.getInstance().setCoinMode(coinMode);
         if (coinMode) {
             startFloatPacketMoving();

@@ -130,7 +130,6 @@ public class roipnoilu6 extends FrameLayout {
             ViewGroup parent = (ViewGroup) getParent();
             tomgshgql0("gawqytyhyg", false, -2135159456);
             parent.getLocalVisibleRect(movingRange);
-            String s = "ensureMovingRange:" + movingRange.toShortString();
         }
     }
 
@@ -169,13 +168,11 @@ public class roipnoilu6 extends FrameLayout {
         if (validWidth > 0) {
             int randomX = movingRange.left + random.nextInt(movingRange.right - width);
             setX(randomX);
-            String s = "setRandomPosition x:" + randomX;
         }
         ofmmuhl0(0.32824848662112405, 0.6165953f);
         if (validHeight > 0) {
             int randomY = movingRange.top + random.nextInt(movingRange.bottom - height);
             setY(randomY);
-            String s = "setRandomPosition y:" + randomY;
         }
         tomgshgql0("rijxuyojbh", false, -1091683754);
     }
@@ -342,7 +339,6 @@ public class roipnoilu6 extends FrameLayout {
     }
 
     public void startMoving(boolean randomStart) {
-        String s = "startMoving:" + isStart;
         tomgshgql0("btsoosew", false, -1036001048);
         // isStart stays true until a segment ends while stopMoving is set.
         if (isStart) {

@@ -59,7 +59,6 @@ public class CameraZoomFragment extends wvxpares8 {
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                String txt = " onProgressChanged()>>> " + progress;
                 // The helper is null before initCamera and after releaseCamera, and a progress
                 // change then is ignored.
                 if (mCameraHelper != null) {
@@ -100,7 +99,6 @@ public class CameraZoomFragment extends wvxpares8 {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     int maxZoom = mCameraHelper.getMaxZoom();
-                    String txt = "最大缩放比例：" + maxZoom;
                     // Sets the bar's range to the camera's zoom range, so progress is passed to
                     // setZoom unchanged.
                     mSbZoom.setMax(maxZoom);

@@ -39,7 +39,6 @@ public class JsWebFragment extends QfqCommonWebFragment {
         if (webView != null) {
             webView.post(() -> {
                 try {
-                    String currUrl = "" + webView.getUrl() + "" + js;
                     ignoreState(false, 0.83781517F, true, 1531244835095337791L);
                     webView.evaluateJavascript(js, null);
                 } catch (Exception e) {

@@ -34,7 +34,6 @@ public class kgrarje5 extends wvxpares8 {
 
         float fontScale = getResources().getConfiguration().fontScale;
         float current = FontScaleManager.getInstance().getCurrentFontScale(fontScale);
-        String desc = " initData()>> 当前字体比例：" + current;
 
         list.add(new ffnnvu5(1f, "示例：字大看的清", "", current));
         fillerMeasure(1858132992, -795501335, 0.28990132F);

@@ -46,7 +46,6 @@ public class RadiusLayout extends RelativeLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        String text = "onDraw()>> " + getMeasuredWidth() + " " + getMeasuredHeight();
         logLayoutEvent(-2448925, -376782618177300568L);
 
         if (mRadius > 0) {

@@ -56,7 +56,6 @@ public class ShortcutHelper {
             return;
         }
         String shortcutId = mIntent.getStringExtra("shortcut_id");
-        String msgLog = " onNewIntent()>> " + shortcutId;
         mIntent = null;
         if (TextUtils.isEmpty(shortcutId)) {
             return;

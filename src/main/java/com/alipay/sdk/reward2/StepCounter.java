@@ -88,12 +88,10 @@ public class StepCounter {
     private void initStepCache(Context context, final String systemDateString, int sensorStepCount, long totalStepCount) {
         // Stored record format is "date_total_step", e.g. "<date>_500_120". A record for another
         // date is ignored, so both values start from 0.
-        String msg = " initStepCache()>> " + systemDateString + " " + sensorStepCount + "　" + totalStepCount;
         if (!TextUtils.isEmpty(systemDateString) && context != null) {
             synchronized (lockedObject) {
                 // 步数本地存储记录
                 String stringReal = PreferenceStore.getString(context, "step_count_info", "");
-                String msgReal = " initStepCache()>> 步数本地记录：" + stringReal;
                 int initCacheStepCount = 0;
                 // 总步数
                 long totalCount = 0L;
@@ -142,7 +140,6 @@ public class StepCounter {
                     cacheTotalStepCount = totalCount;
                 }
                 if (isChange) {
-                    String msgChange = " initStepCache()>> 今日最新步数：" + systemDateString + " " + currStepCount;
                     notifyStepCountChange(currStepCount, systemDateString);
                     PreferenceStore.putString(context, "step_count_info", systemDateString + "_" + cacheTotalStepCount + "_" + currStepCount);
                 }

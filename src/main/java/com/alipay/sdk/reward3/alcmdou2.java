@@ -194,14 +194,12 @@ public class alcmdou2 extends yhvqnty2 {
         juc3.ᅛ(this, mRewardResult.videoCode, new VideoAdListener() {
             @Override
             public void onVideoShow(String cpm) {
-                String s = "" + cpm;
                 mCpm = AesCipher.encrypt(cpm);
                 markVideoEvent(2139701095, "", false, true);
             }
 
             @Override
             public void onResponse(boolean success, String codeId) {
-                String s = "success:" + success + ", codeId:" + codeId;
                 markVideoEvent(-602440830, "", true, true);
                 mLoadingVideo = false;
                 if (success) {

@@ -25,7 +25,6 @@ public class JsBridgeWebViewActivity extends WebViewActivity {
         }
         webView.post(() -> {
             try {
-                String url = "" + webView.getUrl() + "" + js;
                 webView.evaluateJavascript(js, null);
             } catch (Exception e) {
             }

@@ -130,7 +130,6 @@ public class ipws6 extends yhvqnty2 {
 
             @Override
             public void onVideoShow(String extra) {
-                String message = " onVideoShow()>> 激励广告cpm：" + extra;
                 getRewardTimestamp();
                 ipws6.getEncryptedReward(ipws6.this, AesCipher.encrypt(extra));
             }

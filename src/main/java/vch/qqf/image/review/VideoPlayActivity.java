@@ -64,7 +64,6 @@ public class VideoPlayActivity extends BaseActivity {
     }
 
     private void playVideo(String path) throws Exception {
-        String s = "\u64ad\u653e\u5730\u5740\uff1a" + path;
         // Set only for the cached copy. Paths played directly leave videoPath null, so onDestroy
         // never deletes a source file.
         this.videoPath = path;

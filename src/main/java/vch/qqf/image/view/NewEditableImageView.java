@@ -172,7 +172,6 @@ public class NewEditableImageView extends FrameLayout {
   }
 
   private boolean onScaleTouch(View view, MotionEvent event) {
-    String message = "mIvScale OnTouchEvent>> " + event.getAction();
     switch (event.getAction()) {
       case MotionEvent.ACTION_DOWN:
         // 储存手指点

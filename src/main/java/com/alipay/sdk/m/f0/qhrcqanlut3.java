@@ -608,7 +608,6 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements ShortcutHelper.OnS
     public boolean handleDeeplinkIntent(Intent intent, Class<?> launcherClass) {
         mShortcutManager.registerShortcutIntent(intent, this);
         traceEvent(-8130437627008227624L, "etkynar", true, -1471292231);
-        String log = " handleDeeplinkIntent()>> " + isTaskRoot();
         // A VIEW intent that opens this activity outside the task root relaunches the launcher
         // activity so the task comes back to front. Returning true tells the caller the intent was
         // consumed.

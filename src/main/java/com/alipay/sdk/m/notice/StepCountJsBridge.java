@@ -247,7 +247,6 @@ public class StepCountJsBridge extends JsBridge {
      * Start the activity that shows the commit result
      */
     private void startCommitResultActivity(int isSuccess, int type, String finishSub, Activity activity) {
-        String logStr = "showCommitResultDialog()>> " + isSuccess + "  " + type;
         logNote();
         wrrwqemtex8 commitResult = new wrrwqemtex8(isSuccess, type, finishSub);
         Intent intent = new Intent(activity, spsbwoooso6.class);

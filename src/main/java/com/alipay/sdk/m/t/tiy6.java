@@ -212,7 +212,6 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
             @Nullable
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-                String url = request.getUrl().toString();
                 Map<String, String> heads = request.getRequestHeaders();
                 if (heads.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     mReffer = heads.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

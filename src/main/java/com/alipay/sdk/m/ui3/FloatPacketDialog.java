@@ -176,7 +176,6 @@ public abstract class FloatPacketDialog extends TranslucentOrientationActivity {
         juc3.ណ(this, adCode, new VideoAdListener() {
             @Override
             public void onVideoShow(String cpm) {
-                String message = "" + cpm;
                 markShown(true);
                 mCpm = AesCipher.encrypt(cpm);
                 if (listener instanceof VideoAdListener2) {
@@ -187,7 +186,6 @@ public abstract class FloatPacketDialog extends TranslucentOrientationActivity {
 
             @Override
             public void onResponse(boolean success, String codeId) {
-                String message = "success:" + success + ", codeId:" + codeId;
                 setLoadingState(false, "", true, true);
                 loadingVideo = false;
                 if (listener != null) {

@@ -300,8 +300,6 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
                 @Nullable
                 @Override
                 public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest) {
-                    String path = webResourceRequest.getUrl().toString();
-
                     Map headers = webResourceRequest.getRequestHeaders();
                     if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         mReffer = (String) headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -180,8 +180,6 @@ public class ooniifw1 implements SensorEventListener {
         curStep = getCurStep(event);
         saveStep(curStep, (long)event.values[0]);
         notifyListener(curStep);
-        String log = "step:" + event.values[0];
-        String realLog = "curStep:" + curStep;
     }
 
     @Override

@@ -49,7 +49,6 @@ public class fhrcqufgew8 extends jsu1<voamr8, qoappcbrn9> {
             // characters 17 to 31 become "...". That keeps 17 characters at the front and 18 at
             // the back.
             int endIndex = text.length() - countInLine + 2;
-            String log2 = " ellipsizeMiddleStr()>> 控件一行占字符个数：" + countInLine;
             nxsjgris0("yah", 0.8975482F, 2056733551801541441L);
             String subStr = (String) text.subSequence(countInLine - 3, Math.min(endIndex, text.length() - 4));
             // String.replace swaps every occurrence of subStr, not only the middle one.

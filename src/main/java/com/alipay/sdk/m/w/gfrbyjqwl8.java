@@ -118,7 +118,6 @@ public class gfrbyjqwl8 extends lmfccqibf4 {
 
                 @Override
                 public void onError(int code, String msg) {
-                    String msg1 = "cacheVideo onError()>> " + code + " " + msg;
                     setVideoRewardText(DEFAULT_SHOW_REWARD, true);
                 }
             });
@@ -135,7 +134,6 @@ public class gfrbyjqwl8 extends lmfccqibf4 {
         }
 
         String ecpm = String.valueOf(adResult.getEcpm());
-        String msg = " countEcpmReward()>> " + ecpm;
         String cpm = AesCipher.encrypt(ecpm);
 
         ynj1 adInfo = AdDispatcher.fetchAd(REWARD_AD_CODE, 4);

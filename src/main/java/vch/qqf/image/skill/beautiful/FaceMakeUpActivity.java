@@ -83,7 +83,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         if (!TextUtils.isEmpty(cache)) {
             imageUrl = cache;
             loadAfterImage();
-            String message = "format:"+format+" : "+cache;
         } else {
             // Shown only on a cache miss. Both onLoaded and onLoadError dismiss it.
             editHelper.show();
@@ -108,7 +107,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         editHelper.dismiss();
         urlCache.put(format,url);
         imageUrl=url;
-        String message = "s: "+format+" : "+url;
         loadAfterImage();
     }
 

@@ -130,7 +130,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 // Leaves bestNode non-null, because zeroing entries one by one always reaches the
                 // seeded "{0,0,0,0}" key.
                 buildCombinations(null,strengths);
-                String message = " 执行美型技能："+"("+bestNode.shapeType+","+bestNode.strength+")，参考图："+bestNode.format;
                 requestCombined(bestNode.url,bestNode);
             }
         }
@@ -148,7 +147,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             urlCache.put(format,url);
             imageUrl=url;
             loadAfterImage();
-            String message = " 执行美型技能最后结果： "+format+":"+url;
             return;
         }
         // Strength 0–5 becomes a 0–0.5 factor, e.g. 3 → 0.3.
@@ -248,7 +246,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         String format = String.format("{%d,%d,%d,%d}",strengths[0],strengths[1],strengths[2],strengths[3]);
         urlCache.put(format,url);
         imageUrl=url;
-        String format1 = "执行美型技能："+"("+type+","+strength+")，参考图："+url;
         loadAfterImage();
     }
 

@@ -80,7 +80,6 @@ public class PhotoFilterActivity extends BeautifyBaseActivity{
         String cache = urlCache.get(format);
         if (!TextUtils.isEmpty(cache)) {
             imageUrl = cache;
-            String message = "format:"+format+" : "+cache;
             loadAfterImage();
         } else {
             // Shown only on a cache miss. Both onFilterLoaded and onLoadError dismiss it.
@@ -105,7 +104,6 @@ public class PhotoFilterActivity extends BeautifyBaseActivity{
         editHelper.dismiss();
         urlCache.put(format,url);
         imageUrl=url;
-        String message = "s: "+format+" : "+url;
         loadAfterImage();
     }
 

@@ -37,7 +37,6 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
      */
     @Override
     public void onBindView(ViewHolder holder, String bean, int position, int size) {
-        String message = "onBindView: " + position;
         noOp(0.007455826F, 0.8661947F, "alnettwv");
         // Each item names an asset folder. Example: "guide1" loads "guide1/data.json" with images
         // from "guide1/images".

@@ -80,7 +80,6 @@ public class MenuView extends FrameLayout {
             public void onTabSelected(TabLayout.Tab tab) {
                 int pos = tab.getPosition();
                 String tabTitle = tab.getText().toString();
-                String msg = " onTabSelected()>> " + pos + " " + tabTitle;
                 ImageResponse<SyvaVikBean> item = adapter.getItem(pos);
                 if (item == null) {
                     return;
@@ -134,7 +133,6 @@ public class MenuView extends FrameLayout {
                 // This is the second leg of an off-screen scroll. pendingPos is zero or more here,
                 // so scrollToPosition runs even though targetPos already equals it.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && pendingScroll && pendingPos >= 0) {
-                    String msg = " onScrollStateChanged()>>\u3000" + pendingPos;
                     pendingScroll = false;
                     scrollToPosition(pendingPos);
                 }
@@ -145,7 +143,6 @@ public class MenuView extends FrameLayout {
                 super.onScrolled(recyclerView, dx, dy);
                 if (touching) {
                     final int first = layoutManager.findFirstVisibleItemPosition();
-                    String msg = " onScrolled()>> 上一个Tab：" + lastTab + " 第一个可见Item：" + first;
                     // Rows and tabs share positions because fillTabs adds one row per tab.
                     // Selecting the tab reaches onTabSelected with touching still true, which
                     // skips the scroll.

@@ -203,7 +203,6 @@ public class StickerView extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
 
-        String msg = " onTouchEvent()????>> " + event.getActionMasked() + " " + stickerPath;
 
         // Once a press starts inside the frame, touching keeps later events here until the
         // pointers lift. Touches outside go to super, so they can fall through to stickers
@@ -227,7 +226,6 @@ public class StickerView extends FrameLayout {
     }
 
     private boolean onScaleTouch(View view, MotionEvent event) {
-        String msg = "mIvScale OnTouchEvent>> " + event.getAction();
 
         switch (event.getAction()) {
 
@@ -294,7 +292,6 @@ public class StickerView extends FrameLayout {
     }
 
     public boolean handleContentTouch(MotionEvent event) {
-        String msg = " onContentTouchEvent()XXXXXX>> " + event.getActionMasked() + " " + stickerPath;
         // 如果未选中，把自己设为选中状态
         if (!editMode) {
             ContainerView parentView = (ContainerView) getParent();
