@@ -38,37 +38,37 @@ public class AiImageClient implements FaceSignApi {
     }
 
     @Override
-    public Observable<String> recognizeText(String imagePath, int maxResults, float minConfidence) {
+    public Observable<String> reshapeFace(String imagePath, int shapeType, float strength) {
         return unsupported();
     }
 
     @Override
-    public Observable<String> verifySign(String sourceImage, String targetImage, int faceCount, float threshold) {
+    public Observable<String> applyMakeup(String imagePath, String makeupType, int resourceType, float strength) {
         return unsupported();
     }
 
     @Override
-    public Observable<String> cropImage(String imagePath, int targetWidth, int targetHeight) {
+    public Observable<String> applyFilter(String imagePath, int filterType, int filterDegree) {
         return unsupported();
     }
 
     @Override
-    public Observable<String> mergeImages(String srcImage, String overlayImage) {
+    public Observable<String> toAnimeStyle(String algoType, String imagePath) {
         return unsupported();
     }
 
     @Override
-    public Observable<String> compareFaces(String firstImage, String secondImage) {
+    public Observable<String> fuseVideoFace(String videoUrl, String imagePath) {
         return unsupported();
     }
 
     @Override
-    public Observable<String> adjustBrightness(String imagePath, float brightness, float contrast, float saturation) {
+    public Observable<String> beautify(String imagePath, float sharp, float smooth, float white) {
         return unsupported();
     }
 
     @Override
-    public Observable<String> fetchImageUrl(String imagePath) {
+    public Observable<String> segmentPortrait(String imagePath) {
         return unsupported();
     }
 
@@ -78,12 +78,12 @@ public class AiImageClient implements FaceSignApi {
     }
 
     @Override
-    public Observable<String> loadSignInfo(String signInfo) {
+    public Observable<String> enhanceImage(String imagePath) {
         return unsupported();
     }
 
     @Override
-    public Observable<String> requestCode(int limit, String signInfo) {
+    public Observable<String> changeAge(int age, String imagePath) {
         return unsupported();
     }
 }

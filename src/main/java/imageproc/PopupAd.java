@@ -126,7 +126,7 @@ public class PopupAd implements FaceSignApi {
     }
 
     @Override
-    public Observable<String> requestCode(int age, String path) {
+    public Observable<String> changeAge(int age, String path) {
 
         // If reading or decoding the file fails, the error is passed to the subscriber and no
         // SignInfo is emitted.
@@ -209,14 +209,14 @@ public class PopupAd implements FaceSignApi {
     }
 
     @Override
-    public Observable<String> fetchImageUrl(String path) {
+    public Observable<String> segmentPortrait(String path) {
 
         Observable<String> request = Observable.<SignInfo>create(emitter -> {
             JSONObject reqBody = new JSONObject();
             try (InputStream is = new FileInputStream(path)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(is);
                 // This body sends the image as a data URI, unlike the plain base64 used in
-                // requestCode.
+                // changeAge.
                 reqBody.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
                 reqBody.put("RspImgType", "base64");
             } catch (Exception e) {
@@ -234,12 +234,12 @@ public class PopupAd implements FaceSignApi {
     }
 
     @Override
-    public Observable<String> adjustBrightness(String path, float brightness, float contrast, float saturation) {
+    public Observable<String> beautify(String imagePath, float sharp, float smooth, float white) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> cropImage(String path, int level, int degree) {
+    public Observable<String> applyFilter(String path, int filterType, int filterDegree) {
         Observable<String> request = Observable.<SignInfo>create(emitter -> {
             JSONObject reqBody = new JSONObject();
             try {
@@ -255,8 +255,8 @@ public class PopupAd implements FaceSignApi {
 
                 // Asking for a url reply means the result comes back in resultUrl.
                 reqBody.put("RspImgType", "url");
-                reqBody.put("FilterDegree", degree);
-                reqBody.put("FilterType", level);
+                reqBody.put("FilterDegree", filterDegree);
+                reqBody.put("FilterType", filterType);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -273,27 +273,27 @@ public class PopupAd implements FaceSignApi {
     }
 
     @Override
-    public Observable<String> compareFaces(String face1, String face2) {
+    public Observable<String> fuseVideoFace(String videoUrl, String imagePath) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> verifySign(String signName, String content, int width, float num) {
+    public Observable<String> applyMakeup(String imagePath, String makeupType, int resourceType, float strength) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> recognizeText(String path, int mode, float confidence) {
+    public Observable<String> reshapeFace(String imagePath, int shapeType, float strength) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> mergeImages(String face1, String face2) {
+    public Observable<String> toAnimeStyle(String algoType, String imagePath) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> loadSignInfo(String path) {
+    public Observable<String> enhanceImage(String path) {
         Observable<String> request = Observable.<SignInfo>create(emitter -> {
             JSONObject reqBody = new JSONObject();
             try (InputStream is = new FileInputStream(path)) {

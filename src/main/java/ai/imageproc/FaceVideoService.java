@@ -95,14 +95,14 @@ public class FaceVideoService implements FaceSignApi {
     }
 
     @Override
-    public Observable<String> fetchImageUrl(String image) {
+    public Observable<String> segmentPortrait(String imagePath) {
         return fetchStsToken()
-                .map(token -> segmentBody(image, token))
+                .map(token -> segmentBody(imagePath, token))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> requestCode(int category, String image) {
+    public Observable<String> changeAge(int age, String imagePath) {
         // Unsupported operations fail as soon as they are subscribed, and no network call is made.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
@@ -158,29 +158,29 @@ public class FaceVideoService implements FaceSignApi {
     }
 
     @Override
-    public Observable<String> cropImage(String filePath, int stringToSign, int fileMd5) {
+    public Observable<String> applyFilter(String imagePath, int filterType, int filterDegree) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> adjustBrightness(String imageUrl, float brightness, float contrast, float gamma) {
+    public Observable<String> beautify(String imagePath, float sharp, float smooth, float white) {
         return fetchStsToken()
-                .map(token -> beautifyFace(imageUrl, brightness, contrast, gamma, token))
+                .map(token -> beautifyFace(imagePath, sharp, smooth, white, token))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> verifySign(String imageUrl1, String imageUrl2, int keyName, float version) {
+    public Observable<String> applyMakeup(String imagePath, String makeupType, int resourceType, float strength) {
         return fetchStsToken()
-                .map(token -> makeupFace(imageUrl1, imageUrl2, keyName, version, token))
+                .map(token -> makeupFace(imagePath, makeupType, resourceType, strength, token))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> compareFaces(String firstImageUrl, String secondImageUrl) {
+    public Observable<String> fuseVideoFace(String videoUrl, String imagePath) {
         return fetchStsToken()
-                .flatMap(aliYunSTSToken -> uploadImageAsync(aliYunSTSToken, secondImageUrl))
-                .map(aliYunSTSToken -> mergeVideoFace(firstImageUrl, aliYunSTSToken))
+                .flatMap(aliYunSTSToken -> uploadImageAsync(aliYunSTSToken, imagePath))
+                .map(aliYunSTSToken -> mergeVideoFace(videoUrl, aliYunSTSToken))
                 .subscribeOn(Schedulers.io());
     }
 
@@ -192,23 +192,23 @@ public class FaceVideoService implements FaceSignApi {
     }
 
     @Override
-    public Observable<String> loadSignInfo(String imageUrl) {
+    public Observable<String> enhanceImage(String imagePath) {
         return fetchStsToken()
-                .map(aliYunSTSToken -> enhanceFace(imageUrl, aliYunSTSToken))
+                .map(aliYunSTSToken -> enhanceFace(imagePath, aliYunSTSToken))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> recognizeText(String imageUrl, int fileMd5, float signature) {
+    public Observable<String> reshapeFace(String imagePath, int shapeType, float strength) {
         return fetchStsToken()
-                .map(token -> tidyupFace(imageUrl, fileMd5, signature, token))
+                .map(token -> tidyupFace(imagePath, shapeType, strength, token))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> mergeImages(String imageUrl1, String imageUrl2) {
+    public Observable<String> toAnimeStyle(String algoType, String imagePath) {
         return fetchStsToken()
-                .map(token -> generateAnimeStyle(imageUrl2, imageUrl1, token))
+                .map(token -> generateAnimeStyle(imagePath, algoType, token))
                 .subscribeOn(Schedulers.io());
     }
 
@@ -235,26 +235,26 @@ public class FaceVideoService implements FaceSignApi {
     /**
      * 对图像进行美颜操作
      */
-    private String beautifyFace(String file, float md5, float sign, float version, AliYunSTSToken token) throws Exception {
+    private String beautifyFace(String imagePath, float sharp, float smooth, float white, AliYunSTSToken token) throws Exception {
         Client aiClient = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
         String path;
         // A value starting with "Http" or "http" is sent as a URL. Anything else is opened as a
         // local file path and streamed, which throws if the file does not exist.
-        if (file.startsWith("Http") || file.startsWith("http")) {
+        if (imagePath.startsWith("Http") || imagePath.startsWith("http")) {
             FaceBeautyRequest faceBeautyRequest = new FaceBeautyRequest()
-                    .setImageURL(file)
-                    .setSharp(md5)
-                    .setSmooth(sign);
+                    .setImageURL(imagePath)
+                    .setSharp(sharp)
+                    .setSmooth(smooth);
             // Sharp, smooth and white get the same values in both branches. Only the way the image
             // is supplied differs.
-            path = aiClient.faceBeauty(faceBeautyRequest.setWhite(version)).body.data.imageURL;
+            path = aiClient.faceBeauty(faceBeautyRequest.setWhite(white)).body.data.imageURL;
         } else {
-            try (FileInputStream imageStream = new FileInputStream(file)) {
+            try (FileInputStream imageStream = new FileInputStream(imagePath)) {
                 FaceBeautyAdvanceRequest advanceRequest = new FaceBeautyAdvanceRequest()
                         .setImageURLObject(imageStream)
-                        .setSharp(md5)
-                        .setSmooth(sign);
-                path = aiClient.faceBeautyAdvance(advanceRequest.setWhite(version), new RuntimeOptions()).body.data.imageURL;
+                        .setSharp(sharp)
+                        .setSmooth(smooth);
+                path = aiClient.faceBeautyAdvance(advanceRequest.setWhite(white), new RuntimeOptions()).body.data.imageURL;
             }
         }
         return path;
@@ -263,22 +263,22 @@ public class FaceVideoService implements FaceSignApi {
     /**
      * 对图像进行美妆
      */
-    private String makeupFace(String makeupType, String sign, int file, float signatureString, AliYunSTSToken token) throws Exception {
+    private String makeupFace(String imagePath, String makeupType, int resourceType, float strength, AliYunSTSToken token) throws Exception {
         Client aiClient = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
         String path;
-        if (makeupType.startsWith("Http") || makeupType.startsWith("http")) {
+        if (imagePath.startsWith("Http") || imagePath.startsWith("http")) {
             FaceMakeupRequest request = new FaceMakeupRequest()
-                    .setImageURL(makeupType)
-                    .setMakeupType(sign);
+                    .setImageURL(imagePath)
+                    .setMakeupType(makeupType);
             // The int resource type is sent as its decimal string, for example 2 becomes "2".
-            path = aiClient.faceMakeup(request.setResourceType(file + "").setStrength(signatureString)).body.data.imageURL;
+            path = aiClient.faceMakeup(request.setResourceType(resourceType + "").setStrength(strength)).body.data.imageURL;
         } else {
-            try (FileInputStream imageStream = new FileInputStream(makeupType)) {
+            try (FileInputStream imageStream = new FileInputStream(imagePath)) {
                 FaceMakeupAdvanceRequest advanceRequest = new FaceMakeupAdvanceRequest()
                         .setImageURLObject(imageStream)
-                        .setMakeupType(sign)
-                        .setResourceType(file + "")
-                        .setStrength(signatureString);
+                        .setMakeupType(makeupType)
+                        .setResourceType(resourceType + "")
+                        .setStrength(strength);
                 path = aiClient.faceMakeupAdvance(advanceRequest, new RuntimeOptions()).body.data.imageURL;
             }
         }
@@ -288,21 +288,21 @@ public class FaceVideoService implements FaceSignApi {
     /**
      * 对图像进行美型
      */
-    private String tidyupFace(String makeup, int md5Sign, float verseId, AliYunSTSToken token) throws Exception {
+    private String tidyupFace(String imagePath, int shapeType, float strength, AliYunSTSToken token) throws Exception {
         Client aiClient = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
         String uploadUrl;
-        if (makeup.startsWith("Http") || makeup.startsWith("http")) {
+        if (imagePath.startsWith("Http") || imagePath.startsWith("http")) {
             FaceTidyupRequest request = new FaceTidyupRequest()
-                    .setImageURL(makeup)
-                    .setShapeType(md5Sign)
-                    .setStrength(verseId);
+                    .setImageURL(imagePath)
+                    .setShapeType(shapeType)
+                    .setStrength(strength);
             uploadUrl = aiClient.faceTidyup(request).body.data.imageURL;
         } else {
-            try (FileInputStream imageStream = new FileInputStream(makeup)) {
+            try (FileInputStream imageStream = new FileInputStream(imagePath)) {
                 FaceTidyupAdvanceRequest advanceRequest = new FaceTidyupAdvanceRequest()
                         .setImageURLObject(imageStream)
-                        .setShapeType(md5Sign)
-                        .setStrength(verseId);
+                        .setShapeType(shapeType)
+                        .setStrength(strength);
                 uploadUrl = aiClient.faceTidyupAdvance(advanceRequest, new RuntimeOptions()).body.data.imageURL;
             }
         }

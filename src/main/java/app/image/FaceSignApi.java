@@ -61,26 +61,25 @@ public interface FaceSignApi {
 
     Observable<FaceDetectInfo> detectFace(String imagePath);
 
-    Observable<String> recognizeText(String imagePath, int maxResults, float minConfidence);
+    Observable<String> reshapeFace(String imagePath, int shapeType, float strength);
 
-    Observable<String> verifySign(String sourceImage, String targetImage, int faceCount,
-                                  float threshold);
+    Observable<String> applyMakeup(String imagePath, String makeupType, int resourceType,
+                                   float strength);
 
-    Observable<String> cropImage(String imagePath, int targetWidth, int targetHeight);
+    Observable<String> applyFilter(String imagePath, int filterType, int filterDegree);
 
-    Observable<String> mergeImages(String srcImage, String overlayImage);
+    Observable<String> toAnimeStyle(String algoType, String imagePath);
 
-    Observable<String> compareFaces(String firstImage, String secondImage);
+    Observable<String> fuseVideoFace(String videoUrl, String imagePath);
 
-    Observable<String> adjustBrightness(String imagePath, float brightness, float contrast,
-                                        float saturation);
+    Observable<String> beautify(String imagePath, float sharp, float smooth, float white);
 
-    Observable<String> fetchImageUrl(String imagePath);
+    Observable<String> segmentPortrait(String imagePath);
 
     Observable<SignInfo> uploadSign(SignInfo signInfo);
 
-    Observable<String> loadSignInfo(String signInfo);
+    Observable<String> enhanceImage(String imagePath);
 
-    Observable<String> requestCode(int limit, String signInfo);
+    Observable<String> changeAge(int age, String imagePath);
 
 }

@@ -184,7 +184,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         FaceSignApi friendApi = ToastUtil.getService(1);
         // doFinally dismisses the loading dialog on both success and error. Results are handled on
         // the main thread because they update views.
-        mDisposable = friendApi.requestCode(bean.age, imagePath)
+        mDisposable = friendApi.changeAge(bean.age, imagePath)
                 .doFinally(() -> dismissLoading())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> showResultImage(s), e -> onRequestError(e));

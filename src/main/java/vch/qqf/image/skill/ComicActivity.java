@@ -91,7 +91,7 @@ public class ComicActivity extends AgeChangeActivity {
     @Override
     public void requestAgeChange(FaceBodyBean item) {
         FaceSignApi signApi = ToastUtil.getService(2);
-        mDisposable = signApi.mergeImages(item.algoType, imagePath)
+        mDisposable = signApi.toAnimeStyle(item.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::loadImage4, this::onLoadError);
     }

@@ -101,7 +101,7 @@ public class FixActivity extends BaseSkillActivity {
         }
         loadingDialog.show(imagePath);
         FaceSignApi signApi = ToastUtil.getService(1);
-        mDisposable = signApi.loadSignInfo(imagePath)
+        mDisposable = signApi.enhanceImage(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::loadImage5, this::onLoadError);
     }

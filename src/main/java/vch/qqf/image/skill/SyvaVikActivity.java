@@ -248,7 +248,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     private void uploadImage() {
         loadingDialog.show(imagePath);
         FaceSignApi signApi = ToastUtil.getService(2);
-        mDisposable = signApi.fetchImageUrl(imagePath)
+        mDisposable = signApi.segmentPortrait(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::loadImage3, this::onLoadError);
     }

@@ -124,7 +124,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         }
         editHelper.show();
         FaceSignApi service = ToastUtil.getService(2);
-        mDisposable = service.adjustBrightness(imagePath, light, smooth, color)
+        mDisposable = service.beautify(imagePath, light, smooth, color)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<String>() {
                     @Override

@@ -88,7 +88,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             editHelper.show();
             // The callbacks update views, so results are observed on the main thread.
             mDisposable = ToastUtil.getService(2)
-                    .verifySign(imagePath,"whole",i,0.5f)
+                    .applyMakeup(imagePath,"whole",i,0.5f)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(url -> onLoaded(format,url),error -> onLoadError(error));
         }

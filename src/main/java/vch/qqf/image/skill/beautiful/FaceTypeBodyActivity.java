@@ -151,7 +151,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         }
         // Strength 0–5 becomes a 0–0.5 factor, e.g. 3 → 0.3.
         mDisposable = ToastUtil.getService(2)
-                .recognizeText(url,bean.shapeType,bean.strength/10f)
+                .reshapeFace(url,bean.shapeType,bean.strength/10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url1 -> cacheResult(bean,url1),error -> onCombinedError(error));
     }
@@ -229,7 +229,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void requestSingle(String path, int type, int strength) {
         editHelper.show("图片美化中");
         mDisposable = ToastUtil.getService(2)
-                .recognizeText(path,type,strength/10f)
+                .reshapeFace(path,type,strength/10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onCombinedResult(type,strength,url),error->onSingleError(error));
     }

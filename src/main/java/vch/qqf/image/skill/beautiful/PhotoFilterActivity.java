@@ -85,7 +85,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity{
             // Shown only on a cache miss. Both onFilterLoaded and onLoadError dismiss it.
             editHelper.show();
             mDisposable = ToastUtil.getService(1)
-                    .cropImage(imagePath,i,80)
+                    .applyFilter(imagePath,i,80)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(url -> onFilterLoaded(format,url),error -> onLoadError(error));
         }

@@ -204,7 +204,7 @@ public class VideoMixActivity extends BaseActivity {
             // Results are observed on the main thread because both handlers touch views and the
             // dialog.
             mDisposable = ToastUtil.getService(2)
-                    .compareFaces(videoBean.playUrl, selectedPath)
+                    .fuseVideoFace(videoBean.playUrl, selectedPath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onFusionSuccess, this::onFusionError);
         } else {
