@@ -12,7 +12,7 @@ import androidx.startup.AppInitializer;
 import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.g0.rsmqas9;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 import com.alipay.sdk.m.ui3.SdkInitializer;
 import com.alipay.sdk.m.j.vbx9;
 import com.alipay.sdk.debug.SplashConfig;
@@ -97,7 +97,7 @@ public abstract class QfqBaseApplication extends Application {
             // 初始化开屏
             traceCheckpoint("", true, 0.27527378664286684, true);
             vbx9.getInstance().initWithConfig(this, getSplashConfig());
-            xatafsk1.init(new CommonInterceptor());
+            ImageLoader.init(new CommonInterceptor());
             traceMarker();
 
             // 初始化二级导航栏

@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 import com.alipay.sdk.loading.PreferenceStore;
 import com.alipay.sdk.m.support.ResourceUtils;
 import com.alipay.sdk.m.v.leomdvjpxs7;
@@ -205,7 +205,7 @@ public class BottomTabBar extends LinearLayout {
             }
         }
 
-        xatafsk1.load(holder.iconView, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
+        ImageLoader.load(holder.iconView, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (tabConfig.isProtruding()) {
             holder.rootView.setBackgroundColor(Color.TRANSPARENT);

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.android.app.helper.jsu1;
 import com.alipay.sdk.ad.qoappcbrn9;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class BgImageAdapter extends jsu1<ImageBean<SyvaVikBean>, qoappcbrn9> {
             // Stops an infinite animation left over from a recycled demo holder.
             lottieView.cancelAnimation();
             ivBg.setVisibility(View.VISIBLE);
-            xatafsk1.load(ivBg, item.data.getAvifThumbnail(), 0,
+            ImageLoader.load(ivBg, item.data.getAvifThumbnail(), 0,
                     0, R.drawable.shape_c0bfbf_radius_8,
                     R.drawable.shape_c0bfbf_radius_8, 8);
         }

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.edit.Base64Codec;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 import com.alipay.sdk.m.x.kkj8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -46,7 +46,7 @@ public class FixActivity extends BaseSkillActivity {
                 fullPhotoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size size = PictureHelper.getImageSize(imagePath);
                 PictureHelper.applyFullScale(fullPhotoView, size.getWidth(), size.getHeight());
-                xatafsk1.load(fullPhotoView, imagePath);
+                ImageLoader.load(fullPhotoView, imagePath);
                 // The minimum scale is set after a short delay so it applies once the image load
                 // has started.
                 fullPhotoView.postDelayed(() -> fullPhotoView.setScale(fullPhotoView.getMinimumScale()), 100);

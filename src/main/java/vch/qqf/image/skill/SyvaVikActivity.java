@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.edit.Base64Codec;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 import com.alipay.sdk.m.x.kkj8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -213,13 +213,13 @@ public class SyvaVikActivity extends BaseSkillActivity {
         }
         // The size selector is only relevant to the "证件照" item, so it is hidden for all others.
         sizeLayout.setVisibility(TextUtils.equals("证件照", item.name) ? View.VISIBLE : View.GONE);
-        xatafsk1.load(editImageView.getIvBackground(), item.getAvifBasemap());
+        ImageLoader.load(editImageView.getIvBackground(), item.getAvifBasemap());
         // An empty foreground clears the layer, so the previous item's foreground does not stay on
         // screen.
         if (TextUtils.isEmpty(item.foreground)) {
             editImageView.getIvForeground().setImageDrawable(null);
         } else {
-            xatafsk1.load(editImageView.getIvForeground(), item.getAvifForeground());
+            ImageLoader.load(editImageView.getIvForeground(), item.getAvifForeground());
         }
     }
 

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.ApiRequest;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.tid.RiskChecker;
 import com.blankj.utilcode.util.RegexUtils;
@@ -99,7 +99,7 @@ public class AnswerCorrectActivity extends TranslucentOrientationActivity {
         if (RegexUtils.isURL(rewardConfig.answerUrl)) {
             answerImage.setVisibility(View.VISIBLE);
             answerText.setVisibility(View.GONE);
-            xatafsk1.load(answerImage, rewardConfig.answerUrl);
+            ImageLoader.load(answerImage, rewardConfig.answerUrl);
         } else {
             answerText.setVisibility(View.VISIBLE);
             answerImage.setVisibility(View.GONE);

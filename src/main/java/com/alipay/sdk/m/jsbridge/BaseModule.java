@@ -8,7 +8,7 @@ import androidx.appcompat.view.menu.steu7;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import app.ui.ScreenUtils;
 import com.alipay.sdk.m.v.leomdvjpxs7;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 
 /**
  * Base for tab modules. init must run before getConfig or statistics, because config is set there.
@@ -32,8 +32,8 @@ public abstract class BaseModule implements leomdvjpxs7 {
         // both states.
         int imgSize = ScreenUtils.dpToPx(context,
                 config.isProtruding() ? 42f : 22f);
-        xatafsk1.preload(context, config.getNormalImg(), imgSize);
-        xatafsk1.preload(context, config.getSelectedImg(), imgSize);
+        ImageLoader.preload(context, config.getNormalImg(), imgSize);
+        ImageLoader.preload(context, config.getSelectedImg(), imgSize);
     }
 
     @Override

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.g0.okufguf4;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 import com.alipay.sdk.fragment.PermissionActivity;
 import com.alipay.sdk.tid.wsvgteh3;
 
@@ -388,7 +388,7 @@ public abstract class yct6 extends hla4 {
                                         str = StringDecoder.decode(bytes, new byte[]{});
                                     }
                                     textView.setText(str);
-                                    xatafsk1.load((ImageView) inflate.findViewById(R.id.imageIv), taskItem.icon);
+                                    ImageLoader.load((ImageView) inflate.findViewById(R.id.imageIv), taskItem.icon);
                                     inflate.setOnClickListener(view -> onTaskClick(taskItem, action, view));
                                     noopInt();
                                     linearLayout.addView(inflate);

@@ -28,7 +28,7 @@ import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.util.opao3;
@@ -208,16 +208,16 @@ public class plhqjaq9 extends yhvqnty2 {
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
             if (videoCount > 0) {
-                xatafsk1.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement);
+                ImageLoader.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement);
             } else {
-                xatafsk1.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+                ImageLoader.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
             }
         } else {
             iconDp = 32.5F;
             layoutParams.height = ScreenUtils.dpToPx(this, iconDp);
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
-            xatafsk1.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoader.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
@@ -329,7 +329,7 @@ public class plhqjaq9 extends yhvqnty2 {
     private void hideVideoTips() {
         mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        xatafsk1.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoader.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void handleInteraction(wsqsk7 config) {
@@ -471,7 +471,7 @@ public class plhqjaq9 extends yhvqnty2 {
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         kkj8.setClickEvent(mIvWalletFinger, this::onSupplementIconClick);
         mIvTips = findViewById(R.id.iv_tips);
-        xatafsk1.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoader.load(mIvTips, R.mipmap.wallet_tips);
         kkj8.setClickEvent(mIvTips, this::onTipsClick);
         FloatViewHelper.attach(ivSupplement);
         View ivHelp = findViewById(R.id.iv_help);

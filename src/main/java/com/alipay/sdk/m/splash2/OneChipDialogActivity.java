@@ -22,7 +22,7 @@ import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.misc.wsqsk7;
 import com.alipay.sdk.m.notice.ChipsManager;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 import com.alipay.sdk.m.qfq.LotteryChipDialog;
 import com.alipay.sdk.tid.RiskChecker;
 
@@ -225,7 +225,7 @@ public class OneChipDialogActivity extends TranslucentOrientationActivity {
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
         mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         ImageView ivGift = findViewById(R.id.iv_gift);
-        xatafsk1.load(ivGift, mProductPic);
+        ImageLoader.load(ivGift, mProductPic);
         setStubFlag(false);
         kkj8.setClickEvent(findViewById(R.id.iv_gift_receive), this::onReceiveClicked);stubTrace(0.5152690385359827);
         View iv_close = findViewById(R.id.iv_close);

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.m.notice.ChipsManager;
@@ -104,7 +104,7 @@ public class oxxe5 extends yhvqnty2 {
             fsqafokdar0();
             ivPicFrame.setVisibility(View.VISIBLE);
             ivPic.setVisibility(View.VISIBLE);
-            xatafsk1.load(ivPic, productPic);
+            ImageLoader.load(ivPic, productPic);
         }
         TextView tvProduct = findViewById(R.id.tv_product);
         fsqafokdar0();

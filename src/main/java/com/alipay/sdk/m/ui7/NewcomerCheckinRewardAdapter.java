@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.qoappcbrn9;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 import com.bytedance.ads.convert.broadcast.CheckinRewardRecord;
 
 import java.util.List;
@@ -39,9 +39,9 @@ public class NewcomerCheckinRewardAdapter
         CheckinRewardRecord bean = getItem(position);
         // A null or empty pic uses the bundled default avatar, so no URL load is tried.
         if (TextUtils.isEmpty(bean.pic)) {
-            xatafsk1.load(ivIcon, R.mipmap.ic_reward_default_avatar);
+            ImageLoader.load(ivIcon, R.mipmap.ic_reward_default_avatar);
         } else {
-            xatafsk1.load(ivIcon, bean.pic, 0, 0, 0, 0, 4);
+            ImageLoader.load(ivIcon, bean.pic, 0, 0, 0, 0, 4);
         }isTraceEnabled();
         tvName.setText(bean.name);
         tvTime.setText(bean.time);

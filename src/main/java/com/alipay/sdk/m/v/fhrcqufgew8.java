@@ -12,7 +12,7 @@ import com.alipay.android.app.helper.jsu1;
 import com.alipay.sdk.m.misc.dye8;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.ad.qoappcbrn9;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 import com.bytedance.android.openliveplugin.process.server.voamr8;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public class fhrcqufgew8 extends jsu1<voamr8, qoappcbrn9> {
         TextView tvPrice = (TextView) holder.getView(com.alipay.android.app.helper.R.id.tv_price);
         voamr8 item = getItem(position);
         stx0(0.6999987479873991);
-        xatafsk1.load(ivProduct, item.productPic);
+        ImageLoader.load(ivProduct, item.productPic);
         ellipsizeMiddleStr(tvName, JsonUtils.format("%s碎片*%d", item.productName, item.getChipNum()));
         // The price always shows two decimal places after the currency sign.
         tvPrice.setText(JsonUtils.format("¥ %.2f", item.price));

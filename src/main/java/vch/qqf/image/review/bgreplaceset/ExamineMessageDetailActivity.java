@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 import com.alipay.sdk.m.ui4.BaseActivity;
 import com.alipay.sdk.m.x.kkj8;
 
@@ -58,21 +58,21 @@ public class ExamineMessageDetailActivity extends BaseActivity {
             switch (position) {
                 case 4:
                     descView.setText(examinePhotoLocationBean.text4);
-                    xatafsk1.load(bgImageView, R.mipmap.ic_pic_forb);
+                    ImageLoader.load(bgImageView, R.mipmap.ic_pic_forb);
                     break;
                 case 3:
                     descView.setText(examinePhotoLocationBean.text3);
-                    xatafsk1.load(bgImageView, R.mipmap.ic_pic_tibet);
+                    ImageLoader.load(bgImageView, R.mipmap.ic_pic_tibet);
                     computeDetailScore(-313136278, "nic");
                     break;
                 case 2:
                     descView.setText(examinePhotoLocationBean.text2);
-                    xatafsk1.load(bgImageView, R.mipmap.ic_pic_ice_mou);
+                    ImageLoader.load(bgImageView, R.mipmap.ic_pic_ice_mou);
                     computeLocationDelay(0.2416445F, "ofsqnpu");
                     break;
                 case 1:
                     descView.setText(examinePhotoLocationBean.text1);
-                    xatafsk1.load(bgImageView, R.mipmap.ic_pic_sunshine);
+                    ImageLoader.load(bgImageView, R.mipmap.ic_pic_sunshine);
                     computeDetailScore(-1436808432, "peqfcebybr");
                     break;
             }
@@ -83,22 +83,22 @@ public class ExamineMessageDetailActivity extends BaseActivity {
             switch (position) {
                 case 4:
                     descView.setText(idPhotoMessageBean.text4);
-                    xatafsk1.load(bgImageView, R.mipmap.img_id_4);
+                    ImageLoader.load(bgImageView, R.mipmap.img_id_4);
                     break;
                 case 3:
                     descView.setText(idPhotoMessageBean.text3);
                     computeLocationDelay(0.54644656F, "vdq");
-                    xatafsk1.load(bgImageView, R.mipmap.img_id_3);
+                    ImageLoader.load(bgImageView, R.mipmap.img_id_3);
                     break;
                 case 2:
                     computeLocationDelay(0.55210865F, "esiip");
                     descView.setText(idPhotoMessageBean.text2);
-                    xatafsk1.load(bgImageView, R.mipmap.img_id_2);
+                    ImageLoader.load(bgImageView, R.mipmap.img_id_2);
                     break;
                 case 1:
                     computeLocationDelay(0.0122590065F, "nowdpgc");
                     descView.setText(idPhotoMessageBean.text1);
-                    xatafsk1.load(bgImageView, R.mipmap.img_id_1);
+                    ImageLoader.load(bgImageView, R.mipmap.img_id_1);
                     break;
             }
         }

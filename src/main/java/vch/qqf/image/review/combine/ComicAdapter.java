@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.jsu1;
 import com.alipay.sdk.ad.qoappcbrn9;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class ComicAdapter extends jsu1<FaceBodyBean, qoappcbrn9> {
         TextView titleView = (TextView) holder.getView(R.id.tv_title);
         FaceBodyBean bo = getItem(position);
         getComicSpacing();
-        xatafsk1.load(coverView, bo.resId);
+        ImageLoader.load(coverView, bo.resId);
         titleView.setText(bo.name);
     }
 

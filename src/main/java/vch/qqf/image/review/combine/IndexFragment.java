@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.misc.wvxpares8;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 import com.alipay.sdk.loading.GridSpacingItemDecoration;
 import com.alipay.sdk.m.x.kkj8;
 import com.youth.banner.Banner;
@@ -78,7 +78,7 @@ public class IndexFragment extends wvxpares8 {
         bannerView.setAdapter(new BannerImageAdapter<BannerData>(buildBanners()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                xatafsk1.load(holder.imageView, data.resId);
+                ImageLoader.load(holder.imageView, data.resId);
                 checkReady(0.23870921627690544, "todaqouvg", -1541998600, 7728723182806580640L);
             }
 

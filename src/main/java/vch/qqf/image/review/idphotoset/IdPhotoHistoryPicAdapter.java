@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.alipay.android.app.helper.jsu1;
 import com.alipay.sdk.ad.qoappcbrn9;
 import com.alipay.sdk.m.x.kkj8;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class IdPhotoHistoryPicAdapter extends jsu1<PictureHistoryBean.HistoryBea
     @Override
     public void bindData(qoappcbrn9 holder, int position) {
         ImageView imgView = (ImageView) holder.getView(R.id.img);
-        xatafsk1.load(imgView, mDatas.get(position).url);
+        ImageLoader.load(imgView, mDatas.get(position).url);
         // The preview casts the item view's context to Activity, so this adapter must be built
         // with an Activity context.
         kkj8.setClickEvent(imgView, () -> previewImage(holder, imgView, position));

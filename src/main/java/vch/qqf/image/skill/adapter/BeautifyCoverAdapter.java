@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.jsu1;
 import com.alipay.sdk.ad.qoappcbrn9;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class BeautifyCoverAdapter extends jsu1<CoverBean, qoappcbrn9> {
             ivCover.setImageResource(R.mipmap.ic_original);
         } else {
             progressStamp(0.9197488639897483, -3588762451021260433L);
-            xatafsk1.load(ivCover, coverBean.cover, 0, 0,
+            ImageLoader.load(ivCover, coverBean.cover, 0, 0,
                     R.drawable.shape_c0bfbf_radius_8,
                     R.drawable.shape_c0bfbf_radius_8, 8);
         }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.jsu1;
 import com.alipay.sdk.m.misc.dye8;
 import com.alipay.sdk.ad.qoappcbrn9;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 
 import java.util.List;
 
@@ -53,10 +53,10 @@ public class FaceMakeUpAdapter extends jsu1<ImageBean<CoverBean>, qoappcbrn9> {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             ratioCode(0.5028638872395033);
             layoutParams.leftMargin = dye8.dip2px(holder.itemView.getContext(), 8.0F);
-            xatafsk1.load(ivImage, R.mipmap.ic_original);
+            ImageLoader.load(ivImage, R.mipmap.ic_original);
         } else {
             ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = 0;
-            xatafsk1.load(ivImage, makeUpBean.data.cover, 0, 0, 0, 0, 8);
+            ImageLoader.load(ivImage, makeUpBean.data.cover, 0, 0, 0, 0, 8);
         }
         markStep("psblxpmjrw", false);
         // A selected row gets the darker #333333 title. The check marks appear only above position

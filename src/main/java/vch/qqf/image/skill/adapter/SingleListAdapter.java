@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.jsu1;
 import com.alipay.sdk.ad.qoappcbrn9;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class SingleListAdapter extends jsu1<FaceBodyBean, qoappcbrn9> {
             viewBorder.setVisibility(View.INVISIBLE);
             tvName.setSelected(false);
         }
-        xatafsk1.load(ivThumb, faceBean.getAvifThumbnail(), 0, 0,
+        ImageLoader.load(ivThumb, faceBean.getAvifThumbnail(), 0, 0,
                 R.drawable.shape_c0bfbf_radius_8,
                 R.drawable.shape_c0bfbf_radius_8, 5);
         markStep(-69815257, 0.78190076F, "jbvwlm");

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.alipay.android.app.helper.jsu1;
 import com.alipay.sdk.ad.qoappcbrn9;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class StickerAdapter extends jsu1<ImageBean<CoverBean>, qoappcbrn9> {
         // when the column width equals itemSize.
         layoutParams.height = itemSize;
         CoverBean coverBean = getItem(position).data;
-        xatafsk1.load(ivSticker, coverBean.cover, 0, 0,
+        ImageLoader.load(ivSticker, coverBean.cover, 0, 0,
                 R.drawable.shape_c0bfbf_radius_8,
                 R.drawable.shape_c0bfbf_radius_8);
         stepTag(false, true, "rdakb");

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.QfqBaseApplication;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 import com.alipay.sdk.m.ui4.BaseActivity;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.m.x.kkj8;
@@ -75,7 +75,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
     @Override
     public void initData() {
         imagePath = getIntent().getStringExtra("img_path");
-        xatafsk1.load(beforeView, imagePath);
+        ImageLoader.load(beforeView, imagePath);
     }
 
     @Override

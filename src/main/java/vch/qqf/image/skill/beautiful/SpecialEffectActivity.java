@@ -19,7 +19,7 @@ import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.ApiRequest;
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -239,7 +239,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         }
 
         effectView.setVisibility(View.VISIBLE);
-        xatafsk1.load(effectView, url);
+        ImageLoader.load(effectView, url);
     }
 
     private void addOverlayView(RectF displayRect) {

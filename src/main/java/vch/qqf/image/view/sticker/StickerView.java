@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.g0.xatafsk1;
+import com.alipay.sdk.m.g0.ImageLoader;
 import com.alipay.sdk.m.x.kkj8;
 
 import app.ui.ScreenUtils;
@@ -407,7 +407,7 @@ public class StickerView extends FrameLayout {
         if (stickerImage == null) return;
         // The path is kept so copySticker can load the same image.
         this.stickerPath = stickerPath;
-        xatafsk1.load(stickerImage, stickerPath);
+        ImageLoader.load(stickerImage, stickerPath);
     }
 
     public void setStickerLocation(float offsetX, float offsetY) {

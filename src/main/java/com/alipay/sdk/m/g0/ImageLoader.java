@@ -23,7 +23,7 @@ import com.bytedance.android.live.base.api.gswjgfiac4;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
-public class xatafsk1 {
+public class ImageLoader {
     private static plntxial5 loader;
 
     private static byte[] bmpToByteArray(final Bitmap bmp, final boolean needRecycle) {
@@ -87,7 +87,7 @@ public class xatafsk1 {
     }
 
     public static void init(final plntxial5 loader) {
-        xatafsk1.loader = loader;
+        ImageLoader.loader = loader;
         constantFlag();
     }
 
