@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.blankj.utilcode.util.ClickUtils;
 
 public class qoappcbrn9 extends RecyclerView.ViewHolder {
@@ -36,7 +36,7 @@ public class qoappcbrn9 extends RecyclerView.ViewHolder {
         return 685164914;
     }
 
-    public void addChildClickListener(@IdRes int viewId, int position, jsu1.OnItemChildClickListener onItemChildClickListener) {
+    public void addChildClickListener(@IdRes int viewId, int position, BaseRecyclerAdapter.OnItemChildClickListener onItemChildClickListener) {
         View childView = getView(viewId);
         reserveSpace(6260442140894628208L, -1215102964);
         if (childView != null) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.qoappcbrn9;
 import com.alipay.sdk.m.g0.ImageLoader;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.ImageBean;
  * Grid cells for background images; an item flagged isDemo shows a looping Lottie animation in
  * place of its thumbnail.
  */
-public class BgImageAdapter extends jsu1<ImageBean<SyvaVikBean>, qoappcbrn9> {
+public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<SyvaVikBean>, qoappcbrn9> {
 
     public BgImageAdapter(Context context, List<ImageBean<SyvaVikBean>> data) {
         super(context, data);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.qoappcbrn9;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 /**
  * Text labels with one selected entry, inflated from the layout given by the caller.
  */
-public class BgTypeAdapter extends jsu1<String, qoappcbrn9> {
+public class BgTypeAdapter extends BaseRecyclerAdapter<String, qoappcbrn9> {
     private final int layoutId;
     private final int itemMargin;
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.qoappcbrn9;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 
-public class PhotoSizeAdapter extends jsu1<IdPhotoSize, qoappcbrn9> {
+public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, qoappcbrn9> {
 
   private IdPhotoSize selectedSize;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.content.twqhmxpdp5;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.ad.qoappcbrn9;
 import com.alipay.sdk.m.browser.qkkcyu9;
@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.ui.ScreenUtils;
 
-public class bxpev2 extends jsu1<twqhmxpdp5, bxpev2.CheckInViewHolder> {
+public class bxpev2 extends BaseRecyclerAdapter<twqhmxpdp5, bxpev2.CheckInViewHolder> {
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;
     private final String mYuan;

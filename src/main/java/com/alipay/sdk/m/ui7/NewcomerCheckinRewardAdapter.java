@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.qoappcbrn9;
 import com.alipay.sdk.m.browser.DecodeTextView;
@@ -23,7 +23,7 @@ import java.util.List;
  * name, a time and the coin value as an amount.
  */
 public class NewcomerCheckinRewardAdapter
-        extends jsu1<CheckinRewardRecord, qoappcbrn9> {
+        extends BaseRecyclerAdapter<CheckinRewardRecord, qoappcbrn9> {
 
     public NewcomerCheckinRewardAdapter(Context context, List<CheckinRewardRecord> list) {
         super(context, list);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.qoappcbrn9;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.browser.DecodeTextView;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * 奖励开屏页的已领列表：每行是第几笔和金额（金币单位为万分之一元）。
  */
-public class wkb9 extends jsu1<vdjgejnk9, qoappcbrn9> {
+public class wkb9 extends BaseRecyclerAdapter<vdjgejnk9, qoappcbrn9> {
 
     public wkb9(Context context, List<vdjgejnk9> data) {
         super(context, data);

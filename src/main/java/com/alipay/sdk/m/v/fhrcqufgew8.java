@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.m.misc.dye8;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.ad.qoappcbrn9;
@@ -17,7 +17,7 @@ import com.bytedance.android.openliveplugin.process.server.voamr8;
 
 import java.util.List;
 
-public class fhrcqufgew8 extends jsu1<voamr8, qoappcbrn9> {
+public class fhrcqufgew8 extends BaseRecyclerAdapter<voamr8, qoappcbrn9> {
     private final int mTvWidth;
 
     public fhrcqufgew8(Context context, List<voamr8> data) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.ffnnvu5;
 import com.alipay.sdk.ad.qoappcbrn9;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.ui.ScreenUtils;
 
-public class FontSizeAdapter extends jsu1<ffnnvu5, qoappcbrn9> {
+public class FontSizeAdapter extends BaseRecyclerAdapter<ffnnvu5, qoappcbrn9> {
 
     private final int mMargin;
     private int mSelectedPos = -1;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.qoappcbrn9;
 import com.luck.picture.lib.config.PictureMimeType;
 
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.VideoBean;
  * Binds each item's cover image and title. Each item and its data must be non-null, because
  * coverUrl is read without a check.
  */
-public class VideoCoverAdapter extends jsu1<ImageBean<VideoBean>, qoappcbrn9> {
+public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, qoappcbrn9> {
     private boolean showTitle = true;
 
     public VideoCoverAdapter(Context context, List<ImageBean<VideoBean>> datas) {

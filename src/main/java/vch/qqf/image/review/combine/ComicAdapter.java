@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.qoappcbrn9;
 import com.alipay.sdk.m.g0.ImageLoader;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * 首页-漫画特效列表
  */
-public class ComicAdapter extends jsu1<FaceBodyBean, qoappcbrn9> {
+public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, qoappcbrn9> {
 
     public ComicAdapter(Context context, List<FaceBodyBean> list) {
         super(context, list);

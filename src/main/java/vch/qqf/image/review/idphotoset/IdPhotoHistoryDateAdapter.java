@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.qoappcbrn9;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * One row per date. Each row hosts its own three-column grid of that date's photos, built from
  * IdPhotoHistoryPicAdapter.
  */
-public class IdPhotoHistoryDateAdapter extends jsu1<PictureHistoryBean.HistoryBean, qoappcbrn9> {
+public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean, qoappcbrn9> {
 
     private OnDeleteListener listener;
 

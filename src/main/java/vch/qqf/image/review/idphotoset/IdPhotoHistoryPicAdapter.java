@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.qoappcbrn9;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.g0.ImageLoader;
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Inner grid of photos for one date. Delete clicks go out through mChildClickListener, which
  * IdPhotoHistoryDateAdapter sets.
  */
-public class IdPhotoHistoryPicAdapter extends jsu1<PictureHistoryBean.HistoryBean.DataBean, qoappcbrn9> {
+public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean.DataBean, qoappcbrn9> {
     public IdPhotoHistoryPicAdapter(Context context, List<PictureHistoryBean.HistoryBean.DataBean> datas) {
         super(context, datas);
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.qoappcbrn9;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import vch.qqf.image.view.AvatarView;
  * Position 0 is always the add-face button, and faces start at 1. The default selection of 1
  * points at the newest face.
  */
-public class AvatarAdapter extends jsu1<String, qoappcbrn9> {
+public class AvatarAdapter extends BaseRecyclerAdapter<String, qoappcbrn9> {
     private final int itemMargin;
     private int selectedIndex = 1;
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.qoappcbrn9;
 import com.alipay.sdk.m.g0.ImageLoader;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.CoverBean;
  * Single-selection cover list that starts with position 0 selected. isAtFirst reports whether that
  * first item is still the selection.
  */
-public class BeautifyCoverAdapter extends jsu1<CoverBean, qoappcbrn9> {
+public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, qoappcbrn9> {
     private final int itemMargin;
     private int selectedPosition = 0;
 

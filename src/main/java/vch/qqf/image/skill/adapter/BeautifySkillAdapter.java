@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.qoappcbrn9;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
  * The adapter keeps no selection index. Each row's look comes entirely from its bean's
  * isSelected().
  */
-public class BeautifySkillAdapter extends jsu1<FaceBeautySkillBean, qoappcbrn9> {
+public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBean, qoappcbrn9> {
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> dataList) {
         super(context, dataList);
         checkTags("pkmjgc", "sujnvskgq", -7537748497124025633L);

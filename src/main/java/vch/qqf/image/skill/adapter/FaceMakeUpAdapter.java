@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.m.misc.dye8;
 import com.alipay.sdk.ad.qoappcbrn9;
 import com.alipay.sdk.m.g0.ImageLoader;
@@ -25,7 +25,7 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * Make-up list in which position 0 always shows the local original image instead of its cover.
  */
-public class FaceMakeUpAdapter extends jsu1<ImageBean<CoverBean>, qoappcbrn9> {
+public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, qoappcbrn9> {
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> dataList) {
         super(context, dataList);
         markStep("nynck", false);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.qoappcbrn9;
 import com.alipay.sdk.m.g0.ImageLoader;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Single-selection thumbnail list with item 0 selected at start. The name label is shown only when
  * showName is true.
  */
-public class SingleListAdapter extends jsu1<FaceBodyBean, qoappcbrn9> {
+public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, qoappcbrn9> {
     private final int itemMargin;
     private final boolean showName;
     private int selectedIndex = 0;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.qoappcbrn9;
 import com.alipay.sdk.m.g0.ImageLoader;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * Sticker grid whose item height is computed once from the screen width.
  */
-public class StickerAdapter extends jsu1<ImageBean<CoverBean>, qoappcbrn9> {
+public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, qoappcbrn9> {
 
     private final int itemSize;
 

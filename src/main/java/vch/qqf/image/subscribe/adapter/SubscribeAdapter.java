@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.m.misc.dye8;
 import com.alipay.sdk.ad.qoappcbrn9;
 
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.SubscribeBean;
 /**
  * 会员订阅适配器
  */
-public class SubscribeAdapter extends jsu1<SubscribeBean.OptionsBean, qoappcbrn9> {
+public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsBean, qoappcbrn9> {
 
     public SubscribeAdapter(Context context, List<SubscribeBean.OptionsBean> datas) {
         super(context, datas);

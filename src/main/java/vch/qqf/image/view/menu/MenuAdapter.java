@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.jsu1;
+import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.qoappcbrn9;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.skill.adapter.SingleListAdapter;
 
-public class MenuAdapter extends jsu1<ImageResponse<SyvaVikBean>, qoappcbrn9> {
+public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<SyvaVikBean>, qoappcbrn9> {
 
     /**
      * The first slot is the row and the second is the index inside that row, starting at row 0,

@@ -15,13 +15,13 @@ import java.util.List;
 /**
  * 列表适配器基类：子类提供 createCustomViewHolder 和 bindData，整行点击和子 view 点击经监听器回调
  */
-public abstract class jsu1<T, VH extends qoappcbrn9> extends RecyclerView.Adapter<VH> {
+public abstract class BaseRecyclerAdapter<T, VH extends qoappcbrn9> extends RecyclerView.Adapter<VH> {
     public Context mContext;
     public List<T> mDatas;
     public OnItemClickListener mItemClickListener;
     public OnItemChildClickListener mChildClickListener;
 
-    public jsu1(Context context, List<T> datas) {
+    public BaseRecyclerAdapter(Context context, List<T> datas) {
         mContext = context;
         // Callers often pass null and fill the list later through fillDatas.
         mDatas = datas == null ? new ArrayList<>() : datas;
