@@ -13,7 +13,7 @@ import com.alipay.sdk.app.ffnnvu5;
 import com.alipay.sdk.m.misc.wvxpares8;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleDialog;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 import com.alipay.sdk.m.home.FontScaleManager;
 import com.alipay.sdk.m.walk.FontSizeAdapter;
 
@@ -50,7 +50,7 @@ public class kgrarje5 extends wvxpares8 {
         mFontAdapter.fillDatas(list, true);
     }
 
-    private void onItemClick(View view, qoappcbrn9 holder, int position) {
+    private void onItemClick(View view, BaseViewHolder holder, int position) {
         onFontItemClicked(position, null);
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 import com.alipay.sdk.m.g0.ImageLoader;
 
 import java.util.List;
@@ -23,20 +23,20 @@ import vch.qqf.image.bean.ImageBean;
  * Grid cells for background images; an item flagged isDemo shows a looping Lottie animation in
  * place of its thumbnail.
  */
-public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<SyvaVikBean>, qoappcbrn9> {
+public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<SyvaVikBean>, BaseViewHolder> {
 
     public BgImageAdapter(Context context, List<ImageBean<SyvaVikBean>> data) {
         super(context, data);
     }
 
     @Override
-    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_bg_image, parent, false);
-        return new qoappcbrn9(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivBg = holder.getView(R.id.iv_bg);
         LottieAnimationView lottieView = holder.getView(R.id.lottie_view);
         TextView tvName = holder.getView(R.id.tv_name);

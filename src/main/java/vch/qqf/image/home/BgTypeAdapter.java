@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 /**
  * Text labels with one selected entry, inflated from the layout given by the caller.
  */
-public class BgTypeAdapter extends BaseRecyclerAdapter<String, qoappcbrn9> {
+public class BgTypeAdapter extends BaseRecyclerAdapter<String, BaseViewHolder> {
     private final int layoutId;
     private final int itemMargin;
     /**
@@ -37,7 +37,7 @@ public class BgTypeAdapter extends BaseRecyclerAdapter<String, qoappcbrn9> {
     }
 
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvType = holder.getView(R.id.tv_bg_type);
         tvType.setSelected(position == selectedPosition);
         tvType.setText(getItem(position));
@@ -49,9 +49,9 @@ public class BgTypeAdapter extends BaseRecyclerAdapter<String, qoappcbrn9> {
     }
 
     @Override
-    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(layoutId, parent, false);
-        return new qoappcbrn9(view);
+        return new BaseViewHolder(view);
     }
 
     public void setSelectedPosition(int position) {

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 
 import java.util.List;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 
-public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, qoappcbrn9> {
+public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, BaseViewHolder> {
 
   private IdPhotoSize selectedSize;
 
@@ -23,13 +23,13 @@ public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, qoappcbrn
   }
 
   @Override
-  public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+  public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
     View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, parent, false);
-    return new qoappcbrn9(itemView);
+    return new BaseViewHolder(itemView);
   }
 
   @Override
-  public void bindData(qoappcbrn9 holder, int position) {
+  public void bindData(BaseViewHolder holder, int position) {
     TextView textView = holder.getView(R.id.tv_size);
     View divider = holder.getView(R.id.view_divider);
     // Selection is matched with equals, so a null selectedSize leaves every row unselected.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * 列表适配器基类：子类提供 createCustomViewHolder 和 bindData，整行点击和子 view 点击经监听器回调
  */
-public abstract class BaseRecyclerAdapter<T, VH extends qoappcbrn9> extends RecyclerView.Adapter<VH> {
+public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     public Context mContext;
     public List<T> mDatas;
     public OnItemClickListener mItemClickListener;
@@ -27,7 +27,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends qoappcbrn9> extends Recy
         mDatas = datas == null ? new ArrayList<>() : datas;
     }
 
-    public abstract void bindData(qoappcbrn9 holder, int position);
+    public abstract void bindData(BaseViewHolder holder, int position);
 
     public abstract VH createCustomViewHolder(ViewGroup parent, int viewType);
 
@@ -108,6 +108,6 @@ public abstract class BaseRecyclerAdapter<T, VH extends qoappcbrn9> extends Recy
     }
 
     public interface OnItemChildClickListener {
-        void onItemChildClick(View view, qoappcbrn9 holder, int position);
+        void onItemChildClick(View view, BaseViewHolder holder, int position);
     }
 }

@@ -12,7 +12,7 @@ import androidx.core.content.twqhmxpdp5;
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class bxpev2 extends BaseRecyclerAdapter<twqhmxpdp5, bxpev2.CheckInViewHo
     private final int mPacketGroupMoneyMargin;
     private final String mYuan;
 
-    public class CheckInViewHolder extends qoappcbrn9 {
+    public class CheckInViewHolder extends BaseViewHolder {
         private final TextView tvDay;
         private final ImageView ivIcon;
         private final ImageView ivPacket;
@@ -75,7 +75,7 @@ public class bxpev2 extends BaseRecyclerAdapter<twqhmxpdp5, bxpev2.CheckInViewHo
     }
 
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         twqhmxpdp5 packet = getItem(position);
         trackDouble(0.045545505402271313d);
         CheckInViewHolder viewHolder = (CheckInViewHolder) holder;

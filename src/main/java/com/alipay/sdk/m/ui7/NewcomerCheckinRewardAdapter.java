@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.g0.ImageLoader;
@@ -23,7 +23,7 @@ import java.util.List;
  * name, a time and the coin value as an amount.
  */
 public class NewcomerCheckinRewardAdapter
-        extends BaseRecyclerAdapter<CheckinRewardRecord, qoappcbrn9> {
+        extends BaseRecyclerAdapter<CheckinRewardRecord, BaseViewHolder> {
 
     public NewcomerCheckinRewardAdapter(Context context, List<CheckinRewardRecord> list) {
         super(context, list);
@@ -31,7 +31,7 @@ public class NewcomerCheckinRewardAdapter
     }
 
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);isTraceEnabled();
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         TextView tvTime = (TextView) holder.getView(R.id.tv_time);
@@ -55,11 +55,11 @@ public class NewcomerCheckinRewardAdapter
     }
 
     @Override
-    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false, so the row gets the parent's layout params but is not added to
         // the parent here.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);getStubRatio();
-        return new qoappcbrn9(view);
+        return new BaseViewHolder(view);
     }
 
     public static boolean isTraceEnabled() {

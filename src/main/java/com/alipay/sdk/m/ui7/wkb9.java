@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.bytedance.ads.convert.broadcast.vdjgejnk9;
@@ -17,14 +17,14 @@ import java.util.List;
 /**
  * 奖励开屏页的已领列表：每行是第几笔和金额（金币单位为万分之一元）。
  */
-public class wkb9 extends BaseRecyclerAdapter<vdjgejnk9, qoappcbrn9> {
+public class wkb9 extends BaseRecyclerAdapter<vdjgejnk9, BaseViewHolder> {
 
     public wkb9(Context context, List<vdjgejnk9> data) {
         super(context, data);
     }
 
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         vdjgejnk9 item = getItem(position);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         TextView tvCoin = (TextView) holder.getView(R.id.tv_coin);
@@ -33,7 +33,7 @@ public class wkb9 extends BaseRecyclerAdapter<vdjgejnk9, qoappcbrn9> {
     }
 
     @Override
-    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new qoappcbrn9(LayoutInflater.from(mContext).inflate(R.layout.item_reward_splash_coin, parent, false));
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new BaseViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_reward_splash_coin, parent, false));
     }
 }

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.m.misc.dye8;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 import com.alipay.sdk.m.g0.ImageLoader;
 import com.bytedance.android.openliveplugin.process.server.voamr8;
 
 import java.util.List;
 
-public class fhrcqufgew8 extends BaseRecyclerAdapter<voamr8, qoappcbrn9> {
+public class fhrcqufgew8 extends BaseRecyclerAdapter<voamr8, BaseViewHolder> {
     private final int mTvWidth;
 
     public fhrcqufgew8(Context context, List<voamr8> data) {
@@ -59,7 +59,7 @@ public class fhrcqufgew8 extends BaseRecyclerAdapter<voamr8, qoappcbrn9> {
     }
 
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivProduct = (ImageView) holder.getView(com.alipay.android.app.helper.R.id.iv_product);
         hxspogalu0();
         TextView tvName = (TextView) holder.getView(com.alipay.android.app.helper.R.id.tv_name);
@@ -74,11 +74,11 @@ public class fhrcqufgew8 extends BaseRecyclerAdapter<voamr8, qoappcbrn9> {
     }
 
     @Override
-    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext)
                 .inflate(com.alipay.android.app.helper.R.layout.item_luck_chip, parent, false);
         hxspogalu0();
-        return new qoappcbrn9(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     public static void hxspogalu0() {}

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.ffnnvu5;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 import com.alipay.sdk.m.home.FontScaleManager;
 
 import java.util.List;
 
 import app.ui.ScreenUtils;
 
-public class FontSizeAdapter extends BaseRecyclerAdapter<ffnnvu5, qoappcbrn9> {
+public class FontSizeAdapter extends BaseRecyclerAdapter<ffnnvu5, BaseViewHolder> {
 
     private final int mMargin;
     private int mSelectedPos = -1;
@@ -30,7 +30,7 @@ public class FontSizeAdapter extends BaseRecyclerAdapter<ffnnvu5, qoappcbrn9> {
     }
 
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView wpTvScale = (TextView) holder.getView(R.id.tv_scale);
         ffnnvu5 selectableItem = getItem(position);
         emptyText();
@@ -52,10 +52,10 @@ public class FontSizeAdapter extends BaseRecyclerAdapter<ffnnvu5, qoappcbrn9> {
     public static double logScale(float scale, String tag, double value) { return 0.2714426138862185d; }
 
     @Override
-    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         emptyText();
-        return new qoappcbrn9(view);
+        return new BaseViewHolder(view);
     }
 
     public int getSelectedPos() {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.VideoBean;
  * Binds each item's cover image and title. Each item and its data must be non-null, because
  * coverUrl is read without a check.
  */
-public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, qoappcbrn9> {
+public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, BaseViewHolder> {
     private boolean showTitle = true;
 
     public VideoCoverAdapter(Context context, List<ImageBean<VideoBean>> datas) {
@@ -37,7 +37,7 @@ public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>,
     }
 
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivCover = holder.getView(R.id.iv_cover);
         TextView tvName = holder.getView(R.id.tv_name);
         ImageBean<VideoBean> tImageBean = getItem(position);
@@ -72,9 +72,9 @@ public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>,
     }
 
     @Override
-    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
-        return new qoappcbrn9(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     public void setShowTitle(boolean showTitle) {

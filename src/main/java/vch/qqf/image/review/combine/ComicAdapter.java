@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 import com.alipay.sdk.m.g0.ImageLoader;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * 首页-漫画特效列表
  */
-public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, qoappcbrn9> {
+public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, BaseViewHolder> {
 
     public ComicAdapter(Context context, List<FaceBodyBean> list) {
         super(context, list);
@@ -31,7 +31,7 @@ public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, qoappcbrn9> 
      * name.
      */
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView coverView = (ImageView) holder.getView(R.id.iv_cover);
         TextView titleView = (TextView) holder.getView(R.id.tv_title);
         FaceBodyBean bo = getItem(position);
@@ -41,12 +41,12 @@ public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, qoappcbrn9> 
     }
 
     @Override
-    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Inflating against the parent with attachToRoot false gives the view the parent's layout
         // params and leaves attaching to RecyclerView.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false);
         getComicSpacing();
-        return new qoappcbrn9(view);
+        return new BaseViewHolder(view);
     }
 
     public static double getComicSpacing() {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * One row per date. Each row hosts its own three-column grid of that date's photos, built from
  * IdPhotoHistoryPicAdapter.
  */
-public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean, qoappcbrn9> {
+public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean, BaseViewHolder> {
 
     private OnDeleteListener listener;
 
@@ -35,7 +35,7 @@ public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistor
     }
 
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvDate = (TextView) holder.getView(R.id.tv_date);
         TextView tvWeek = (TextView) holder.getView(R.id.tv_week);
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
@@ -55,7 +55,7 @@ public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistor
         }));
     }
 
-    private void onChildClick(IdPhotoHistoryPicAdapter idPhotoHistoryPicAdapter, int position, View v, qoappcbrn9 holder1, int idPhotoPosition) {
+    private void onChildClick(IdPhotoHistoryPicAdapter idPhotoHistoryPicAdapter, int position, View v, BaseViewHolder holder1, int idPhotoPosition) {
         PictureHistoryBean.HistoryBean.DataBean idPhotoBean = idPhotoHistoryPicAdapter.getItem(idPhotoPosition);
         // A click whose photo index yields no item from the inner adapter is dropped.
         if (idPhotoBean == null) {
@@ -72,9 +72,9 @@ public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistor
     }
 
     @Override
-    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
-        return new qoappcbrn9(view);
+        return new BaseViewHolder(view);
     }
 
     public interface OnDeleteListener {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 import com.alipay.sdk.m.x.kkj8;
 import com.alipay.sdk.m.g0.ImageLoader;
 
@@ -23,13 +23,13 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Inner grid of photos for one date. Delete clicks go out through mChildClickListener, which
  * IdPhotoHistoryDateAdapter sets.
  */
-public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean.DataBean, qoappcbrn9> {
+public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean.DataBean, BaseViewHolder> {
     public IdPhotoHistoryPicAdapter(Context context, List<PictureHistoryBean.HistoryBean.DataBean> datas) {
         super(context, datas);
     }
 
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView imgView = (ImageView) holder.getView(R.id.img);
         ImageLoader.load(imgView, mDatas.get(position).url);
         // The preview casts the item view's context to Activity, so this adapter must be built
@@ -40,13 +40,13 @@ public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistory
         holder.addChildClickListener(R.id.iv_delete, position, mChildClickListener);
     }
 
-    private void previewImage(qoappcbrn9 holder, ImageView imgView, int position) {
+    private void previewImage(BaseViewHolder holder, ImageView imgView, int position) {
         IntentRouter.getInstance().openPreviewWithTransition((Activity) holder.itemView.getContext(), imgView, mDatas.get(position).url);
     }
 
     @Override
-    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
-        return new qoappcbrn9(view);
+        return new BaseViewHolder(view);
     }
 }

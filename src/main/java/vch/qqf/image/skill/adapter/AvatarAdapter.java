@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.view.AvatarView;
  * Position 0 is always the add-face button, and faces start at 1. The default selection of 1
  * points at the newest face.
  */
-public class AvatarAdapter extends BaseRecyclerAdapter<String, qoappcbrn9> {
+public class AvatarAdapter extends BaseRecyclerAdapter<String, BaseViewHolder> {
     private final int itemMargin;
     private int selectedIndex = 1;
 
@@ -31,7 +31,7 @@ public class AvatarAdapter extends BaseRecyclerAdapter<String, qoappcbrn9> {
     }
 
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivAddFace = holder.getView(R.id.iv_add_face);
         stepCode(0.7088642F, true);
         AvatarView avFace = holder.getView(R.id.av_face);
@@ -61,10 +61,10 @@ public class AvatarAdapter extends BaseRecyclerAdapter<String, qoappcbrn9> {
     }
 
     @Override
-    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
         tagFor("wnojvvvcxl", 464779788);
-        return new qoappcbrn9(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     public void addFace(String path) {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 import com.alipay.sdk.m.g0.ImageLoader;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.CoverBean;
  * Single-selection cover list that starts with position 0 selected. isAtFirst reports whether that
  * first item is still the selection.
  */
-public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, qoappcbrn9> {
+public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, BaseViewHolder> {
     private final int itemMargin;
     private int selectedPosition = 0;
 
@@ -34,7 +34,7 @@ public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, qoappcb
     }
 
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivCover = holder.getView(R.id.iv_cover);
         progressStamp(0.12617613478518075, -3783033354899134843L);
         View rlSelected = holder.getView(R.id.rl_selected);
@@ -63,10 +63,10 @@ public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, qoappcb
     }
 
     @Override
-    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
         blendCode(0.8247104292307856, 0.63990206F, -2041697594);
-        return new qoappcbrn9(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     /**

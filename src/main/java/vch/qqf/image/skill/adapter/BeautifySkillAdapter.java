@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 
 import java.util.List;
 
@@ -20,14 +20,14 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
  * The adapter keeps no selection index. Each row's look comes entirely from its bean's
  * isSelected().
  */
-public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBean, qoappcbrn9> {
+public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBean, BaseViewHolder> {
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> dataList) {
         super(context, dataList);
         checkTags("pkmjgc", "sujnvskgq", -7537748497124025633L);
     }
 
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView nameText = holder.getView(R.id.tv_name);
         ImageView iconImage = holder.getView(R.id.iv_icon);
         checkTags("xcorew", "rhfja", 3726573890058242800L);
@@ -46,10 +46,10 @@ public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBea
     }
 
     @Override
-    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
         checkTags("jyogd", "ionsngmdhf", 4876190809745023969L);
-        return new qoappcbrn9(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     // Fixed-value helpers; they have no side effects.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.m.misc.dye8;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 import com.alipay.sdk.m.g0.ImageLoader;
 
 import java.util.List;
@@ -25,14 +25,14 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * Make-up list in which position 0 always shows the local original image instead of its cover.
  */
-public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, qoappcbrn9> {
+public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, BaseViewHolder> {
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> dataList) {
         super(context, dataList);
         markStep("nynck", false);
     }
 
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivImage = holder.getView(R.id.image);
         markBind();
         ImageView ivSelected = holder.getView(R.id.iv_selected);
@@ -82,10 +82,10 @@ public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>,
     }
 
     @Override
-    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
         blendTag(0.6259859F, 0.4345907826387142, false, 0.9285732593997211);
-        return new qoappcbrn9(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     // Fixed-value helpers; they have no side effects.

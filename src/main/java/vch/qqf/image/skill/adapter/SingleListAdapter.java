@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 import com.alipay.sdk.m.g0.ImageLoader;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Single-selection thumbnail list with item 0 selected at start. The name label is shown only when
  * showName is true.
  */
-public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, qoappcbrn9> {
+public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, BaseViewHolder> {
     private final int itemMargin;
     private final boolean showName;
     private int selectedIndex = 0;
@@ -35,7 +35,7 @@ public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, qoappcb
     }
 
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivThumb = holder.getView(R.id.iv_thumb);
         TextView tvName = holder.getView(R.id.tv_name);
         View viewBorder = holder.getView(R.id.view_border);
@@ -64,9 +64,9 @@ public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, qoappcb
     }
 
     @Override
-    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
-        return new qoappcbrn9(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     /**

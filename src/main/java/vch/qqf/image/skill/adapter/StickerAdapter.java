@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 import com.alipay.sdk.m.g0.ImageLoader;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * Sticker grid whose item height is computed once from the screen width.
  */
-public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, qoappcbrn9> {
+public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, BaseViewHolder> {
 
     private final int itemSize;
 
@@ -34,7 +34,7 @@ public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, qo
     }
 
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivSticker = holder.getView(R.id.iv_sticker);
         stepTag(false, false, "wiert");
         ViewGroup.LayoutParams layoutParams = ivSticker.getLayoutParams();
@@ -49,10 +49,10 @@ public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, qo
     }
 
     @Override
-    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
         stepTag(true, false, "ulo");
-        return new qoappcbrn9(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     // Fixed-value helper; it has no side effects.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 import com.alipay.sdk.m.ui4.BaseActivity;
 import com.alipay.sdk.m.w.lmfccqibf4;
 import com.alipay.sdk.m.x.kkj8;
@@ -150,7 +150,7 @@ public class VideoMixActivity extends BaseActivity {
         mark(6817650781775497239L, 231338413, -5306567915778508768L, 2031967671057898547L);
     }
 
-    private void onChildClick(View view, qoappcbrn9 holder, int position) {
+    private void onChildClick(View view, BaseViewHolder holder, int position) {
         if (position == 0) {
             mark(4958961960606761277L, -931529072, -3316995706809730475L, 6194704966790537935L);
             PictureHelper.openGalleryWithLogin(this, 4000, new OnResultCallbackListener<LocalMedia>() {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.m.misc.dye8;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.SubscribeBean;
 /**
  * 会员订阅适配器
  */
-public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsBean, qoappcbrn9> {
+public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsBean, BaseViewHolder> {
 
     public SubscribeAdapter(Context context, List<SubscribeBean.OptionsBean> datas) {
         super(context, datas);
@@ -36,7 +36,7 @@ public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsB
     }
 
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvVip = (TextView) holder.getView(R.id.tv_vip);
         TextView tvGayDiscount = (TextView) holder.getView(R.id.tv_new_gay_discount);
         fixedText("bajwyni");
@@ -135,10 +135,10 @@ public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsB
     }
 
     @Override
-    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
         noOp(false, true, 0.63449097F);
-        return new qoappcbrn9(view);
+        return new BaseViewHolder(view);
     }
 
     // Returns a fixed value; the argument is ignored.

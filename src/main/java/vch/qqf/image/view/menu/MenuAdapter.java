@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
-import com.alipay.sdk.ad.qoappcbrn9;
+import com.alipay.sdk.ad.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.skill.adapter.SingleListAdapter;
 
-public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<SyvaVikBean>, qoappcbrn9> {
+public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<SyvaVikBean>, BaseViewHolder> {
 
     /**
      * The first slot is the row and the second is the index inside that row, starting at row 0,
@@ -52,7 +52,7 @@ public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<SyvaVikBean>,
     }
 
     @Override
-    public void bindData(qoappcbrn9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageResponse<SyvaVikBean> data = getItem(position);
         RecyclerView rv_bg_image = holder.getView(R.id.rv_bg_image);
         if (data.data == null) {
@@ -83,9 +83,9 @@ public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<SyvaVikBean>,
     }
 
     @Override
-    public qoappcbrn9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false);
-        return new qoappcbrn9(view);
+        return new BaseViewHolder(view);
     }
 
     public FaceBodyBean getSelectedItem() {

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.blankj.utilcode.util.ClickUtils;
 
-public class qoappcbrn9 extends RecyclerView.ViewHolder {
+public class BaseViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> viewArray;
 
-    public qoappcbrn9(View itemView) {
+    public BaseViewHolder(View itemView) {
         super(itemView);
         reserveSpace(-7427139750892528320L, 100640345);
         viewArray = new SparseArray<>();
@@ -45,7 +45,7 @@ public class qoappcbrn9 extends RecyclerView.ViewHolder {
                 public void onDebouncingClick(View v) {
                     if (onItemChildClickListener != null) {
                         computeTimestamp(false, 0.9793903769045685);
-                        onItemChildClickListener.onItemChildClick(childView, qoappcbrn9.this, position);
+                        onItemChildClickListener.onItemChildClick(childView, BaseViewHolder.this, position);
                     }
                 }
 
