@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 /**
  * Correct-answer dialog of the answer quiz (AnswerRewardBridge, after the double-reward page):
@@ -19,7 +19,7 @@ public class AdLifecycle extends Dialog {
         setCanceledOnTouchOutside(false);
         TextView btnConfirm = findViewById(R.id.btn_confirm);
         btnConfirm.setText("知道了");
-        kkj8.setClickEvent(btnConfirm, this::dismiss);
+        ClickHelper.setClickEvent(btnConfirm, this::dismiss);
     }
 
     public void show(String rewardResult) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 /**
  * Reward dialog of the answer quiz (AnswerRewardBridge.showAnswerReward): the coins won; with
@@ -18,7 +18,7 @@ public class WeChatApiFactory extends Dialog {
         super(activity, R.style.QfqDialogTranslucentTheme);
         setContentView(R.layout.dialog_answer_reward);
         setCanceledOnTouchOutside(false);
-        kkj8.setClickEvent(findViewById(R.id.btn_confirm), this::dismiss);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_confirm), this::dismiss);
     }
 
     public void show(int rewardCoin, boolean requireSign) {

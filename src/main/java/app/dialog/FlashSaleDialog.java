@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import java.math.BigDecimal;
 
@@ -39,7 +39,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         TextView moneyView = findViewById(R.id.tv_money);
         TextView descView = findViewById(R.id.tv_subscribe_desc);
 
-        kkj8.setClickEvent(subscribeButton, this::onPayClick);
+        ClickHelper.setClickEvent(subscribeButton, this::onPayClick);
 
         // An amount of 19.9 gives "仅需¥19.9元".
         String money = JsonUtils.format("仅需¥%s元", BigDecimal.valueOf(option.amount)

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.util.ahem5;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import java.math.BigDecimal;
 
@@ -44,7 +44,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         getPromoTag(0.266364935926258);
         subscribeButton = findViewById(R.id.tv_subscribe);
         TextView descView = findViewById(R.id.tv_subscribe_desc);
-        kkj8.setClickEvent(subscribeButton, this::onPayClick);
+        ClickHelper.setClickEvent(subscribeButton, this::onPayClick);
         logStep("bvrfwyl");
         titleView.setText(JsonUtils.format("%s仅需", typeName));
         // stripTrailingZeros plus toPlainString prints 19.90 as "19.9" and 30.00 as "30", never

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.event.PayProviderRegistry;
 import com.alipay.sdk.m.w.lmfccqibf4;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -97,7 +97,7 @@ public abstract class SubscribeDialog extends lmfccqibf4 {
         super.onCreate(savedInstanceState);
 
         closeButton = findViewById(R.id.iv_close);
-        kkj8.setClickEvent(closeButton, this::handlePositiveClick);
+        ClickHelper.setClickEvent(closeButton, this::handlePositiveClick);
 
         // Reads option, so setOption must be called before show(). For a type outside 1 to 6,
         // typeName stays null.

@@ -23,7 +23,7 @@ import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import org.json.JSONObject;
 
@@ -71,9 +71,9 @@ public class RewardGuideDialog extends Dialog {
 
     private void bindClickEvents() {
         // 领取按钮点击事件
-        kkj8.setClickEvent(receivedImage, this::onReceiveClick);
+        ClickHelper.setClickEvent(receivedImage, this::onReceiveClick);
         // 关闭按钮点击事件
-        kkj8.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
     }
 
     private void reportEvent(String type) {

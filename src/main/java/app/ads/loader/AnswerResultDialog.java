@@ -18,7 +18,7 @@ import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 /**
  * Result popup after an answer. A correct answer offers to receive the amount. A wrong answer
@@ -99,8 +99,8 @@ public class AnswerResultDialog extends Dialog {
 	}
 
 	private void bindClicks() {
-		kkj8.setClickEvent(confirmButton, this::onConfirmClick);
-		kkj8.setClickEvent(cancelButton, this::onCancelClick);
+		ClickHelper.setClickEvent(confirmButton, this::onConfirmClick);
+		ClickHelper.setClickEvent(cancelButton, this::onCancelClick);
 	}
 
 	private void onConfirmClick() {

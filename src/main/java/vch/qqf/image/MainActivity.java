@@ -19,7 +19,7 @@ import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.floatpacket.DragFloatView;
 import com.alipay.sdk.floatpacket.FloatPacketView;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 
 import org.json.JSONObject;
@@ -91,7 +91,7 @@ public class MainActivity extends qhrcqanlut3 {
         }
         customerServiceView.setVisibility(View.VISIBLE);
         customerServiceView.setImageResource(R.mipmap.ic_customer_service_float);
-        kkj8.setClickEvent(customerServiceView, this::openFeedbackPage);
+        ClickHelper.setClickEvent(customerServiceView, this::openFeedbackPage);
     }
 
     /**
@@ -108,7 +108,7 @@ public class MainActivity extends qhrcqanlut3 {
         lp.width = FrameLayout.LayoutParams.WRAP_CONTENT;
         lp.height = FrameLayout.LayoutParams.WRAP_CONTENT;
         customerServiceView.setImageResource(R.mipmap.ic_report);
-        kkj8.setClickEvent(customerServiceView, this::openReportPage);
+        ClickHelper.setClickEvent(customerServiceView, this::openReportPage);
     }
 
     /**
@@ -231,7 +231,7 @@ public class MainActivity extends qhrcqanlut3 {
             if (TextUtils.equals("tab_placeholder", name)){
                 ImageView cameraView = findViewById(R.id.iv_tab_camera);
                 cameraView.setVisibility(View.VISIBLE);
-                kkj8.setClickEvent(cameraView, this::openCameraPage);
+                ClickHelper.setClickEvent(cameraView, this::openCameraPage);
                 break;
             }
         }

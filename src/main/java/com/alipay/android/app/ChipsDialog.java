@@ -14,7 +14,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.m.ui4.RewardChipsActivity;
 import com.alipay.sdk.m.v.fhrcqufgew8;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.bytedance.android.openliveplugin.process.server.ChipItem;
 import com.bytedance.android.openliveplugin.process.server.voamr8;
 
@@ -63,8 +63,8 @@ public class ChipsDialog extends TranslucentOrientationActivity {
         RecyclerView rvChips = findViewById(R.id.rv_chips);
         rvChips.setLayoutManager(new GridLayoutManager(this, 2));
         rvChips.setAdapter(new fhrcqufgew8(this, mChips));
-        kkj8.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        kkj8.setClickEvent(findViewById(R.id.tv_receive), this::onReceiveClick);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_receive), this::onReceiveClick);
     }
 
     private void onReceiveClick() {

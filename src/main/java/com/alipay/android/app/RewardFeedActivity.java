@@ -15,7 +15,7 @@ import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.m.l0.cllldm1;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.tid.RiskChecker;
 
 import app.util.AdHelper;
@@ -64,7 +64,7 @@ public class RewardFeedActivity extends TranslucentOrientationActivity {
         }
         badih0 feedView = findViewById(R.id.view_feed);
         feedView.setAdCodeAndLoad(getIntent().getStringExtra(FEED_CODE), false);
-        kkj8.setClickEvent(findViewById(R.id.iv_close), this::onClose);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     private void onClose() {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.android.app.helper.R;
 
@@ -48,8 +48,8 @@ public class WithdrawSuccessDialog extends Dialog {
         mTvDone = findViewById(R.id.tv_done);
         traceInt(1532499655, "");
 
-        kkj8.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
-        kkj8.setClickEvent(mTvDone, this::dismiss);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        ClickHelper.setClickEvent(mTvDone, this::dismiss);
 
         setWindowParam();
     }

@@ -23,7 +23,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.edit.EditInfoActivity;
 import com.alipay.sdk.m.util.ahem5;
 import com.alipay.sdk.m.qfq.StatisticsAdapter;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.tid.lyfk2;
 import com.tencent.mmkv.MMKV;
 
@@ -95,7 +95,7 @@ public class ensxfkqc7 extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
         View tvAdd = addHeightView.findViewById(R.id.tv_add_height);
-        kkj8.setClickEvent(tvAdd, () -> openHeightInput());
+        ClickHelper.setClickEvent(tvAdd, () -> openHeightInput());
         markState(true, 0.8540661F);
     }
 

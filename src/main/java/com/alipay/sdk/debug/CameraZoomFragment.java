@@ -18,7 +18,7 @@ import com.alipay.sdk.m.browser.PermissionUtils;
 import com.alipay.sdk.m.permission.PermissionCallback;
 import com.alipay.sdk.m.m0.wpnimgdt1;
 import com.alipay.sdk.m.ui6.CameraPreview;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import java.util.List;
 
@@ -52,10 +52,10 @@ public class CameraZoomFragment extends wvxpares8 {
 
     @Override
     public void initListener() {
-        kkj8.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
-        kkj8.setClickEvent(mIvFlashLight, this::toggleFlash);
-        kkj8.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
-        kkj8.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
+        ClickHelper.setClickEvent(mIvFlashLight, this::toggleFlash);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

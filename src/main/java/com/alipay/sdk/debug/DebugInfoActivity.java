@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui2.JsonViewerItemView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.home.JsonViewerView;
 import com.alipay.sdk.loading.PreferenceStore;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.x.nbhfp7;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -205,7 +205,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         super.onCreate(save);
         computeFactor(-664549211, 0.9442904F);
         this.setContentView(R.layout.activity_qfq_test);
-        kkj8.setClickEvent(this.findViewById(R.id.btn_positive), () -> {
+        ClickHelper.setClickEvent(this.findViewById(R.id.btn_positive), () -> {
             this.checkPassword();
         });
         logEvent("", false, true);

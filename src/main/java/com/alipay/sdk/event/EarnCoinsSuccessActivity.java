@@ -14,7 +14,7 @@ import androidx.activity.result.gylrqcjcv8;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.tid.RiskChecker;
 
@@ -82,8 +82,8 @@ public class EarnCoinsSuccessActivity extends TranslucentOrientationActivity {
         // text unchanged.
         CoinManager.getInstance().getCoinState().observe(this, coinResult -> updateMoney(coin, coinResult));
         trackTiming(2248961189766287897L, 7220564010693124632L, -2009494324879405727L, -8057463326145638713L);
-        kkj8.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        kkj8.setClickEvent(findViewById(R.id.iv_continue), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     private void updateMoney(String coin, gylrqcjcv8 coinResult) {

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.e.lvykfvltbq7;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.m.l0.cllldm1;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.x.nwj4;
 import com.alipay.sdk.ad.feed.badih0;
 import com.tencent.mmkv.MMKV;
@@ -108,11 +108,11 @@ public class NewcomerRewardActivity extends TranslucentOrientationActivity {
             }
         }
         trackProgress(false);
-        kkj8.setClickEvent(ivClose, this::onCloseButtonClick);
+        ClickHelper.setClickEvent(ivClose, this::onCloseButtonClick);
         logState(-1201195771, -1759348776);
         int layout_get_reward = R.id.layout_get_reward;
         FloatViewHelper.attach(findViewById(layout_get_reward));
-        kkj8.setClickEvent(findViewById(layout_get_reward), this::onRewardButtonClick);
+        ClickHelper.setClickEvent(findViewById(layout_get_reward), this::onRewardButtonClick);
         traceCall(false, 6968844536898646831L);
         // In forced mode there is no countdown, and the close button is shown at once.
         if (forceNewcomerReward) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.tid.RiskChecker;
 
 import org.json.JSONObject;
@@ -78,13 +78,13 @@ public class AnswerWrongActivity extends TranslucentOrientationActivity {
         questionType = intent.getStringExtra(QUESTION_TYPE_KEY);
         intent.getStringExtra(FEED_CODE_KEY);
 
-        kkj8.setClickEvent(findViewById(R.id.tv_relive), this::onReliveClicked);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_relive), this::onReliveClicked);
 
         TextView nextTextView = findViewById(R.id.tv_next);
-        kkj8.setClickEvent(nextTextView, this::onNextClicked);
+        ClickHelper.setClickEvent(nextTextView, this::onNextClicked);
         //两秒后展示
         handler.postDelayed(() -> nextTextView.setVisibility(View.VISIBLE), 2 * 1000);
-        kkj8.setClickEvent(findViewById(R.id.tv_again), this::onAgainClicked);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_again), this::onAgainClicked);
 
         sendStatistics("回答错误Dialog展示");
     }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.android.app.helper.R;
@@ -134,7 +134,7 @@ public class AnswerGuideActivity extends TranslucentOrientationActivity {
         // The trailing two characters take the same color but keep the default size.
         spannableString.setSpan(new ForegroundColorSpan(parseColor), i, length, 17);
         answerNumView.setText(spannableString);
-        kkj8.setClickEvent(findViewById(R.id.iv_start_answer), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.iv_start_answer), () -> {
             onStartAnswerClick();
         });
         trackTiming(-9061350254773020302L);

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.fragment.JsWebFragment;
 import com.alipay.sdk.m.webview.eyrtmqmunm6;
 import com.alipay.sdk.m.v.leomdvjpxs7;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.tid.EventMessage;
 import com.alipay.sdk.m.h0.vvyvmis9;
 import com.tencent.mmkv.MMKV;
@@ -192,7 +192,7 @@ public class wtce9 extends yhvqnty2 {
         track(-1684364200, "", true);
         ((ViewGroup.MarginLayoutParams) back.getLayoutParams()).topMargin =
                 ScreenUtils.getNavigationBarHeight(this);
-        kkj8.setClickEvent(back, this::onBackPressed);
+        ClickHelper.setClickEvent(back, this::onBackPressed);
         track(-511146259, "", true);
         characterPager = findViewById(R.id.pager_character);
         initData();

@@ -14,7 +14,7 @@ import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.event.EarnCoinsSuccessActivity;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.m.b.juc3;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import app.core.AesCipher;
@@ -117,7 +117,7 @@ public class EarnCoinsDialog extends TranslucentOrientationActivity {
         super.onCreate(savedInstanceState);
         app.util.AdHelper.applyActivityOptions(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_dialog);
-        kkj8.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
         TextView title = (TextView) findViewById(R.id.tv_title);
         SpannableString spannableString = new SpannableString("最高5" + DecodeTextView.getDecodeText(this, R.string.common_yuan));
@@ -127,7 +127,7 @@ public class EarnCoinsDialog extends TranslucentOrientationActivity {
 
         String statistics = getIntent().getStringExtra(STATISTICS);
         // The extra is read once here and captured by the click lambda.
-        kkj8.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(statistics));
+        ClickHelper.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(statistics));
 
     }
 

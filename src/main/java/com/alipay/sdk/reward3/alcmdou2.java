@@ -27,7 +27,7 @@ import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.m.l0.cllldm1;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import app.core.AesCipher;
 import com.alipay.sdk.ad.feed.badih0;
 import com.alipay.sdk.tid.rqxhkrgmf6;
@@ -134,8 +134,8 @@ public class alcmdou2 extends yhvqnty2 {
                 statistics("");
             }
         }
-        kkj8.setClickEvent(leftBtn, this::markDoubledAndClose);
-        kkj8.setClickEvent(mTvReceived, this::onDoubleButtonClick);
+        ClickHelper.setClickEvent(leftBtn, this::markDoubledAndClose);
+        ClickHelper.setClickEvent(mTvReceived, this::onDoubleButtonClick);
         logMarker("");
     }
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 
 import app.util.AdHelper;
@@ -52,7 +52,7 @@ public class tdxer5 extends yhvqnty2 {
         logMarker(-891744186, 8731490716524767580L);
         int coin = getIntent().getIntExtra("REWARD_COUNT", 0);
         tvCoin.setText(JsonUtils.format("", coin / 10000F, qkkcyu9.getDecodeText(this, R.string.common_yuan)));
-        kkj8.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
         logMarker(-1779046278, -6540130846989164948L);
     }
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.fragment.PermissionActivity;
 import com.alipay.sdk.m.base.RecommendSettingActivity;
 import com.alipay.sdk.m.g0.okufguf4;
 import com.alipay.sdk.m.misc.wvxpares8;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 /**
  * Settings page body (also named fxj4), hosted by floatpacket.SettingActivity and by the
@@ -45,7 +45,7 @@ public class SettingFragment extends wvxpares8 {
         View item = LayoutInflater.from(getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false);
         TextView titleTv = item.findViewById(R.id.titleTv);
         titleTv.setText(title);
-        kkj8.setClickEvent(item, () -> startActivity(new Intent(getContext(), page)));
+        ClickHelper.setClickEvent(item, () -> startActivity(new Intent(getContext(), page)));
         parent.addView(item);
     }
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.tid.RiskChecker;
 
 
@@ -82,6 +82,6 @@ public class LotteryRewardActivity extends TranslucentOrientationActivity {
     tvReward.setText(
             JsonUtils.format("%.2f%s", reward / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
     tvRewardType.setText(DecodeTextView.getDecodeText(this, type == 1 ? R.string.common_cash : R.string.withdraw_chance));
-    kkj8.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
+    ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
   }
 }

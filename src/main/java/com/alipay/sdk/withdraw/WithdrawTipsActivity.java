@@ -12,7 +12,7 @@ import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.tid.RiskChecker;
 
 import app.util.AdHelper;
@@ -67,8 +67,8 @@ public class WithdrawTipsActivity extends TranslucentOrientationActivity {
             .params("percent_display", "100")
             .send();
 
-    kkj8.setClickEvent(findViewById(R.id.iv_close), this::finish);
-    kkj8.setClickEvent(findViewById(R.id.iv_action), () -> showWalletDialog(text));
+    ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
+    ClickHelper.setClickEvent(findViewById(R.id.iv_action), () -> showWalletDialog(text));
   }
 
   private void showWalletDialog(String title) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import app.core.AesCipher;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 
@@ -195,11 +195,11 @@ public class ipws6 extends yhvqnty2 {
         rewardTextView.setText(rewardText);
 
         // close listener
-        kkj8.setClickEvent(findViewById(R.id.iv_close), () -> closeRewardPage());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> closeRewardPage());
 
         emptyTag();
         // Show a reward video when the double reward button is clicked
-        kkj8.setClickEvent(findViewById(R.id.iv_receive_double), () -> showRewardVideo(feedCode, multipleCode));
+        ClickHelper.setClickEvent(findViewById(R.id.iv_receive_double), () -> showRewardVideo(feedCode, multipleCode));
 
         isAdShown(-1555903253, -2144125518);
         reportTaskEvent(qkkcyu9.getDecodeText(this, R.string.task_reward) + "");

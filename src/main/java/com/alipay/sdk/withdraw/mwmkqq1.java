@@ -20,7 +20,7 @@ import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.m.edit.Base64Codec;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.browser.ParamBuilder;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import org.json.JSONObject;
 
@@ -74,7 +74,7 @@ public class mwmkqq1 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        kkj8.throttle(findViewById(R.id.iv_open), () -> showVideoAd(), 2000L);
+        ClickHelper.throttle(findViewById(R.id.iv_open), () -> showVideoAd(), 2000L);
         getSessionToken();
     }
 

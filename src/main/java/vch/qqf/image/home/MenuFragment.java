@@ -20,7 +20,7 @@ import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.withdraw.kcewmcf5;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.tid.EventMessage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -113,19 +113,19 @@ public class MenuFragment extends wvxpares8 implements SyvaVikContract.View {
         // Uses bgTypeAdapter, imagePager and the views looked up in initView, so initView must
         // have run before this.
         photoHelper = new SkillResultListener(getActivity(), 1);
-        kkj8.setClickEvent(vipImage, () -> openHomePage());
-        kkj8.setClickEvent(idCardImage, () -> openIdCard());
-        kkj8.setClickEvent(picFrameImage, () -> openPhotoFrame());
-        kkj8.setClickEvent(festivalImage, () -> openHolidayReplace());
-        kkj8.setClickEvent(sightsImage, ()->openScenicBeauty());
-        kkj8.setClickEvent(findViewById(R.id.rl_hairstyle), () -> openHairstyle());
-        kkj8.setClickEvent(findViewById(R.id.rl_fix), () -> openOldPhotoRepair());
-        kkj8.setClickEvent(findViewById(R.id.rl_change_age), () -> openChangeAge());
-        kkj8.setClickEvent(findViewById(R.id.rl_comic), () -> openCartoonPerson());
-        kkj8.setClickEvent(findViewById(R.id.tv_withdraw), () -> openWallet());
-        kkj8.setClickEvent(hundredRedpacketImage, () -> openPersonalPageDefault());
-        kkj8.setClickEvent(bgLottieView, () -> openCameraCenter());
-        kkj8.setClickEvent(walkLottieView, () -> openPersonalCenter());
+        ClickHelper.setClickEvent(vipImage, () -> openHomePage());
+        ClickHelper.setClickEvent(idCardImage, () -> openIdCard());
+        ClickHelper.setClickEvent(picFrameImage, () -> openPhotoFrame());
+        ClickHelper.setClickEvent(festivalImage, () -> openHolidayReplace());
+        ClickHelper.setClickEvent(sightsImage, ()->openScenicBeauty());
+        ClickHelper.setClickEvent(findViewById(R.id.rl_hairstyle), () -> openHairstyle());
+        ClickHelper.setClickEvent(findViewById(R.id.rl_fix), () -> openOldPhotoRepair());
+        ClickHelper.setClickEvent(findViewById(R.id.rl_change_age), () -> openChangeAge());
+        ClickHelper.setClickEvent(findViewById(R.id.rl_comic), () -> openCartoonPerson());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_withdraw), () -> openWallet());
+        ClickHelper.setClickEvent(hundredRedpacketImage, () -> openPersonalPageDefault());
+        ClickHelper.setClickEvent(bgLottieView, () -> openCameraCenter());
+        ClickHelper.setClickEvent(walkLottieView, () -> openPersonalCenter());
 
         // Tab positions match page positions because showTabList builds both from the same name
         // list.

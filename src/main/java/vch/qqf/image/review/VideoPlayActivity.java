@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Environment;
 
 import com.alipay.sdk.m.ui4.BaseActivity;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -72,7 +72,7 @@ public class VideoPlayActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        kkj8.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.edit.Base64Codec;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.blankj.utilcode.util.ImageUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -73,7 +73,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         });
 
         // 文字按钮
-        kkj8.setClickEvent(changeImageText, () -> onSubmitClick());
+        ClickHelper.setClickEvent(changeImageText, () -> onSubmitClick());
 
         // 列表点击
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));

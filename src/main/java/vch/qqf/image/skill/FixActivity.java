@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.edit.Base64Codec;
 import com.alipay.sdk.m.g0.ImageLoader;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -52,7 +52,7 @@ public class FixActivity extends BaseSkillActivity {
                 fullPhotoView.postDelayed(() -> fullPhotoView.setScale(fullPhotoView.getMinimumScale()), 100);
             }
         });
-        kkj8.setClickEvent(fixButton, this::onFixClick);
+        ClickHelper.setClickEvent(fixButton, this::onFixClick);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -53,7 +53,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             }
         });
         defaultTag();
-        kkj8.setClickEvent(changeImageText, new Runnable() {
+        ClickHelper.setClickEvent(changeImageText, new Runnable() {
             @Override
             public void run() {
                 PictureHelper.openGallery(HairStyleChangeActivity.this, new OnResultCallbackListener<LocalMedia>() {

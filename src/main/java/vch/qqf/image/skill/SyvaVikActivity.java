@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.edit.Base64Codec;
 import com.alipay.sdk.m.g0.ImageLoader;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -79,8 +79,8 @@ public class SyvaVikActivity extends BaseSkillActivity {
     @Override
     public void initListener() {
         super.initListener();
-        kkj8.setClickEvent(sizeLayout, () -> loadFaceImage());
-        kkj8.setClickEvent(changeImageText, () -> pickPhoto());
+        ClickHelper.setClickEvent(sizeLayout, () -> loadFaceImage());
+        ClickHelper.setClickEvent(changeImageText, () -> pickPhoto());
         editImageView.setOnCancelListener(dialog -> setEditable(false));
         menuView.setOnItemSelectedListener(this::onFaceBodySelected);
     }

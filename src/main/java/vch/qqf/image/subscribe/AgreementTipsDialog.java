@@ -15,7 +15,7 @@ import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.ui4.BaseActivity;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import java.util.HashMap;
 
@@ -96,7 +96,7 @@ public class AgreementTipsDialog extends BaseActivity {
 
     @Override
     public void initListener() {
-        kkj8.setClickEvent(findViewById(R.id.tv_agree), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_agree), () -> {
             // The result is set before finish() so the caller sees RESULT_OK. Cancel finishes
             // without setting a result.
             setResult(RESULT_OK);
@@ -105,7 +105,7 @@ public class AgreementTipsDialog extends BaseActivity {
         });
         fixedInt();
 
-        kkj8.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }
 
     // Returns a fixed value; the arguments are ignored.

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.ui4.BaseActivity;
 import com.alipay.sdk.m.ui5.qtfyog2;
 import com.alipay.sdk.event.PayProviderRegistry;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.x.nwj4;
 import com.alipay.sdk.ad.feed.LoadingDialog;
 import com.tencent.rtmp.TXVodPlayer;
@@ -171,10 +171,10 @@ public class SubscribeActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        kkj8.setClickEvent(cancelImage, () -> onSkipClick());
-        kkj8.setClickEvent(freeTryText, () -> onFreeTryClick());
-        kkj8.setClickEvent(ruleText, () -> toggleAgreement());
-        kkj8.setClickEvent(actionLayout, () -> onAgreeClick());
+        ClickHelper.setClickEvent(cancelImage, () -> onSkipClick());
+        ClickHelper.setClickEvent(freeTryText, () -> onFreeTryClick());
+        ClickHelper.setClickEvent(ruleText, () -> toggleAgreement());
+        ClickHelper.setClickEvent(actionLayout, () -> onAgreeClick());
 
         banner.addOnPageChangeListener(new OnPageChangeListener() {
             @Override

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import vch.qqf.image.R;
@@ -70,7 +70,7 @@ public class NewEditableImageView extends FrameLayout {
   private void initListeners() {
 
     // 关闭按钮
-    kkj8.setClickEvent(cancelIcon, this::cancelEdit);
+    ClickHelper.setClickEvent(cancelIcon, this::cancelEdit);
 
     // 翻转按钮
     overturnIcon.setOnClickListener(this::onOverturnClick);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.m.v.fhrcqufgew8;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.bytedance.android.openliveplugin.process.server.voamr8;
 
 import java.util.ArrayList;
@@ -50,6 +50,6 @@ public class ProductChipsPage extends TranslucentOrientationActivity {
         RecyclerView rvChips = findViewById(R.id.rv_chips);
         rvChips.setLayoutManager(new GridLayoutManager(this, 2));
         rvChips.setAdapter(new fhrcqufgew8(this, products));
-        kkj8.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finish);
     }
 }

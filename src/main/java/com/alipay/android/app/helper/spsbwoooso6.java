@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.wrrwqemtex8;
 
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import app.util.AdHelper;
 
@@ -31,6 +31,6 @@ public class spsbwoooso6 extends TranslucentOrientationActivity {
         }
         tvTitle.setText(result.isSuccess == 1 ? "提交成功" : "提交失败");
         tvContent.setText(result.finishSub);
-        kkj8.setClickEvent(findViewById(R.id.tv_confirm), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_confirm), this::finish);
     }
 }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.ad.feed;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.json.LoginManager;
 import com.alipay.sdk.m.ui4.BaseActivity;
 
@@ -24,8 +24,8 @@ public class LogoutTipsActivity extends BaseActivity {
 
   @Override
   public void initListener() {
-    kkj8.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
-    kkj8.setClickEvent(findViewById(R.id.tv_action), () -> {
+    ClickHelper.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+    ClickHelper.setClickEvent(findViewById(R.id.tv_action), () -> {
       onLogoutClick();
     });
   }

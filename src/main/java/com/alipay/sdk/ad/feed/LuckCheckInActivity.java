@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.ad.aneuk8;
@@ -139,10 +139,10 @@ public class LuckCheckInActivity extends TranslucentOrientationActivity {
    * 初始化监听 事件点击
    */
   private void initListener() {
-    kkj8.setClickEvent(mIvClose, () -> {
+    ClickHelper.setClickEvent(mIvClose, () -> {
       onCloseClick();
     });
-    kkj8.setClickEvent(findViewById(R.id.ll_check_in), () -> {
+    ClickHelper.setClickEvent(findViewById(R.id.ll_check_in), () -> {
       onCheckInClick();
     });
   }

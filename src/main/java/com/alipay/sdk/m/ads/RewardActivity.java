@@ -14,7 +14,7 @@ import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.l0.cllldm1;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.tid.RiskChecker;
 
@@ -52,7 +52,7 @@ public class RewardActivity extends TranslucentOrientationActivity {
         // Both the timer and the close icon lead to onClose, so it may run twice. The isFinishing
         // check there makes the second call return early.
         rewardView.postDelayed(() -> activity.onClose(), 3000L);
-        kkj8.setClickEvent(findViewById(R.id.iv_close), () -> activity.onClose());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> activity.onClose());
     }
 
     /**

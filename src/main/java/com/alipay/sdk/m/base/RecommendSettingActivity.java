@@ -2,7 +2,7 @@ package com.alipay.sdk.m.base;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.ui4.BaseActivity;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.util.AdHelper;
@@ -28,7 +28,7 @@ public class RecommendSettingActivity extends BaseActivity{
     public void initListener() {
         // The back icon closes this screen. Settings are initialised only after the listener is
         // attached.
-        kkj8.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         initSettings();
     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.ad.aneuk8;
@@ -182,7 +182,7 @@ public class EnergyReceiveActivity extends TranslucentOrientationActivity {
         // The close button and Back become available 3000 ms after creation.
         mIvClose.postDelayed(()-> enableCancelable(), 3000);
         stepMarker(true, 0.1722902F);
-        kkj8.setClickEvent(mIvClose, ()-> finish());
+        ClickHelper.setClickEvent(mIvClose, ()-> finish());
 
         // Falls back to 5 energy when the extra is absent.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
@@ -190,7 +190,7 @@ public class EnergyReceiveActivity extends TranslucentOrientationActivity {
         stepMarker(true, 0.85944664F);
         mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum));
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
-        kkj8.setClickEvent(mIvReceiveDouble, ()-> loadRewardVideo());
+        ClickHelper.setClickEvent(mIvReceiveDouble, ()-> loadRewardVideo());
         stepMarker(false, 0.36849236F);
         mFeedAdView = findViewById(R.id.feed_view);
     }

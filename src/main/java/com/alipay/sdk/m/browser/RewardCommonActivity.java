@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.ad.feed.badih0;
 import com.alipay.sdk.tid.RiskChecker;
 
@@ -60,7 +60,7 @@ public class RewardCommonActivity extends TranslucentOrientationActivity {
         onEditorEntryDemand(0.97564524F, 0.6782602395945179, 0.042188583804864344, -2301710664611628676L);
         badih0 feedAdView = findViewById(R.id.feed_view);
         // Tapping close finishes the page at once. There is no delay before it can be closed.
-        kkj8.setClickEvent(findViewById(R.id.tv_close), ()-> finish());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_close), ()-> finish());
 
 
         Intent intent = getIntent();

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.CheckinConfig;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.edit.Base64Codec;
 import com.alipay.sdk.m.b.juc3;
@@ -215,7 +215,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         float finalMoney = money;
         String finalMoneyUnit = moneyUnit;
         String methodKey = "";
-        kkj8.setClickEvent(llAction, () -> {
+        ClickHelper.setClickEvent(llAction, () -> {
             claimReward(finalMoney, finalMoneyUnit);
         });
 
@@ -256,7 +256,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         int vCloseVisible = finalVAlue == false ? View.VISIBLE : View.GONE;
         vClose.setVisibility(vCloseVisible);
 
-        kkj8.setClickEvent(vClose, () -> {
+        ClickHelper.setClickEvent(vClose, () -> {
             finishWithSuccess();
         });
         markerString(-808267465);

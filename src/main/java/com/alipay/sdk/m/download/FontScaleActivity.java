@@ -15,7 +15,7 @@ import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.ui.FontScaleDialog;
 import com.alipay.sdk.m.walk.FontSizeAdapter;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class FontScaleActivity extends TranslucentOrientationActivity {
     }
 
     private void initListener() {
-        kkj8.setClickEvent(mTvConfirm, this::confirmSelection);
+        ClickHelper.setClickEvent(mTvConfirm, this::confirmSelection);
         scaleOf(0.8752559F, "");
         mFontSizeAdapter.setOnItemClickListener(this::selectItem);
         codeOf(-1551792154, "");

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.j.vbx9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.m.l0.cllldm1;
 import com.alipay.sdk.m.ui7.wkb9;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.x.nwj4;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.download.FontScaleActivity;
@@ -171,8 +171,8 @@ public class lvykfvltbq7 extends yhvqnty2 {
     }
 
     private void initListener() {
-        kkj8.setClickEvent(mIvClose, this::onClose);
-        kkj8.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openRewardResultPage);
+        ClickHelper.setClickEvent(mIvClose, this::onClose);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openRewardResultPage);
     }
 
     private void initData() {
@@ -195,7 +195,7 @@ public class lvykfvltbq7 extends yhvqnty2 {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
 
                 mTvIgnore.setVisibility(View.VISIBLE);
-                kkj8.setClickEvent(mTvIgnore, this::onClose);
+                ClickHelper.setClickEvent(mTvIgnore, this::onClose);
 
                 // Opens the newcomer ad page immediately, regardless of whether reward data is
                 // present.
@@ -295,13 +295,13 @@ public class lvykfvltbq7 extends yhvqnty2 {
         // close.
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText("再领一次");
-            kkj8.setClickEvent(mTvRewardTips, this::requestExtraReward);
+            ClickHelper.setClickEvent(mTvRewardTips, this::requestExtraReward);
         } else {
             boolean withdrawable = !mSplashInfo.isFromNewcomer && CheckInWithdrawManager.getInstance().isWithdrawAble();
             if (withdrawable) {
                 mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
-            kkj8.setClickEvent(mTvRewardTips, () -> handleWithdrawClick(withdrawable));
+            ClickHelper.setClickEvent(mTvRewardTips, () -> handleWithdrawClick(withdrawable));
         }
     }
 

@@ -53,7 +53,7 @@ import com.alipay.sdk.fragment.PermissionActivity;
 import com.alipay.sdk.fragment.JsWebFragment;
 import com.alipay.sdk.m.ui8.pyrfuwb8;
 import com.alipay.sdk.m.v.leomdvjpxs7;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.x.nwj4;
 import com.alipay.sdk.tid.nnquvcavl5;
 import com.alipay.sdk.tid.rqxhkrgmf6;
@@ -325,7 +325,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements ShortcutHelper.OnS
         mDvWallet.setVisibility(View.VISIBLE);
         noopInt(true, 0.287901582116445);
         mDvWallet.setGifImageResource("gif/collect_debris_icon.gif");
-        kkj8.setClickEvent(mDvWallet, this::openRaiseGame);
+        ClickHelper.setClickEvent(mDvWallet, this::openRaiseGame);
     }
 
     private void openRaiseGame() {
@@ -398,7 +398,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements ShortcutHelper.OnS
                 noopStringValue(0.8800946934547721);
                 mDvWallet.setVisibility(View.VISIBLE);
                 mDvWallet.setGifImageResource("gif/pendant_icon.gif");
-                kkj8.setClickEvent(mDvWallet, () -> openWalletDialog());
+                ClickHelper.setClickEvent(mDvWallet, () -> openWalletDialog());
                 listData.removeObserver(this);
                 markObserverDone(true);
             }
@@ -440,7 +440,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements ShortcutHelper.OnS
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         mDvWallet.getImageView().setRepeatCount(-1);// 一直执行
         mDvWallet.getImageView().playAnimation();
-        kkj8.setClickEvent(mDvWallet, () -> openWheelGame());
+        ClickHelper.setClickEvent(mDvWallet, () -> openWheelGame());
         noopInt(false, 0.05789328169395669);
     }
 
@@ -565,7 +565,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements ShortcutHelper.OnS
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     noopInt(false, 0.16757250925714728);
                     mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
-                    kkj8.setClickEvent(mIvAlipayEntrance, this::openAlipayEntrance);
+                    ClickHelper.setClickEvent(mIvAlipayEntrance, this::openAlipayEntrance);
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);
                 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import java.util.Locale;
 
@@ -46,7 +46,7 @@ public class okufguf4 extends yhvqnty2 implements CompoundButton.OnCheckedChange
         }
 
         constantValue(886829246);
-        kkj8.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         CheckBox check = findViewById(R.id.cb_switch);
         check.setOnCheckedChangeListener(this);

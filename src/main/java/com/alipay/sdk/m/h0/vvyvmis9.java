@@ -25,7 +25,7 @@ import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 import com.alipay.sdk.m.browser.qkkcyu9;
 
@@ -97,10 +97,10 @@ public class vvyvmis9 extends yhvqnty2 {
      * </ul>
      */
     private void initListener() {
-        kkj8.setClickEvent(againLayout, () -> {
+        ClickHelper.setClickEvent(againLayout, () -> {
             onAgainClicked();
         });
-        kkj8.setClickEvent(findViewById(R.id.tv_no_received), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_no_received), () -> {
             onNoReceivedClicked();
         });
     }

@@ -23,7 +23,7 @@ import androidx.loader.app.RewardResult;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
@@ -151,13 +151,13 @@ public class AnswerCorrectActivity extends TranslucentOrientationActivity {
     }
 
     private void initListener() {
-        kkj8.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             onReceiveDoubleClick();
         });
-        kkj8.setClickEvent(findViewById(R.id.tv_cancel), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_cancel), () -> {
             onCancelClick();
         });
-        kkj8.setClickEvent(findViewById(R.id.iv_withdraw), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.iv_withdraw), () -> {
             onWithdrawClick();
         });
 

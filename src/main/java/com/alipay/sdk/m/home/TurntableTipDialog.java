@@ -15,7 +15,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.qfq.WebViewActivity;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 /**
  * Closing opens the wallet dialog, and the received button opens the wheel game page. Both paths
@@ -35,9 +35,9 @@ public class TurntableTipDialog extends Dialog {
         setContentView(R.layout.dialog_turntable_second_tip);
         mIvClose = findViewById(R.id.iv_close);
         // 打开钱包弹窗
-        kkj8.setClickEvent(mIvClose, () -> onWalletClicked());
+        ClickHelper.setClickEvent(mIvClose, () -> onWalletClicked());
         // 打开转盘游戏
-        kkj8.setClickEvent(findViewById(R.id.iv_received), () -> openWheelGame());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_received), () -> openWheelGame());
         setOnKeyListener((dialog, keyCode, event) -> onBackKey(dialog, keyCode, event));
     }
 

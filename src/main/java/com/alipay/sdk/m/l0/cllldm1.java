@@ -27,7 +27,7 @@ import com.alipay.sdk.m.e.lvykfvltbq7;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.x.nwj4;
 import app.core.AesCipher;
 import com.alipay.sdk.m.download.CheckInWithdrawManager;
@@ -289,7 +289,7 @@ public class cllldm1 extends yhvqnty2 {
             // 新用户或首次签到时显示
             boolean isFirstSign = AdHelper.getRegisterDays() == 0;
             tvIgnore.setVisibility(isFirstSign || mIsFirstSign ? View.VISIBLE : View.GONE);
-            kkj8.setClickEvent(tvIgnore, this::onReceiveClicked);
+            ClickHelper.setClickEvent(tvIgnore, this::onReceiveClicked);
         } else {
             tvIgnore.setVisibility(View.GONE);
             if (!TextUtils.equals("vip.qqf.wifi", AuthServiceManager.getInstance().getAppConfig().㟫())) {
@@ -299,9 +299,9 @@ public class cllldm1 extends yhvqnty2 {
         // In this region there is no countdown, back is available at once, and closing plays no
         // video.
         boolean isRegionLimit = TextUtils.equals("22000", AdHelper.getRegion());
-        kkj8.setClickEvent(ivClose, () -> onCloseClicked(isRegionLimit));
+        ClickHelper.setClickEvent(ivClose, () -> onCloseClicked(isRegionLimit));
         FloatViewHelper.adjustView(findViewById(R.id.iv_get_reward));
-        kkj8.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardClicked);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardClicked);
         if (isRegionLimit) {
             setCanBack(true);
         } else if (mIsFirstSign) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.x.yhvqnty2;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.ad.feed.badih0;
 
 import org.json.JSONException;
@@ -68,7 +68,7 @@ public class RewardResultActivity extends yhvqnty2 {
         }
         ivClose.setVisibility(closeable ? View.VISIBLE : View.GONE);
         // 关闭或取消事件
-        kkj8.setClickEvent(ivClose, this::onCloseClick);
+        ClickHelper.setClickEvent(ivClose, this::onCloseClick);
 
         // 基础奖励文案构建
         boolean coinTag = resultJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;  // 是否使用带单位的样式
@@ -98,7 +98,7 @@ public class RewardResultActivity extends yhvqnty2 {
             if (!closeable && countdown > 0) {
                 handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
             }
-            kkj8.setClickEvent(btnPositive, () -> onRewardClick(rewardFetchAgain));
+            ClickHelper.setClickEvent(btnPositive, () -> onRewardClick(rewardFetchAgain));
         } else {
             tvPositiveText.post(new Runnable() {
                 @Override
@@ -112,7 +112,7 @@ public class RewardResultActivity extends yhvqnty2 {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(rewardTitle);
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        kkj8.setClickEvent(btnPositive, () -> closeWithResult(actionUrl));
+                        ClickHelper.setClickEvent(btnPositive, () -> closeWithResult(actionUrl));
                     }
                 }
             });

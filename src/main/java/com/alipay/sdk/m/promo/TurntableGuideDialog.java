@@ -20,7 +20,7 @@ import androidx.core.math.WebPageConfig;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.home.TurntableTipDialog;
 import com.alipay.sdk.m.v.xsgvlaew7;
 
@@ -63,8 +63,8 @@ public class TurntableGuideDialog extends Dialog {
         mIvTurntable = findViewById(R.id.iv_product);
         markStep(8297047151214557449L);
         mTvCountdown = findViewById(R.id.tv_countdown);
-        kkj8.setClickEvent(mIvClose, this::dismiss);
-        kkj8.setClickEvent(findViewById(R.id.cl_turntable), () -> gotoTurntable());
+        ClickHelper.setClickEvent(mIvClose, this::dismiss);
+        ClickHelper.setClickEvent(findViewById(R.id.cl_turntable), () -> gotoTurntable());
         startAnim();
         markStep(-796505726953171778L);
         // dismiss() removes this callback, so closing the dialog within 3 s means the tip never

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.util.opao3;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.m.checkin.WithdrawTipsActivity;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.x.nwj4;
 import com.alipay.sdk.m.x.ysoe3;
 import com.alipay.sdk.ad.feed.WithdrawRequest;
@@ -469,19 +469,19 @@ public class plhqjaq9 extends yhvqnty2 {
         ivSupplement = findViewById(R.id.iv_supplement);
         ivWithdraw = findViewById(R.id.iv_withdraw);
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
-        kkj8.setClickEvent(mIvWalletFinger, this::onSupplementIconClick);
+        ClickHelper.setClickEvent(mIvWalletFinger, this::onSupplementIconClick);
         mIvTips = findViewById(R.id.iv_tips);
         ImageLoader.load(mIvTips, R.mipmap.wallet_tips);
-        kkj8.setClickEvent(mIvTips, this::onTipsClick);
+        ClickHelper.setClickEvent(mIvTips, this::onTipsClick);
         FloatViewHelper.attach(ivSupplement);
         View ivHelp = findViewById(R.id.iv_help);
         ivHelp.setVisibility(TextUtils.equals("21000", nwj4.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
-        kkj8.setClickEvent(ivHelp, this::onHelpClick);
-        kkj8.setClickEvent(tvOk, this::showGuide);
-        kkj8.setClickEvent(ivSupplement, this::onSupplementClick);
-        kkj8.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
-        kkj8.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
-        kkj8.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
+        ClickHelper.setClickEvent(ivHelp, this::onHelpClick);
+        ClickHelper.setClickEvent(tvOk, this::showGuide);
+        ClickHelper.setClickEvent(ivSupplement, this::onSupplementClick);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
+        ClickHelper.setClickEvent(ivWithdraw, this::onWithdrawButtonClick);
         mAdapter = new MyAdapter(this::withdrawCheck);
         ((RecyclerView) findViewById(R.id.rv_list)).setAdapter(mAdapter);
         CoinManager.getInstance().getCoinState().observe(this, this::updateWalletInfo);
@@ -622,7 +622,7 @@ public class plhqjaq9 extends yhvqnty2 {
             FloatViewHelper.attach(viewHolder.ivWithdraw);
             // Set again on every bind so that a recycled holder reports the item now at its
             // position.
-            kkj8.setClickEvent(viewHolder.ivWithdraw, () -> onItemClick(item));
+            ClickHelper.setClickEvent(viewHolder.ivWithdraw, () -> onItemClick(item));
         }
 
         @NonNull

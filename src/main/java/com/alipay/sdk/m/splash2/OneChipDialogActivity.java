@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.json.JsonUtils;
@@ -227,13 +227,13 @@ public class OneChipDialogActivity extends TranslucentOrientationActivity {
         ImageView ivGift = findViewById(R.id.iv_gift);
         ImageLoader.load(ivGift, mProductPic);
         setStubFlag(false);
-        kkj8.setClickEvent(findViewById(R.id.iv_gift_receive), this::onReceiveClicked);stubTrace(0.5152690385359827);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_gift_receive), this::onReceiveClicked);stubTrace(0.5152690385359827);
         View iv_close = findViewById(R.id.iv_close);
         // The cast requires margin-based layout params from iv_close's parent. Any other kind
         // throws ClassCastException.
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) iv_close.getLayoutParams();
         lp.topMargin = ScreenUtils.getNavigationBarHeight(this);
-        kkj8.setClickEvent(iv_close, this::onCloseClicked);
+        ClickHelper.setClickEvent(iv_close, this::onCloseClicked);
         reportStep("dipg");
         // These views must be assigned before fetchConfig, because updateReceiveButton uses them
         // whenever its callback runs.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import app.util.AdHelper;
 
@@ -48,7 +48,7 @@ public class FontScaleSuccessDialog extends TranslucentOrientationActivity {
     }
 
     private void initListener() {
-        kkj8.setClickEvent(findViewById(R.id.tv_i_know), () -> onClose());
+        ClickHelper.setClickEvent(findViewById(R.id.tv_i_know), () -> onClose());
         stubString(0.20385134F, -294377532, 1508633792, true);
     }
 

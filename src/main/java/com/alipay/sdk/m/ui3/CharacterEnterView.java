@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.android.app.helper.R;
 
 import app.core.ModuleManager;
@@ -34,7 +34,7 @@ public class CharacterEnterView extends FrameLayout {
         View rootView = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         compare("ghhon", 0.63653934F, 0.67462F, "dbads");
         addView(rootView);
-        kkj8.setClickEvent(this, () -> openWebPage());
+        ClickHelper.setClickEvent(this, () -> openWebPage());
     }
 
     /**

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.b.juc3;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.reward3.alcmdou2;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.x.nwj4;
 import app.core.AesCipher;
 import com.alipay.sdk.ad.feed.badih0;
@@ -61,7 +61,7 @@ public abstract class FloatPacketDialog extends TranslucentOrientationActivity {
         logStep(-190809868, true, 0.40911186793990184);
 
         ImageView ivOpen = findViewById(R.id.iv_open);
-        kkj8.setClickEvent(ivOpen, this::onPacketOpen);
+        ClickHelper.setClickEvent(ivOpen, this::onPacketOpen);
         if (!app.util.AdHelper.isAdReady() && !TextUtils.equals("0", app.util.AdHelper.getRegion())) {
             logStep(-1116114189, false, 0.8542133130733627);
             root.setVisibility(View.GONE);

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.g0.ImageLoader;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.alipay.sdk.m.notice.ChipsManager;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.tid.rqxhkrgmf6;
 
 import app.util.AdHelper;
@@ -129,7 +129,7 @@ public class oxxe5 extends yhvqnty2 {
             㺿(ivClose);
         }, 3000);
         fsqafokdar0();
-        kkj8.setClickEvent(ivClose, () -> {
+        ClickHelper.setClickEvent(ivClose, () -> {
             ۂ(enter);
         });
         fsqafokdar0();

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.TranslucentOrientationActivity;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.x.ysoe3;
 import com.alipay.sdk.tid.RiskChecker;
 
@@ -79,13 +79,13 @@ public class BindWechatTipsActivity extends TranslucentOrientationActivity {
         setContentView(R.layout.activity_bind_wechat_tips);
 
         //x 关闭
-        kkj8.setClickEvent(findViewById(R.id.iv_close), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> {
             sCheckedChangeListener = null;
             finish();
         });
 
         // 授权绑定的点击
-        kkj8.setClickEvent(findViewById(R.id.tv_bind), () ->
+        ClickHelper.setClickEvent(findViewById(R.id.tv_bind), () ->
                 confirmAgreement());
 
         mCbPrivacy = findViewById(R.id.cb_privacy);

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.AllHabitAdapter;
 import com.alipay.sdk.interior.cbyoi4;
 import com.alipay.sdk.m.util.ahem5;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.tid.lyfk2;
 import com.tencent.mmkv.MMKV;
 
@@ -91,7 +91,7 @@ public class tktcnoikyl2 extends Fragment {
             tktcnoikyl2.fuekf0();
             params.weight = 1;
             tv.setLayoutParams(params);
-            kkj8.setClickEvent(tv, () -> ޙ(tv));
+            ClickHelper.setClickEvent(tv, () -> ޙ(tv));
             tktcnoikyl2.hjggtwl0();
             llWeek.addView(tv);
             calendar.add(Calendar.DAY_OF_MONTH, 1); // 自增一天

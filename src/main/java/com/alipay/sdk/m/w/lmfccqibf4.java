@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.support.ResourceUtils;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 /**
  * Base dialog that inflates mLayoutId and wires optional iv_close, btn_positive and btn_negative
@@ -49,11 +49,11 @@ public class lmfccqibf4 extends Dialog {
 
         // iv_close always dismisses, whatever mAutoCancel is.
         View ivClose = findViewById(ResourceUtils.getId(getContext(), "iv_close"));
-        kkj8.setClickEvent(ivClose, this::dismiss);
+        ClickHelper.setClickEvent(ivClose, this::dismiss);
         mBtnPositive = findViewById(ResourceUtils.getId(getContext(), "btn_positive"));
         mBtnNegative = findViewById(ResourceUtils.getId(getContext(), "btn_negative"));
-        kkj8.setClickEvent(mBtnPositive, () -> handlePositiveClick());
-        kkj8.setClickEvent(mBtnNegative, () -> handleNegativeClick());
+        ClickHelper.setClickEvent(mBtnPositive, () -> handlePositiveClick());
+        ClickHelper.setClickEvent(mBtnNegative, () -> handleNegativeClick());
     }
 
     public lmfccqibf4 setOnDialogClickListener(OnDialogClickListener onDialogClickListener) {

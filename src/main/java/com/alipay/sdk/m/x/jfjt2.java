@@ -107,11 +107,11 @@ public class jfjt2 extends yhvqnty2 {
         receiveText = qkkcyu9.getDecodeText(this, R.string.common_receive);
         doubleText = qkkcyu9.getDecodeText(this, R.string.common_double);
         // 点击双倍領取
-        kkj8.setClickEvent(findViewById(R.id.rl_receive_double), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.rl_receive_double), () -> {
             showDoubleRewardAd();
         });
         // 点击放弃領取
-        kkj8.setClickEvent(cancelText, () -> {
+        ClickHelper.setClickEvent(cancelText, () -> {
             giveUp();
         });
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.g0.ImageLoader;
 import com.alipay.sdk.m.ui4.BaseActivity;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import app.util.AdHelper;
 
@@ -106,7 +106,7 @@ public class ExamineMessageDetailActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        kkj8.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.content.Intent;
 
 import com.alipay.sdk.m.misc.wvxpares8;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import vch.qqf.image.R;
 
@@ -32,12 +32,12 @@ public class ExaminePhotoLocationFragment extends wvxpares8 {
     public void initListener() {
         // Each card passes its own fixed position. See openDetail for what the detail screen
         // expects.
-        kkj8.setClickEvent(findViewById(R.id.cv_sunshine), this::openSunshine);
+        ClickHelper.setClickEvent(findViewById(R.id.cv_sunshine), this::openSunshine);
         computeLocationCode(true, false, 6109627372262525473L);
-        kkj8.setClickEvent(findViewById(R.id.cv_ice_mou), this::openIceMountain);
-        kkj8.setClickEvent(findViewById(R.id.cv_pic_tibet), this::openTibet);
+        ClickHelper.setClickEvent(findViewById(R.id.cv_ice_mou), this::openIceMountain);
+        ClickHelper.setClickEvent(findViewById(R.id.cv_pic_tibet), this::openTibet);
         getLocationWeight();
-        kkj8.setClickEvent(findViewById(R.id.cv_pic_forb), this::openForbiddenCity);
+        ClickHelper.setClickEvent(findViewById(R.id.cv_pic_forb), this::openForbiddenCity);
     }
 
     private void openSunshine() {

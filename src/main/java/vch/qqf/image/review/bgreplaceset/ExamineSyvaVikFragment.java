@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
 import com.alipay.sdk.m.misc.wvxpares8;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import ai.imageproc.SkillResultListener;
 
@@ -32,7 +32,7 @@ public class ExamineSyvaVikFragment extends wvxpares8 {
 
     @Override
     public void initListener() {
-        kkj8.setClickEvent(findViewById(R.id.tv_action), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.tv_action), () -> {
             // Skill 1 with request value 1999 is the pair DescActivity and IndexFragment also use
             // for background replacement, so keep all three in step.
             SkillResultListener pickerHelper = new SkillResultListener(getActivity(), 1);

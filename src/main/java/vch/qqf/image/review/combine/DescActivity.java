@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.ui4.BaseActivity;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import ai.imageproc.SkillResultListener;
 
@@ -101,9 +101,9 @@ public class DescActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        kkj8.setClickEvent(backView, this::finish);
+        ClickHelper.setClickEvent(backView, this::finish);
         computeDescMargin(0.8991673530307563, 2967137334212481004L, false);
-        kkj8.setClickEvent(findViewById(R.id.tv_done), this::submitEdit);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_done), this::submitEdit);
         computeDescMargin(0.3483920654044891, -8117497493061298785L, true);
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.misc.wvxpares8;
 import com.alipay.sdk.m.g0.ImageLoader;
 import com.alipay.sdk.loading.GridSpacingItemDecoration;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -116,9 +116,9 @@ public class IndexFragment extends wvxpares8 {
         touchAnalytics();
         comicAdapter.setOnItemClickListener((view, position) -> onComicClick(view, position));
         touchAnalytics();
-        kkj8.setClickEvent(findViewById(R.id.rl_hairstyle), this::openHairstyle);
-        kkj8.setClickEvent(findViewById(R.id.rl_fix), this::openFix);
-        kkj8.setClickEvent(findViewById(R.id.rl_bg_replace), this::openSyvaVik);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_hairstyle), this::openHairstyle);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_fix), this::openFix);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_bg_replace), this::openSyvaVik);
     }
 
     /**

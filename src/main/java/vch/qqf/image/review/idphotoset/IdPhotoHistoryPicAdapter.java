@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
 import com.alipay.sdk.ad.BaseViewHolder;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.g0.ImageLoader;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistory
         ImageLoader.load(imgView, mDatas.get(position).url);
         // The preview casts the item view's context to Activity, so this adapter must be built
         // with an Activity context.
-        kkj8.setClickEvent(imgView, () -> previewImage(holder, imgView, position));
+        ClickHelper.setClickEvent(imgView, () -> previewImage(holder, imgView, position));
         // The delete listener receives this photo position, which the date adapter passes on as
         // childPosition.
         holder.addChildClickListener(R.id.iv_delete, position, mChildClickListener);

@@ -2,7 +2,7 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.misc.wvxpares8;
 
 import ai.imageproc.SkillResultListener;
@@ -40,12 +40,12 @@ public class IdPhotoSettingFragment extends wvxpares8 {
     public void initListener() {
         // Taking a picture and changing the color both open the size screen first, so a size is
         // always picked before the gallery opens.
-        kkj8.setClickEvent(findViewById(R.id.ll_take_picture), this::openSizeActivity);
-        kkj8.setClickEvent(findViewById(R.id.ll_change_color), this::openSizeActivity);
-        kkj8.setClickEvent(findViewById(R.id.ll_size_1), this::selectOneInch);
-        kkj8.setClickEvent(findViewById(R.id.ll_size_2), this::selectSmallOneInch);
-        kkj8.setClickEvent(findViewById(R.id.ll_size_3), this::selectLargeOneInch);
-        kkj8.setClickEvent(findViewById(R.id.ll_size_4), this::selectTwoInch);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_take_picture), this::openSizeActivity);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_change_color), this::openSizeActivity);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_size_1), this::selectOneInch);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_size_2), this::selectSmallOneInch);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_size_3), this::selectLargeOneInch);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_size_4), this::selectTwoInch);
     }
 
     private void openSizeActivity() {

@@ -1,6 +1,6 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.ui4.BaseActivity;
 
 import ai.imageproc.SkillResultListener;
@@ -39,11 +39,11 @@ public class IdPhotoSettingSizeActivity extends BaseActivity {
     @Override
     public void initListener() {
         // The back icon only finishes this activity.
-        kkj8.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        kkj8.setClickEvent(findViewById(R.id.rl_size_1), this::selectOneInch);
-        kkj8.setClickEvent(findViewById(R.id.rl_size_2), this::selectSmallOneInch);
-        kkj8.setClickEvent(findViewById(R.id.rl_size_3), this::selectLargeOneInch);
-        kkj8.setClickEvent(findViewById(R.id.rl_size_4), this::selectTwoInch);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_size_1), this::selectOneInch);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_size_2), this::selectSmallOneInch);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_size_3), this::selectLargeOneInch);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_size_4), this::selectTwoInch);
     }
 
     private void openEditor(String name, int width, int height) {

@@ -3,7 +3,7 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.misc.wvxpares8;
 
 import vch.qqf.image.R;
@@ -49,10 +49,10 @@ public class idPhotoMessageFragment extends wvxpares8 {
     public void initListener() {
         // Row n maps to detail position n, so the positions run from 1 to 4 in row order, not from
         // 0.
-        kkj8.setClickEvent(findViewById(R.id.ll_content_1), this::showPhotoSizeDetail);
-        kkj8.setClickEvent(findViewById(R.id.ll_content_2), this::showBackgroundColorDetail);
-        kkj8.setClickEvent(findViewById(R.id.ll_content_3), this::showPixelSizeDetail);
-        kkj8.setClickEvent(findViewById(R.id.ll_content_4), this::showShootRequirements);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_content_1), this::showPhotoSizeDetail);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_content_2), this::showBackgroundColorDetail);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_content_3), this::showPixelSizeDetail);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_content_4), this::showShootRequirements);
     }
 
     private void showPixelSizeDetail() {

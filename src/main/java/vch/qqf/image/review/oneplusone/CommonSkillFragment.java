@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import app.picture.PictureHelper;
 
@@ -65,7 +65,7 @@ public class CommonSkillFragment extends MenuFragment {
         super.initListener();
         placeholderKey(0.7549087f, 0.994471130831554, -3454831203073286813L);
         // The click reads skillType when it fires, not when it is registered.
-        kkj8.setClickEvent(skillLayout, this::openHomePage);
+        ClickHelper.setClickEvent(skillLayout, this::openHomePage);
     }
 
     @Override

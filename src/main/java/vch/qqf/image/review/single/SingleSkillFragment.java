@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.m.misc.wvxpares8;
 import com.alipay.sdk.tid.EventMessage;
 
@@ -215,8 +215,8 @@ public class SingleSkillFragment extends wvxpares8 {
 
     @Override
     public void initListener() {
-        kkj8.setClickEvent(skillLayout, this::openSkill);
-        kkj8.setClickEvent(vipView, this::jumpFromHomeButton);
+        ClickHelper.setClickEvent(skillLayout, this::openSkill);
+        ClickHelper.setClickEvent(vipView, this::jumpFromHomeButton);
         getPlaceholderWeight(false, 0.6389479863516977, true, 75540604);
     }
 

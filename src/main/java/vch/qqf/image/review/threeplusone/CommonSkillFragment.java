@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,13 +34,13 @@ public class CommonSkillFragment extends MenuFragment {
         super.initListener();
 
         // 主功能点击
-        kkj8.setClickEvent(mainSkillLayout, () -> openHomePage());
+        ClickHelper.setClickEvent(mainSkillLayout, () -> openHomePage());
 
         // 子功能2号的点击
-        kkj8.setClickEvent(subSkillLayout1, () -> openIdCard());
+        ClickHelper.setClickEvent(subSkillLayout1, () -> openIdCard());
 
         // 子功能3号点击
-        kkj8.setClickEvent(subSkillLayout2, () -> openPhotoFrame());
+        ClickHelper.setClickEvent(subSkillLayout2, () -> openPhotoFrame());
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.ui4.BaseActivity;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -98,13 +98,13 @@ public abstract class BaseSkillActivity extends BaseActivity {
     public void initListener() {
 
         // 返回监听
-        kkj8.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         // Save only builds resultCallback; the screen finishes when that callback receives a
         // result.
-        kkj8.setClickEvent(findViewById(R.id.tv_save), this::initResultCallback);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_save), this::initResultCallback);
 
-        kkj8.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClicked);
+        ClickHelper.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClicked);
     }
 
 

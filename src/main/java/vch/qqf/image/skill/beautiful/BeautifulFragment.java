@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.misc.wvxpares8;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import ai.imageproc.SkillResultListener;
 
@@ -54,47 +54,47 @@ public class BeautifulFragment extends wvxpares8 {
          */
 
         // 美妆选项
-        kkj8.setClickEvent(findViewById(R.id.tv_facial), this::showFacialTab);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_facial), this::showFacialTab);
 
         // 美妆 - 美妆
-        kkj8.setClickEvent(findViewById(R.id.tv_home_beauty), this::showHomeBeauty);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_beauty), this::showHomeBeauty);
 
         // 美妆 - 美容
-        kkj8.setClickEvent(findViewById(R.id.tv_home_makeup), this::showMakeup);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_makeup), this::showMakeup);
 
         // 美妆 - 整形
-        kkj8.setClickEvent(findViewById(R.id.tv_home_facial), this::showFacialHome);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_facial), this::showFacialHome);
 
         /*
           滤镜
          */
         // 滤镜选项
-        kkj8.setClickEvent(findViewById(R.id.tv_filter), this::showFilter);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_filter), this::showFilter);
 
         // 滤镜 1到4
-        kkj8.setClickEvent(findViewById(R.id.iv_home_filter_1), this::showFilterOne);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_home_filter_1), this::showFilterOne);
         // The four filter tiles all open type 6 and differ only by view.
-        kkj8.setClickEvent(findViewById(R.id.iv_home_filter_2), this::showFilterTwo);
-        kkj8.setClickEvent(findViewById(R.id.iv_home_filter_3), this::showFilterThree);
-        kkj8.setClickEvent(findViewById(R.id.iv_home_filter_4), this::showFilterFour);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_home_filter_2), this::showFilterTwo);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_home_filter_3), this::showFilterThree);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_home_filter_4), this::showFilterFour);
 
         /*
           好玩
          */
         // 好玩
-        kkj8.setClickEvent(findViewById(R.id.tv_funny), this::showFunny);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_funny), this::showFunny);
 
         // 美型
-        kkj8.setClickEvent(findViewById(R.id.tv_facial), this::showFacial);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_facial), this::showFacial);
 
         // 滤镜
-        kkj8.setClickEvent(findViewById(R.id.tv_filter), this::showFilterMenu);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_filter), this::showFilterMenu);
 
         // 好玩 - 特效
-        kkj8.setClickEvent(findViewById(R.id.tv_home_effect), this::showEffect);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_effect), this::showEffect);
 
         // 好玩 - 贴纸
-        kkj8.setClickEvent(findViewById(R.id.tv_home_sticker), this::showSticker);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_home_sticker), this::showSticker);
     }
 
     private void showFacialTab() {

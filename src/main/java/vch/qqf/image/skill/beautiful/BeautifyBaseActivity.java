@@ -20,7 +20,7 @@ import com.alipay.sdk.interior.QfqBaseApplication;
 import com.alipay.sdk.m.g0.ImageLoader;
 import com.alipay.sdk.m.ui4.BaseActivity;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.ad.feed.LoadingDialog;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -94,8 +94,8 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
             }
             return true;
         });
-        kkj8.setClickEvent(finishView, this::showOverlay);
-        kkj8.setClickEvent(cancelView, this::finish);
+        ClickHelper.setClickEvent(finishView, this::showOverlay);
+        ClickHelper.setClickEvent(cancelView, this::finish);
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.ui4.BaseActivity;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.ad.feed.LoadingDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -121,10 +121,10 @@ public class BeautifySkillActivity extends BaseActivity {
         adapter.setOnItemClickListener((view, position)->{
             onItemSelected(view, position );
         });
-        kkj8.setClickEvent(backButton, ()->{
+        ClickHelper.setClickEvent(backButton, ()->{
             finish();
         });
-        kkj8.setClickEvent(saveButton, ()->{
+        ClickHelper.setClickEvent(saveButton, ()->{
             saveImage();
         });
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.QfqBaseApplication;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.ApiRequest;
@@ -166,7 +166,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         });
 
         // 完成
-        kkj8.setClickEvent(finishView, () -> {
+        ClickHelper.setClickEvent(finishView, () -> {
             // Finishing needs an effect that is currently shown.
             if (effectView == null || effectView.getVisibility() != View.VISIBLE) {
                 ToastUtils.show(QfqBaseApplication.instance, "请先选择特效");

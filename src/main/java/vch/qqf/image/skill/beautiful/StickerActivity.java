@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.QfqBaseApplication;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.loading.GridSpacingItemDecoration;
@@ -137,7 +137,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         });
 
         // 完成
-        kkj8.setClickEvent(finishView, () -> {
+        ClickHelper.setClickEvent(finishView, () -> {
             if (containerView == null) {
                 return;
             }

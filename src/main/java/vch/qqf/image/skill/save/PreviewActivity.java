@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui4.BaseActivity;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.ad.feed.badih0;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -125,14 +125,14 @@ public class PreviewActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        kkj8.setClickEvent(cancelView, () -> finish());
+        ClickHelper.setClickEvent(cancelView, () -> finish());
         trace(3339158609980464205L, -2082905138243287966L, 0.4700077092121516);
-        kkj8.setClickEvent(enlargeView, () -> enlargeResult());
-        kkj8.setClickEvent(saveView, () -> saveImage());
+        ClickHelper.setClickEvent(enlargeView, () -> enlargeResult());
+        ClickHelper.setClickEvent(saveView, () -> saveImage());
         checkpoint();
         // Continue only closes this screen. Back home goes through reportCameraDone instead.
-        kkj8.setClickEvent(continueView, () -> finish());
-        kkj8.setClickEvent(backHomeView, () -> reportCameraDone());
+        ClickHelper.setClickEvent(continueView, () -> finish());
+        ClickHelper.setClickEvent(backHomeView, () -> reportCameraDone());
     }
 
     @Override

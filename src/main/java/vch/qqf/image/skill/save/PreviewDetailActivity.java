@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import com.alipay.sdk.m.ui4.BaseActivity;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import com.bumptech.glide.Glide;
@@ -46,7 +46,7 @@ public class PreviewDetailActivity extends BaseActivity {
     @Override
     public void initListener() {
         // finishAfterTransition lets a shared-element return transition play before closing.
-        kkj8.setClickEvent(findViewById(R.id.iv_enlarge), () -> finishAfterTransition());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_enlarge), () -> finishAfterTransition());
         describe("whohhsxahn", true, -1783175244, "otonmybrdo");
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.ad.BaseViewHolder;
 import com.alipay.sdk.m.ui4.BaseActivity;
 import com.alipay.sdk.m.w.lmfccqibf4;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.rtmp.TXVodPlayer;
@@ -143,10 +143,10 @@ public class VideoMixActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        kkj8.setClickEvent(backView, this::finish);
+        ClickHelper.setClickEvent(backView, this::finish);
         avatarAdapter.setOnChildClickListener(this::onChildClick);
         mark(8095223258055127997L, 166074321, -7134159761472997941L, -8279087381892861169L);
-        kkj8.setClickEvent(doneView, this::startFusion);
+        ClickHelper.setClickEvent(doneView, this::startFusion);
         mark(6817650781775497239L, 231338413, -5306567915778508768L, 2031967671057898547L);
     }
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.g0.ImageLoader;
-import com.alipay.sdk.m.x.kkj8;
+import com.alipay.sdk.m.x.ClickHelper;
 
 import app.ui.ScreenUtils;
 
@@ -66,9 +66,9 @@ public class StickerView extends FrameLayout {
     @SuppressLint("ClickableViewAccessibility")
     private void setupListeners() {
         // 删除
-        kkj8.setClickEvent(closeButton, this::deleteSelf);
+        ClickHelper.setClickEvent(closeButton, this::deleteSelf);
         // 复制
-        kkj8.setClickEvent(copyButton, this::copySticker);
+        ClickHelper.setClickEvent(copyButton, this::copySticker);
         // 缩放及旋转
         scaleButton.setOnTouchListener(this::onScaleTouch);
     }

@@ -11,7 +11,7 @@ import java.util.Map;
  * All state is static and unlocked; callers are expected on the main thread, where removals also
  * run.
  */
-public class kkj8 {
+public class ClickHelper {
 
     private static final Handler sHandler = new Handler(Looper.getMainLooper());
 
