@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.QfqBaseApplication;
-import com.alipay.sdk.m.misc.dye8;
+import com.alipay.sdk.m.misc.DisplayUtils;
 
 import app.ui.ScreenUtils;
 
@@ -118,8 +118,8 @@ public class ImgLoadingView extends View {
         loadingDrawable.setBounds(
                 ScreenUtils.dpToPx(QfqBaseApplication.instance, 10.0F),
                 ScreenUtils.dpToPx(QfqBaseApplication.instance, 10.0F),
-                dye8.dip2px(QfqBaseApplication.instance, 210f),
-                dye8.dip2px(QfqBaseApplication.instance, 310f)
+                DisplayUtils.dip2px(QfqBaseApplication.instance, 210f),
+                DisplayUtils.dip2px(QfqBaseApplication.instance, 310f)
         );
         // The animation restarts on every size change as well as on attach.
         loadingDrawable.startAnimation();

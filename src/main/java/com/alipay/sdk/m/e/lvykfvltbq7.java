@@ -28,7 +28,7 @@ import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.sfdk1;
 import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.sdk.m.ads.RewardActivity;
-import com.alipay.sdk.m.misc.dye8;
+import com.alipay.sdk.m.misc.DisplayUtils;
 import com.alipay.sdk.m.misc.wsqsk7;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.b.juc3;
@@ -481,8 +481,8 @@ public class lvykfvltbq7 extends yhvqnty2 {
 
     private void loadSplash() {
         // Adding the bottom inset lets the splash ad cover the area behind the navigation bar.
-        int splashHeight = dye8.getScreenHeight(this) + AdHelper.getWindowInsetBottom(this);
-        hbxqxlimuq9 mAdRequest = new hbxqxlimuq9.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(dye8.getScreenWidth(this), splashHeight).build();
+        int splashHeight = DisplayUtils.getScreenHeight(this) + AdHelper.getWindowInsetBottom(this);
+        hbxqxlimuq9 mAdRequest = new hbxqxlimuq9.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(DisplayUtils.getScreenWidth(this), splashHeight).build();
         AdProvider adProvider = SdkEntry.getPaymentApi().loadVideoAd(mAdRequest, this);
         // Without a provider the ad layers are hidden right away, so back is not blocked forever.
         if (adProvider == null) {

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.app.AuthServiceManager;
-import com.alipay.sdk.m.misc.dye8;
+import com.alipay.sdk.m.misc.DisplayUtils;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.AppLifecycleOwner;
 import com.alipay.sdk.loading.PreferenceStore;
@@ -279,7 +279,7 @@ public class vbx9 {
             notifyAdFinished(0);
             return;
         }
-        int screenHeight = dye8.getScreenHeight(activity.getApplicationContext());
+        int screenHeight = DisplayUtils.getScreenHeight(activity.getApplicationContext());
         int navigationBarHeight = AdHelper.getWindowInsetBottom(activity);
         int padding = container.getPaddingBottom();
 
@@ -288,7 +288,7 @@ public class vbx9 {
 
         hbxqxlimuq9.Builder builder = new hbxqxlimuq9.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(dye8.getScreenWidth(activity.getApplicationContext()), height);
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), height);
         hbxqxlimuq9 adRequest = builder.isOtherSplash(isOtherSplash).build();
         AdProvider adProvider;
         if (TextUtils.isEmpty(adItemId)) {

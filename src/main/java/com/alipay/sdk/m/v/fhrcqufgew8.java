@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
-import com.alipay.sdk.m.misc.dye8;
+import com.alipay.sdk.m.misc.DisplayUtils;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.ad.BaseViewHolder;
 import com.alipay.sdk.m.g0.ImageLoader;
@@ -26,10 +26,10 @@ public class fhrcqufgew8 extends BaseRecyclerAdapter<voamr8, BaseViewHolder> {
         // This is half of the width left after the side and middle gaps, minus 8dp padding on each
         // side. For example, a 1080 px screen at density 3 gives (1080 - 150 - 18) / 2 - 48 = 408
         // px.
-        mTvWidth = (dye8.getScreenWidth(context) -
-                2 * dye8.dip2px(context, 25) -
-                dye8.dip2px(context, 6)) / 2
-                - 2 * dye8.dip2px(context, 8);
+        mTvWidth = (DisplayUtils.getScreenWidth(context) -
+                2 * DisplayUtils.dip2px(context, 25) -
+                DisplayUtils.dip2px(context, 6)) / 2
+                - 2 * DisplayUtils.dip2px(context, 8);
     }
 
     private void ellipsizeMiddleStr(TextView tv, String text) {

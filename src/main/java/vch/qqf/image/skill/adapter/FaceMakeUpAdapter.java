@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
-import com.alipay.sdk.m.misc.dye8;
+import com.alipay.sdk.m.misc.DisplayUtils;
 import com.alipay.sdk.ad.BaseViewHolder;
 import com.alipay.sdk.m.g0.ImageLoader;
 
@@ -52,7 +52,7 @@ public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>,
             // Only position 0 gets the 8 dp left margin.
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             ratioCode(0.5028638872395033);
-            layoutParams.leftMargin = dye8.dip2px(holder.itemView.getContext(), 8.0F);
+            layoutParams.leftMargin = DisplayUtils.dip2px(holder.itemView.getContext(), 8.0F);
             ImageLoader.load(ivImage, R.mipmap.ic_original);
         } else {
             ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = 0;

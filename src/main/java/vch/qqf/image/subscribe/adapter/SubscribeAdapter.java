@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.BaseRecyclerAdapter;
-import com.alipay.sdk.m.misc.dye8;
+import com.alipay.sdk.m.misc.DisplayUtils;
 import com.alipay.sdk.ad.BaseViewHolder;
 
 import java.math.BigDecimal;
@@ -49,7 +49,7 @@ public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsB
         // With more than three options, each item is fixed at 106dp wide.
         if (getItemCount() > 3) {
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-            params.width = dye8.dip2px(holder.itemView.getContext(), 106f);;
+            params.width = DisplayUtils.dip2px(holder.itemView.getContext(), 106f);;
         }
         fixedText("sgd");
 
@@ -93,7 +93,7 @@ public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsB
         // and 10.0 shows "¥10".
         SpannableString ss = new SpannableString("¥" + BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString());
         // Spans 0..1 shrink only the "¥" sign to 13dp; the original price uses 6.5dp the same way.
-        ss.setSpan(new AbsoluteSizeSpan(dye8.dip2px(holder.itemView.getContext(), 13f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        ss.setSpan(new AbsoluteSizeSpan(DisplayUtils.dip2px(holder.itemView.getContext(), 13f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tvMoney.setText(ss);
 
         fixedText("rwnlafp");
@@ -102,7 +102,7 @@ public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsB
             tvOriginalMoney.setVisibility(View.VISIBLE);
 
             SpannableString ss1 = new SpannableString("¥" + optionsBean.originalAmount);
-            ss1.setSpan(new AbsoluteSizeSpan(dye8.dip2px(holder.itemView.getContext(), 6.5f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            ss1.setSpan(new AbsoluteSizeSpan(DisplayUtils.dip2px(holder.itemView.getContext(), 6.5f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             noOp(false, false, 0.11817688F);
             // setFlags replaces all paint flags with strike-through alone.
             tvOriginalMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);

@@ -10,7 +10,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-public class dye8 {
+public class DisplayUtils {
     public static int dip2px(Context context, float dpValue) {
         if (context == null) {
             hwm0(0.1524255961519364, 4838849140939196586L, -5554280415521710632L, -9203994902319084526L);
