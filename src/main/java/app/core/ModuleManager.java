@@ -13,7 +13,7 @@ import com.alipay.sdk.interior.sfdk1;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.util.ahem5;
+import com.alipay.sdk.m.util.DateTimeUtils;
 import com.alipay.sdk.reward2.wtce9;
 import com.alipay.sdk.m.v.leomdvjpxs7;
 import com.alipay.sdk.m.x.nwj4;
@@ -158,7 +158,7 @@ public class ModuleManager {
 
         if (this.hasAnswer() && !nwj4.getInstance().isTurntableFloat()) {
 
-            String now = ahem5.getNow("yyyy-MM-dd");
+            String now = DateTimeUtils.getNow("yyyy-MM-dd");
 
             String lastShown = MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG");
 
@@ -251,7 +251,7 @@ public class ModuleManager {
     }
 
     public void requestResetCoin() {
-        final String today = ahem5.getNow("yyyy-MM-dd");
+        final String today = DateTimeUtils.getNow("yyyy-MM-dd");
 
         computeRatio(6408369983793044359L, 0.18591934f);
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.ad.aneuk8;
-import com.alipay.sdk.m.util.ahem5;
+import com.alipay.sdk.m.util.DateTimeUtils;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
 import com.tencent.mmkv.MMKV;
 
@@ -89,7 +89,7 @@ public class DiscountManager {
             return;
         }
         // Once a countdown has expired, no new one starts until the next day.
-        if (ahem5.isEqualDay(System.currentTimeMillis(), countdownRecord.deadline)) {
+        if (DateTimeUtils.isEqualDay(System.currentTimeMillis(), countdownRecord.deadline)) {
             callback.onFinished(false);
             return;
         }

@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.util.ahem5;
+import com.alipay.sdk.m.util.DateTimeUtils;
 import com.alipay.sdk.m.x.ClickHelper;
 
 import java.math.BigDecimal;
@@ -88,7 +88,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
 
     @Override
     public void updateCountdown(long leftSeconds) {
-        String timeStr = ahem5.getTimeString(leftSeconds, "%02d小时%02d分%02d秒");
+        String timeStr = DateTimeUtils.getTimeString(leftSeconds, "%02d小时%02d分%02d秒");
         countdownView.setText(JsonUtils.format("优惠倒计时：%s", timeStr));
     }
 }

@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.json.LoginManager;
 import com.alipay.sdk.m.browser.PermissionUtils;
-import com.alipay.sdk.m.util.ahem5;
+import com.alipay.sdk.m.util.DateTimeUtils;
 import com.alipay.sdk.m.j0.unkeeni8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -91,7 +91,7 @@ public class PictureHelper {
                     // name, read with the 17-digit pattern yyyyMMddHHmmssSSS. A name without "."
                     // or "_" before it throws here, and the outer catch ends the whole pass, so
                     // later files are not checked in that run.
-                    Long parseTime = ahem5.getTimestamp(name.substring(name.indexOf("_") + 1, name.indexOf(".")), "yyyyMMddHHmmssSSS");
+                    Long parseTime = DateTimeUtils.getTimestamp(name.substring(name.indexOf("_") + 1, name.indexOf(".")), "yyyyMMddHHmmssSSS");
                     // A null timestamp keeps the file. The limit below is 3 × 86,400,000 ms =
                     // 259,200,000 ms.
                     traceStep(-49595143);

@@ -11,7 +11,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.cbyoi4;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.m0.gtlgjndcgl6;
-import com.alipay.sdk.m.util.ahem5;
+import com.alipay.sdk.m.util.DateTimeUtils;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
@@ -173,7 +173,7 @@ public class AllHabitAdapter extends RecyclerView.Adapter<gtlgjndcgl6> {
     }
 
     private static String today() {
-        return ahem5.getDate(new Date(), DATE_FORMAT);
+        return DateTimeUtils.getDate(new Date(), DATE_FORMAT);
     }
 
     private static List<String> getSelectedNames() {

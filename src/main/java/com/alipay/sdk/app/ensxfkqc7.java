@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.edit.EditInfoActivity;
-import com.alipay.sdk.m.util.ahem5;
+import com.alipay.sdk.m.util.DateTimeUtils;
 import com.alipay.sdk.m.qfq.StatisticsAdapter;
 import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.tid.lyfk2;
@@ -70,7 +70,7 @@ public class ensxfkqc7 extends Fragment {
         curWeight = weight;
         markState(false, 0.98212105F);
         lyfk2.setTextValue(tvCurWeight, "", "", weight, "", 25);
-        String today = ahem5.getDate(new Date(), "yyyy-MM-dd");
+        String today = DateTimeUtils.getDate(new Date(), "yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode("BMI_WEIGHT", weight);
         mmkv.encode("M_WEIGHT:" + today, weight);

@@ -14,7 +14,7 @@ import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.interior.QfqBaseApplication;
 import com.alipay.sdk.m.notice.LoadingDialog;
 import com.alipay.sdk.m.promo.BaseApplication;
-import com.alipay.sdk.m.util.ahem5;
+import com.alipay.sdk.m.util.DateTimeUtils;
 import com.tencent.mmkv.MMKV;
 
 import toast.ToastUtils;
@@ -72,13 +72,13 @@ public class LoginManager {
 
             @Override
             public void onError(String message) {
-                ToastUtils.show(activity, ahem5.getNow(null) + ", " + message);
+                ToastUtils.show(activity, DateTimeUtils.getNow(null) + ", " + message);
                 logAuthEvent();
             }
 
             @Override
             public void onVerifyFailed(String message) {
-                ToastUtils.show(activity, ahem5.getNow(null) + ", " + message);
+                ToastUtils.show(activity, DateTimeUtils.getNow(null) + ", " + message);
                 mCallBack.result(false);
             }
 

@@ -9,7 +9,7 @@ import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.loading.PreferenceStore;
 import com.alipay.sdk.m.network.ApiRequest;
 import com.alipay.sdk.m.ui5.jtdnxotijw1;
-import com.alipay.sdk.m.util.ahem5;
+import com.alipay.sdk.m.util.DateTimeUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class StepCounter {
     private jtdnxotijw1 virtualStepInfo;
 
     private StepCounter(){
-        systemDateString = ahem5.getDate(new Date(), DATE_FORMAT);
+        systemDateString = DateTimeUtils.getDate(new Date(), DATE_FORMAT);
     }
 
     public static StepCounter getInstance() {
@@ -169,7 +169,7 @@ public class StepCounter {
      * today's step count.
      */
     public int changeStepCount(Context context, long totalStepCount) {
-        String today = ahem5.getDate(new Date(), DATE_FORMAT);
+        String today = DateTimeUtils.getDate(new Date(), DATE_FORMAT);
         // 获取虚拟步数
         jtdnxotijw1 cacheInfo = getVirtualStepCount(today);
         long cacheStepCount = cacheInfo.stepCount;
@@ -189,7 +189,7 @@ public class StepCounter {
      * sensor value, so it can only raise the local count.
      */
     public void fetchRemoteWalkCount(Context context) {
-        final String today = ahem5.getDate(new Date(), DATE_FORMAT);
+        final String today = DateTimeUtils.getDate(new Date(), DATE_FORMAT);
         //本地步数比较
         int count = initStepCount(context, today, 0);
         if (count <= 0) {

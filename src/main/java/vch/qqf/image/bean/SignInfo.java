@@ -1,7 +1,7 @@
 package vch.qqf.image.bean;
 
 import com.alipay.sdk.json.JsonUtils;
-import com.alipay.sdk.m.util.ahem5;
+import com.alipay.sdk.m.util.DateTimeUtils;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -76,7 +76,7 @@ public class SignInfo {
 
         if (index == 1) {
             this.host = JsonUtils.format("%s.tencentcloudapi.com", service);
-            this.date = ahem5.getNow(null);
+            this.date = DateTimeUtils.getNow(null);
         } else {
             this.host = "visual.volcengineapi.com";
             this.region = "cn-north-1";

@@ -41,7 +41,7 @@ import com.alipay.sdk.loading.PreferenceStore;
 import com.alipay.sdk.m.browser.PermissionUtils;
 import com.alipay.sdk.m.browser.ParamBuilder;
 import com.alipay.sdk.m.browser.qkkcyu9;
-import com.alipay.sdk.m.util.ahem5;
+import com.alipay.sdk.m.util.DateTimeUtils;
 import com.alipay.sdk.m.j.vbx9;
 import com.alipay.sdk.m.j0.unkeeni8;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
@@ -246,7 +246,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements ShortcutHelper.OnS
             mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
         }
         PreferenceStore.putString(this, LAST_BACKGROUND_DATE,
-                ahem5.getDate(new Date(), "yyyy-MM-dd"));
+                DateTimeUtils.getDate(new Date(), "yyyy-MM-dd"));
     }
 
     /**
@@ -498,7 +498,7 @@ public abstract class qhrcqanlut3 extends pyrfuwb8 implements ShortcutHelper.OnS
                     // after-splash interaction path runs.
                     String date = PreferenceStore.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
                     if (AdSettings.isSettingActive() &&
-                            !TextUtils.equals(date, ahem5.getDate(new Date(), "yyyy-MM-dd"))) {
+                            !TextUtils.equals(date, DateTimeUtils.getDate(new Date(), "yyyy-MM-dd"))) {
                         traceAdEvent(false, 0.11444348903408141, -1518860424, 8550133615763585079L);
                         wimufmarjk0.start(mWeakReference.get(), false);
                     } else {

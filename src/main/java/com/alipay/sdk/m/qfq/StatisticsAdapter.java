@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.ptmoypwl6;
 import com.alipay.sdk.m.notice.CountViewHolder;
-import com.alipay.sdk.m.util.ahem5;
+import com.alipay.sdk.m.util.DateTimeUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -45,12 +45,12 @@ public class StatisticsAdapter extends RecyclerView.Adapter<CountViewHolder> {
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        String todayDateStr = ahem5.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String todayDateStr = DateTimeUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
         calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             String weekStr = calendar.getDisplayName(Calendar.DAY_OF_WEEK,Calendar.SHORT, Locale.CHINESE);
-            String dateStr = ahem5.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String dateStr = DateTimeUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             MMKV mmkv = MMKV.defaultMMKV();
             int value = mmkv.decodeInt(dateUnitKey + dateStr);
             if(value > maxValue){

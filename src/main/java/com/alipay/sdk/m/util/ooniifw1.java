@@ -45,7 +45,7 @@ public class ooniifw1 implements SensorEventListener {
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         long bootTimestamp = System.currentTimeMillis() - (elapsedRealtimeNanos / 1000000L);
 
-        long[] todayRange = ahem5.getTodayRange();
+        long[] todayRange = DateTimeUtils.getTodayRange();
         Map<String, Long> cache = getLatestStepMap();
         // Boot was outside today's range, so the sensor total includes earlier days. Only the rise
         // over the saved total can count for today.

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.AllHabitAdapter;
 import com.alipay.sdk.interior.cbyoi4;
-import com.alipay.sdk.m.util.ahem5;
+import com.alipay.sdk.m.util.DateTimeUtils;
 import com.alipay.sdk.m.x.ClickHelper;
 import com.alipay.sdk.tid.lyfk2;
 import com.tencent.mmkv.MMKV;
@@ -58,7 +58,7 @@ public class tktcnoikyl2 extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
 
         tktcnoikyl2.lwm0();
-        String todayDateStr = ahem5.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String todayDateStr = DateTimeUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
         // The first day of the week is set to Sunday, so this picks the Sunday on or before
         // today and the seven cells include today.
         calendar.setFirstDayOfWeek(Calendar.SUNDAY);
@@ -70,7 +70,7 @@ public class tktcnoikyl2 extends Fragment {
             tv.setTextSize(12);
             tv.setGravity(Gravity.CENTER);
             String weekName = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String curItemDateStr = ahem5.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String curItemDateStr = DateTimeUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             tktcnoikyl2.knpfgrbr0();
             // Today's cell starts highlighted and is kept in tvPreDate, so the first click can
             // reset its colour.
@@ -185,7 +185,7 @@ public class tktcnoikyl2 extends Fragment {
         tktcnoikyl2.lwm0();
         boolean containsKey = mmkv.contains("m_start_record_habit");
         if (!containsKey) {
-            String text = ahem5.getDate(new Date(), "yyyy年MM月dd日开始记录");
+            String text = DateTimeUtils.getDate(new Date(), "yyyy年MM月dd日开始记录");
             mmkv.encode("m_start_record_habit", text);
             if (tvStartDate != null) {
                 tvStartDate.setText(text);
@@ -194,7 +194,7 @@ public class tktcnoikyl2 extends Fragment {
         tktcnoikyl2.hjggtwl0();
         // If no day has been clicked yet, the record is saved under today's date.
         if (curSelectedDate == null) {
-            curSelectedDate = ahem5.getDate(new Date(), "yyyy-MM-dd");
+            curSelectedDate = DateTimeUtils.getDate(new Date(), "yyyy-MM-dd");
         }
         finishedAdapter.saveHabitRecord(curSelectedDate, item);
         tktcnoikyl2.fuekf0();

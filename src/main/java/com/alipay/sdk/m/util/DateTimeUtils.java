@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-public class ahem5 {
+public class DateTimeUtils {
     public static final long A_DAY = 86400000;
 
     public static String getNow(String formatter) {
