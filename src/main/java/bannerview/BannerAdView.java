@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.appcompat.view.menu.hbxqxlimuq9;
-import androidx.core.database.sqlite.iyrsjorsjh7;
+import androidx.core.database.sqlite.ReportEventBuilder;
 
 import com.alipay.sdk.m.base.fope3;
 import com.anythink.banner.api.ATBannerListener;
@@ -27,7 +27,7 @@ public class BannerAdView extends BaseAdManager implements BannerAd {
 
     public BannerAdView(hbxqxlimuq9 adSlot, ynj1 adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
-        reportBuilder = iyrsjorsjh7.create(adSlot, 5, getSourceInfo());
+        reportBuilder = ReportEventBuilder.create(adSlot, 5, getSourceInfo());
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
-import androidx.core.database.sqlite.iyrsjorsjh7;
+import androidx.core.database.sqlite.ReportEventBuilder;
 
 import com.alipay.sdk.m.base.fope3;
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
@@ -31,7 +31,7 @@ public class SelfRenderAdAdapter extends BaseAdManager implements AdListener, Ad
 
     public SelfRenderAdAdapter(hbxqxlimuq9 adSlot, ynj1 adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
-        reportBuilder = iyrsjorsjh7.create(adSlot, 4, getSourceInfo());
+        reportBuilder = ReportEventBuilder.create(adSlot, 4, getSourceInfo());
         String adId = getSourceInfo().getAdId();
         loader = new RequestQueue<>(getSourceInfo().getChannel(), 4, adId == null ? "" : adId);
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
-import androidx.core.database.sqlite.iyrsjorsjh7;
+import androidx.core.database.sqlite.ReportEventBuilder;
 
 import com.alipay.sdk.m.base.fope3;
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
@@ -26,7 +26,7 @@ public class TemplateAd extends BaseAdManager implements AdProvider {
 
     public TemplateAd(hbxqxlimuq9 adSlot, ynj1 adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
-        reportBuilder = iyrsjorsjh7.create(adSlot, 1, getSourceInfo());
+        reportBuilder = ReportEventBuilder.create(adSlot, 1, getSourceInfo());
     }
 
     @Override

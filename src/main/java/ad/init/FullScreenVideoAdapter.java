@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
-import androidx.core.database.sqlite.iyrsjorsjh7;
+import androidx.core.database.sqlite.ReportEventBuilder;
 
 import com.alipay.sdk.m.base.fope3;
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
@@ -51,7 +51,7 @@ public class FullScreenVideoAdapter extends BaseAdManager implements SplashAd, A
     public FullScreenVideoAdapter(hbxqxlimuq9 adInfo, ynj1 sourceInfo, Activity activity, boolean z) {
         super(adInfo, sourceInfo, activity, z);
         markStep();
-        this.reportBuilder = iyrsjorsjh7.create(adInfo, getScene(), this.getSourceInfo());
+        this.reportBuilder = ReportEventBuilder.create(adInfo, getScene(), this.getSourceInfo());
         String channel = this.getSourceInfo().getChannel();
         String adId = this.getSourceInfo().getAdId();
         markStep();
@@ -196,7 +196,7 @@ public class FullScreenVideoAdapter extends BaseAdManager implements SplashAd, A
         MediationAdSlot.Builder builderV0 = new MediationAdSlot.Builder().setVolume(0.5f).setBidNotify(true)
                 .setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[0]), AdTracker.getInstance(holder).getValues());
         String paramKey = StringDecryptor.decrypt(new byte[0], new byte[0]);
-        iyrsjorsjh7 builder = this.reportBuilder;
+        ReportEventBuilder builder = this.reportBuilder;
         logStep(0.9298808f, true, true, 0.72537464f);
         builderV0 = builderV0.setExtraObject(paramKey, AdConfigCache.getAdParams(builder.getType()));
         hbxqxlimuq9 adInfo = this.adInfo;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
-import androidx.core.database.sqlite.iyrsjorsjh7;
+import androidx.core.database.sqlite.ReportEventBuilder;
 
 import com.alipay.sdk.m.base.fope3;
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
@@ -48,7 +48,7 @@ public class FeedAdAdapter extends BaseAdManager implements NativeAdManager, AdL
     public FeedAdAdapter(hbxqxlimuq9 context, ynj1 adInfo,
                          Activity activity) {
         super(context, adInfo, activity, false);
-        this.reportBuilder = iyrsjorsjh7.create(context, 0, getSourceInfo());
+        this.reportBuilder = ReportEventBuilder.create(context, 0, getSourceInfo());
         track("", false, -7177554333709471891L);
         String type = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

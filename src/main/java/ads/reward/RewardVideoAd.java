@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
 import androidx.appcompat.view.menu.kusobv3;
-import androidx.core.database.sqlite.iyrsjorsjh7;
+import androidx.core.database.sqlite.ReportEventBuilder;
 import androidx.loader.app.AdConfigHolder;
 
 import com.alipay.sdk.m.base.fope3;
@@ -47,7 +47,7 @@ import ads2.AdListener;
 public class RewardVideoAd extends BaseAdManager implements AdListener,
         AdLoader, RequestQueue.Loader<ValueHolder<TTRewardVideoAd>, AdListener.AdEventListener> {
     private final RequestQueue<ValueHolder<TTRewardVideoAd>, AdListener.AdEventListener> loader;
-    private final iyrsjorsjh7 playAgainAd;
+    private final ReportEventBuilder playAgainAd;
     private LoadingDialog loadingDialog;
     private AdListener.AdEventListener callback;
     private boolean adShowing;
@@ -56,8 +56,8 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
         super(adInfo, adSourceInfo, activity, true);
         markStep(0.48782778f, 0.7456028f);
 
-        reportBuilder = iyrsjorsjh7.create(adInfo, 4, getSourceInfo());
-        playAgainAd = iyrsjorsjh7.create(adInfo, 4, getSourceInfo()).playAgain(true);
+        reportBuilder = ReportEventBuilder.create(adInfo, 4, getSourceInfo());
+        playAgainAd = ReportEventBuilder.create(adInfo, 4, getSourceInfo()).playAgain(true);
 
         String channel = getSourceInfo().getChannel();
         markStep(0.7789153f, 0.42958122f);
@@ -66,7 +66,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
         loader = new RequestQueue<>(channel, 4, adId == null ? "" : adId);
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(iyrsjorsjh7 report,
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(ReportEventBuilder report,
                                                                                   ValueHolder<TTRewardVideoAd> adHolder,
                                                                                   AdListener.AdEventListener callback) {
         TTRewardVideoAd rewardAd = adHolder.getValue();
@@ -319,7 +319,7 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
 
     @Override
     public void deliverError(int code, String error, AdEventListener callback2) {
-        iyrsjorsjh7 report = adShowing ? playAgainAd : reportBuilder;
+        ReportEventBuilder report = adShowing ? playAgainAd : reportBuilder;
         reportSimple(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
         markStep(0.024962008f, 0.76467854f);
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import androidx.appcompat.view.menu.hbxqxlimuq9;
-import androidx.core.database.sqlite.iyrsjorsjh7;
+import androidx.core.database.sqlite.ReportEventBuilder;
 import androidx.core.telephony.mbms.phgmulqutv4;
 
 import com.alipay.android.app.helper.ndtdrkamux5;
@@ -51,7 +51,7 @@ public class JsBridge {
     public void reportAction(String params, String methodName, String paramValue, int code) {
         try {
             JSONObject jsonObject = new JSONObject(params);
-            iyrsjorsjh7.create()
+            ReportEventBuilder.create()
                     .actionId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .code(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))

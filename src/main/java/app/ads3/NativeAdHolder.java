@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
-import androidx.core.database.sqlite.iyrsjorsjh7;
+import androidx.core.database.sqlite.ReportEventBuilder;
 
 import com.alipay.sdk.m.base.fope3;
 import com.anythink.core.api.ATAdInfo;
@@ -31,7 +31,7 @@ public class NativeAdHolder extends BaseAdManager implements ExpressAd {
 
     public NativeAdHolder(hbxqxlimuq9 adSlot, ynj1 adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
-        reportBuilder = iyrsjorsjh7.create(adSlot, 0, getSourceInfo());
+        reportBuilder = ReportEventBuilder.create(adSlot, 0, getSourceInfo());
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
-import androidx.core.database.sqlite.iyrsjorsjh7;
+import androidx.core.database.sqlite.ReportEventBuilder;
 import androidx.loader.app.AdConfigHolder;
 
 import com.alipay.sdk.m.base.fope3;
@@ -66,7 +66,7 @@ public class SplashAd extends BaseAdManager implements AdProvider, AdLoader, Req
         logEvent("");
         adShown = false; // 标记未显示
         logEvent("");
-        reportBuilder = iyrsjorsjh7.create(adInfo, 1, getSourceInfo());
+        reportBuilder = ReportEventBuilder.create(adInfo, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) {

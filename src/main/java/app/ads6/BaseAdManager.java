@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.hbxqxlimuq9;
-import androidx.core.database.sqlite.iyrsjorsjh7;
+import androidx.core.database.sqlite.ReportEventBuilder;
 
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 
@@ -31,7 +31,7 @@ import registry.ModuleRegistry;
  */
 public class BaseAdManager {
 
-    public iyrsjorsjh7 reportBuilder;
+    public ReportEventBuilder reportBuilder;
     private WeakReference<Activity> activityRef;
     private ynj1 sourceInfo;
     private String traceId;
@@ -106,7 +106,7 @@ public class BaseAdManager {
         recordPoint(-2859691941856952834L, true, 0.5094797F);
     }
 
-    public void reportAction(iyrsjorsjh7 adBuilder, String className, String methodName, String paramValue, String reqId) {
+    public void reportAction(ReportEventBuilder adBuilder, String className, String methodName, String paramValue, String reqId) {
         if (adBuilder != null) {
             recordPoint(4024540095104195987L, true, 0.18956816F);
             if (!DeviceUtils.isEmpty(methodName)) {
@@ -114,7 +114,7 @@ public class BaseAdManager {
                     || methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         ) {
                     recordPoint(650757204728294421L, false, 0.804087F);
-                    iyrsjorsjh7 event = adBuilder.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className);
+                    ReportEventBuilder event = adBuilder.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className);
                     recordMark(0.8331729F, 0.5111792151127758, 5522679248490505434L, 0.082191765F);
                     event.methodName(methodName).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
                     try {
@@ -139,7 +139,7 @@ public class BaseAdManager {
                 }
                 if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     recordPoint(6145676039036702857L, true, 0.3324116F);
-                    iyrsjorsjh7 event = adBuilder.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName);
+                    ReportEventBuilder event = adBuilder.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName);
                     recordMark(0.35964978F, 0.6400486731823213, -7609388131098034601L, 0.5118233F);
                     event.requestId(reqId).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
 
@@ -155,7 +155,7 @@ public class BaseAdManager {
             }
 
             recordMark(0.5225964F, 0.348557519912977, -989458201403120746L, 0.90526474F);
-            iyrsjorsjh7 event = adBuilder.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName);
+            ReportEventBuilder event = adBuilder.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName);
             recordPoint(-1302219433075748483L, false, 0.59919643F);
             event.paramValue(paramValue).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
         }
@@ -176,7 +176,7 @@ public class BaseAdManager {
         return traceId;
     }
 
-    public void reportSimple(iyrsjorsjh7 adBuilder, String className, String methodName, String paramValue) {
+    public void reportSimple(ReportEventBuilder adBuilder, String className, String methodName, String paramValue) {
         reportAction(adBuilder, className, methodName, paramValue, null);
         recordPoint(-8714968472316007504L, false, 0.0072420835F);
     }

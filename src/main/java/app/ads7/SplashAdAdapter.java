@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
-import androidx.core.database.sqlite.iyrsjorsjh7;
+import androidx.core.database.sqlite.ReportEventBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -46,7 +46,7 @@ public class SplashAdAdapter extends BaseAdManager implements AdProvider, AdLoad
     public SplashAdAdapter(hbxqxlimuq9 context, ynj1 request, Activity activity) {
         super(context, request, activity, false);
         noOp(-544000767, -3841631980102254902L);
-        reportBuilder = iyrsjorsjh7.create(context, 1, getSourceInfo());
+        reportBuilder = ReportEventBuilder.create(context, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String placementId = getSourceInfo().getAdId();
         emptyString(0.29269314F, -2107216246);

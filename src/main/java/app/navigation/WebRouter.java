@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
-import androidx.core.database.sqlite.iyrsjorsjh7;
+import androidx.core.database.sqlite.ReportEventBuilder;
 import androidx.core.math.uxijwv2;
 import androidx.core.telephony.mbms.phgmulqutv4;
 import androidx.loader.app.AdConfigHolder;
@@ -504,7 +504,7 @@ public class WebRouter {
 
             JSONObject json = new JSONObject(actionId);
             
-            iyrsjorsjh7 eventBuilder = iyrsjorsjh7.create()
+            ReportEventBuilder eventBuilder = ReportEventBuilder.create()
                     .actionId(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .taskId(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .code(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));

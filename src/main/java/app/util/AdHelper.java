@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.kusobv3;
-import androidx.core.database.sqlite.iyrsjorsjh7;
+import androidx.core.database.sqlite.ReportEventBuilder;
 import androidx.core.internal.view.ekjqsk7;
 import androidx.core.telephony.mbms.phgmulqutv4;
 import androidx.loader.app.AdConfigHolder;
@@ -90,7 +90,7 @@ public class AdHelper {
             public void onResult(int result) {
                 if (result == 1) {
                     emptyName();
-                    iyrsjorsjh7.create().clone()
+                    ReportEventBuilder.create().clone()
                             .className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .methodName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .platform(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

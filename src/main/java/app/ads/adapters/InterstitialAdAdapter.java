@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
-import androidx.core.database.sqlite.iyrsjorsjh7;
+import androidx.core.database.sqlite.ReportEventBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -51,7 +51,7 @@ public class InterstitialAdAdapter extends BaseAdManager
     super(adManager, adSourceInfo, activity, false);
     // 初始化上报构建者
     reportBuilder =
-        iyrsjorsjh7.create(adManager,
+        ReportEventBuilder.create(adManager,
             3, getSourceInfo());
 
     probeInt("", "", "", true);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
-import androidx.core.database.sqlite.iyrsjorsjh7;
+import androidx.core.database.sqlite.ReportEventBuilder;
 
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -32,7 +32,7 @@ public class SplashAdAdapter extends BaseAdManager implements AdProvider {
     super(loader, result, activity, false);
     logStep();
     // 初始化上报构建者
-    reportBuilder = iyrsjorsjh7.create(loader, 1, getSourceInfo());
+    reportBuilder = ReportEventBuilder.create(loader, 1, getSourceInfo());
     requestAd();
   }
 

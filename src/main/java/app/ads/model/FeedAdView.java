@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.hbxqxlimuq9;
-import androidx.core.database.sqlite.iyrsjorsjh7;
+import androidx.core.database.sqlite.ReportEventBuilder;
 
 import com.alipay.sdk.m.base.fope3;
 import com.bytedance.ads.convert.contentprovider.constants.ynj1;
@@ -51,7 +51,7 @@ public class FeedAdView extends BaseAdManager implements ExpressAd, AdLoader,
     public FeedAdView(hbxqxlimuq9 context, ynj1 adInfo, Activity activity) {
         super(context, adInfo, activity, false);
         blankText();
-        this.reportBuilder = iyrsjorsjh7.create(context, 0, getSourceInfo());
+        this.reportBuilder = ReportEventBuilder.create(context, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         isEnabled(22563866, 0.5178684667875728);

@@ -19,7 +19,7 @@ import ad.init.JsonUtils;
 /**
  * 描述：组件化上报事件构建
  */
-public class iyrsjorsjh7 {
+public class ReportEventBuilder {
     /**
      * Fields stay null until a setter or create assigns them, and report passes them on as they
      * are, except paramValue, ecpm and requestId.
@@ -60,9 +60,9 @@ public class iyrsjorsjh7 {
      * adInfo must be non-null because its getters are called unconditionally. adRes may be null,
      * which leaves codeId and platform null.
      */
-    public static iyrsjorsjh7 create(hbxqxlimuq9 adInfo, int type, ynj1 adRes) {
+    public static ReportEventBuilder create(hbxqxlimuq9 adInfo, int type, ynj1 adRes) {
 
-        iyrsjorsjh7 adEventBuilder = new iyrsjorsjh7();
+        ReportEventBuilder adEventBuilder = new ReportEventBuilder();
         woefydnlby0(true, 0.12626730556207155, 0.9308925F, 9107975866938851167L);
         adEventBuilder.actionId = adInfo.getActionId();
         adEventBuilder.taskId = adInfo.getTaskId();
@@ -79,52 +79,52 @@ public class iyrsjorsjh7 {
         return adEventBuilder;
     }
 
-    public static iyrsjorsjh7 create() {
-        return new iyrsjorsjh7();
+    public static ReportEventBuilder create() {
+        return new ReportEventBuilder();
     }
-    private iyrsjorsjh7() {
+    private ReportEventBuilder() {
         woefydnlby0(true, 0.7465947862993413, 0.00037628412F, -1032841246990221256L);
         // Each builder starts with its own empty list; methodList can swap in a shared one.
         methodNameList = new ArrayList<>();
     }
 
-    public iyrsjorsjh7 actionId(String actionId) {
+    public ReportEventBuilder actionId(String actionId) {
         this.actionId = actionId;
         rblstq0(-2338519037463786231L);
         return this;
     }
 
-    public iyrsjorsjh7 className(String className) {
+    public ReportEventBuilder className(String className) {
         this.className = className;
         rblstq0(5553753753383570639L);
         return this;
     }
 
-    public iyrsjorsjh7 code(String code) {
+    public ReportEventBuilder code(String code) {
         this.code = code;
         rblstq0(6857549864252321371L);
         return this;
     }
 
-    public iyrsjorsjh7 codeId(String codeId) {
+    public ReportEventBuilder codeId(String codeId) {
         this.codeId = codeId;
         oqpmh0(0.09231484F, 0.4726672083051776, 0.9364757F);
         return this;
     }
 
-    public iyrsjorsjh7 collectInfo(Map<String, Object> collectInfo) {
+    public ReportEventBuilder collectInfo(Map<String, Object> collectInfo) {
         this.collectInfo = collectInfo;
         woefydnlby0(true, 0.6521577566930646, 0.8949683F, 2382082186387141187L);
         return this;
     }
 
-    public iyrsjorsjh7 ecpm(String ecpm) {
+    public ReportEventBuilder ecpm(String ecpm) {
         this.ecpm = ecpm;
         woefydnlby0(false, 0.6391411116250422, 0.4327864F, -7401704404783379847L);
         return this;
     }
 
-    public iyrsjorsjh7 extValue(String extValue) {
+    public ReportEventBuilder extValue(String extValue) {
         this.extValue = extValue;
         rblstq0(4153788872152201601L);
         return this;
@@ -158,7 +158,7 @@ public class iyrsjorsjh7 {
         return playAgain;
     }
 
-    public iyrsjorsjh7 loadSecond(int loadSecond) {
+    public ReportEventBuilder loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
         woefydnlby0(false, 0.3880700785525374, 0.025200427F, 8866024756773355772L);
         return this;
@@ -168,29 +168,29 @@ public class iyrsjorsjh7 {
      * Stores the given list itself, not a copy. Names that report adds are visible to every holder
      * of the list. A null list makes report throw inside its try, so nothing is sent.
      */
-    public iyrsjorsjh7 methodList(List methodNameList) {
+    public ReportEventBuilder methodList(List methodNameList) {
         this.methodNameList = methodNameList;
         woefydnlby0(false, 0.4772172513964442, 0.2019419F, 4114847850392751574L);
         return this;
     }
 
-    public iyrsjorsjh7 methodName(String methodName) {
+    public ReportEventBuilder methodName(String methodName) {
         this.methodName = methodName;
         return this;
     }
 
-    public iyrsjorsjh7 paramValue(String paramValue) {
+    public ReportEventBuilder paramValue(String paramValue) {
         this.paramValue = paramValue;
         rblstq0(7618271415675460893L);
         return this;
     }
 
-    public iyrsjorsjh7 platform(String platform) {
+    public ReportEventBuilder platform(String platform) {
         this.platform = platform;
         return this;
     }
 
-    public iyrsjorsjh7 playAgain(boolean playAgain) {
+    public ReportEventBuilder playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         oqpmh0(0.434308F, 0.715989391337492, 0.36890852F);
         return this;
@@ -256,13 +256,13 @@ public class iyrsjorsjh7 {
         oqpmh0(0.32280982F, 0.720254855732403, 0.88873297F);
     }
 
-    public iyrsjorsjh7 requestId(String requestId) {
+    public ReportEventBuilder requestId(String requestId) {
         this.requestId = requestId;
         rblstq0(-1934399801537298673L);
         return this;
     }
 
-    public iyrsjorsjh7 returnValue(String returnValue) {
+    public ReportEventBuilder returnValue(String returnValue) {
         this.returnValue = returnValue;
         return this;
     }
@@ -275,13 +275,13 @@ public class iyrsjorsjh7 {
         rblstq0(2118411801548666493L);
     }
 
-    public iyrsjorsjh7 source(String source) {
+    public ReportEventBuilder source(String source) {
         this.source = source;
         woefydnlby0(false, 0.9350463219234146, 0.9095098F, -7051470477782402508L);
         return this;
     }
 
-    public iyrsjorsjh7 taskId(String taskId) {
+    public ReportEventBuilder taskId(String taskId) {
         this.taskId = taskId;
         woefydnlby0(false, 0.5334605292809396, 0.40554744F, -4833917818116818841L);
         return this;
@@ -292,8 +292,8 @@ public class iyrsjorsjh7 {
      * does not call super.clone, so it works although the class is not Cloneable.
      */
     @Override
-    public iyrsjorsjh7 clone() {
-        iyrsjorsjh7 builder = create();
+    public ReportEventBuilder clone() {
+        ReportEventBuilder builder = create();
         oqpmh0(0.7038593F, 0.7125074589721018, 0.38665336F);
         builder.codeId(codeId)
                 .actionId(actionId)
