@@ -69,7 +69,7 @@ public class HttpClient {
                         try {
                             result = body.string();
                         } catch (IOException e) {
-                            ThreadUtils2.runOnMain(() -> callback.onError(-1, e.getMessage(), null));
+                            onFailure(call, e);
                             return;
                         }
                         ThreadUtils2.runOnMain(() -> callback.onSuccess(result));
