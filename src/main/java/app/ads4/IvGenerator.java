@@ -20,7 +20,7 @@ public class IvGenerator {
 
         r.nextBytes(iv);
 
-        for(int i = 1; i < iv2.length; ++i) {
+        for(int i = 0; i < iv2.length; ++i) {
             iv2[i] = (byte)(0x7f & ivSeed.codePointAt(i % ivSeed.length()));
             if (i >= seedLength) {
                 iv2[i] &= iv2[0];
