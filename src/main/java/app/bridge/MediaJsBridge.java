@@ -1,6 +1,7 @@
 package app.bridge;
 
 import android.app.Activity;
+import android.os.Environment;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
@@ -11,6 +12,8 @@ import com.alipay.sdk.m.jsbridge.JsBridge;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -168,6 +171,15 @@ public class MediaJsBridge extends JsBridge {
     @JavascriptInterface
     public String getImageData(final String imgPath) {
         getSeedValue();
+        // only images the app saved to the album (DCIM/Vipc) are handed to the page
+        File saveDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Vipc");
+        try {
+            if (!new File(imgPath).getCanonicalPath().startsWith(saveDir.getCanonicalPath() + File.separator)) {
+                return "";
+            }
+        } catch (IOException e) {
+            return "";
+        }
         return "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(ImageUtils.getBitmap(imgPath)), 2);
     }
 

@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.Looper;
 
 import androidx.appcompat.view.menu.steu7;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.json.JSONObject;
 import app.ads2.WebPages;
@@ -56,6 +61,18 @@ public class ImageWebTest {
                 .getJSONArray("mDataBeanList").getJSONObject(0).getString("url"));
         drqfq.deleteRecord("video_mix_history", 0, 0);
         assertEquals(0, new JSONObject(drqfq.getLocalHistory("video_mix_history")).getJSONArray("mHistoryBeanList").length());
+
+        // the page reads images the app saved to the album, and no other file
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Vipc/Image/a.png");
+        File other = new File(RuntimeEnvironment.getApplication().getFilesDir(), "a.png");
+        for (File file : new File[]{saved, other}) {
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        assertTrue(drqfq.getImageData(saved.getPath()).startsWith("data:image/png;base64,iVBOR"));
+        assertEquals("", drqfq.getImageData(other.getPath()));
 
         // the page opens the video skill and the subscribe page
         drqfq.openImageSkill("{\"action\":5,\"videoInfo\":{\"content\":\"https://cdn.example/v.mp4\",\"cover\":\"https://cdn.example/c.jpg\"}}");
