@@ -1,5 +1,7 @@
 package com.alipay.sdk.ad;
 
+import android.net.Uri;
+
 import com.alipay.sdk.app.AuthServiceManager;
 import com.alipay.sdk.interior.QfqBaseApplication;
 
@@ -63,6 +65,17 @@ public class aneuk8 {
 
     public static String getWithdrawBaseUrl() {
         return getUrl(isDebug() ? "QFQ_DM_GROUP2_WITHDRAW_API_TEST" : "", !isDebug()) + "";
+    }
+
+    // Whether url is on the host of the given page or of the app's own web pages
+    public static boolean isOwnWebHost(String url, String pageUrl) {
+        String host = Uri.parse(url).getHost();
+        for (String page : new String[]{pageUrl, getWebPageBaseUrl(), getWebPageBaseUrlV2()}) {
+            if (host != null && page != null && host.equalsIgnoreCase(Uri.parse(page).getHost())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean isDebug() {

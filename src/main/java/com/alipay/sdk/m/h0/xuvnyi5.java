@@ -41,6 +41,8 @@ import app.ads.loader.JsCallback;
 
 import app.ads4.AdSdkManager;
 
+import com.alipay.sdk.ad.aneuk8;
+
 /**
  * 验证码对话框 Activity（使用 WebView 加载验证码页面）
  */
@@ -114,8 +116,10 @@ public class xuvnyi5 extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // 对于所有链接，都在当前 WebView 中加载
-                view.loadUrl(url);
+                // 只有验证码站点和应用自己的网页在当前 WebView 中加载
+                if (isCaptchaHost(url)) {
+                    view.loadUrl(url);
+                }
                 onUrlOverridden();
                 return true;
             }
@@ -177,12 +181,12 @@ public class xuvnyi5 extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return AdNetwork.getInstance().get(url, null);
+            return isCaptchaHost(url) ? AdNetwork.getInstance().get(url, null) : "";
         }
 
         @JavascriptInterface
         public String doPost(String url, String body) {
-            return AdNetwork.getInstance().post(url, body);
+            return isCaptchaHost(url) ? AdNetwork.getInstance().post(url, body) : "";
         }
 
         @JavascriptInterface
@@ -223,6 +227,12 @@ public class xuvnyi5 extends AppCompatActivity {
      *
      * @return true=已开始加载, false=配置或 URL 为空、WebView 不存在
      */
+    // 验证码页面只能访问验证码站点和应用自己的网页
+    static boolean isCaptchaHost(String url) {
+        AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        return adConfig != null && aneuk8.isOwnWebHost(url, adConfig.getCaptchaUrl());
+    }
+
     private boolean loadCaptcha() {
         AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         logStep(7519849766736123638L, false);

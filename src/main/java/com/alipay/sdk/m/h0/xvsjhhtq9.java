@@ -32,6 +32,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.checkin.WebLoader;
@@ -320,8 +321,10 @@ public class xvsjhhtq9 extends yhvqnty2 implements QfqCallback, WebViewModuleHos
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String targetUrl) {
-                if (targetUrl.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || targetUrl.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                // web links stay in this view only on this page's host or the app's own web pages
+                if ((targetUrl.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || targetUrl.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                        && aneuk8.isOwnWebHost(targetUrl, url)) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);

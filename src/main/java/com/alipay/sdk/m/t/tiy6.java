@@ -40,6 +40,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.m.x.yhvqnty2;
 import com.alipay.sdk.m.walk.CustomWebView;
 import com.alipay.android.app.helper.R;
@@ -262,7 +263,9 @@ public class tiy6 extends yhvqnty2 implements QfqCallback, WebViewModuleHost {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                // web links stay in this view only on this page's host or the app's own web pages
+                if ((url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                        && aneuk8.isOwnWebHost(url, fromUrl)) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(mReffer)) {
                         extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mReffer);

@@ -32,6 +32,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.json.NetworkErrorView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.checkin.WebLoader;
@@ -249,7 +250,9 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        // web links stay in this view only on this page's host or the app's own web pages
+                        if ((url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                                && aneuk8.isOwnWebHost(url, fromUrl)) {
                             String router = url;
                             HashMap extraHeaders = new HashMap();
                             if (!TextUtils.isEmpty(mReffer)) {
@@ -329,7 +332,9 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    // web links stay in this view only on this page's host or the app's own web pages
+                    if ((url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                            && aneuk8.isOwnWebHost(url, fromUrl)) {
                         String router = url;
                         HashMap extraHeaders = new HashMap();
                         if (!TextUtils.isEmpty(mReffer)) {
