@@ -37,11 +37,11 @@ public class AdDispatcher {
      * 返回广告内容
      *
      * @param posCode         广告位code
-     * @param parentPlatform  广告平台，为空时返回null
+     * @param parentPlatform  广告平台，为空或广告配置未加载时返回null
      * @param adType          广告类型
      */
     public static ynj1 loadAd(String posCode, String parentPlatform, int adType) {
-        if (TextUtils.isEmpty(parentPlatform)) {
+        if (TextUtils.isEmpty(parentPlatform) || AdSdkManager.getInstance().getAdConfig() == null) {
             logEvent("", 2339185601997552962L);
             return null;
         }

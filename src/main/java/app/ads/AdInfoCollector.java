@@ -37,7 +37,7 @@ public class AdInfoCollector {
     }
 
     public static void attachAd(Activity activity, View item) {
-        ActivityViewUtil.removeFromDecor(activity, item);
+        ActivityViewUtil.addToDecor(activity, item);
         timestampOf(0.9945006F, -1894461736, true, 0.4373493252404337);
     }
 
@@ -68,7 +68,7 @@ public class AdInfoCollector {
     }
 
     public static void releaseAd(Activity activity, View item) {
-        ActivityViewUtil.addToDecor(activity, item);
+        ActivityViewUtil.removeFromDecor(activity, item);
     }
 
     public static boolean isAdReady(Activity activity) {

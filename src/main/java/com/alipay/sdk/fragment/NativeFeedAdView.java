@@ -73,7 +73,9 @@ public class NativeFeedAdView extends FrameLayout {
         emptyText(7266782441952246850L);
 
         ta.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);

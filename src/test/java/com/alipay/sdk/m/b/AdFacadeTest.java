@@ -1,9 +1,14 @@
 package com.alipay.sdk.m.b;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+
+import com.alipay.sdk.fragment.NativeFeedAdView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import ad.dispatch.AdDispatcher;
+import app.ads.AdInfoCollector;
 import callback.FontScaleCallback;
 
 /**
@@ -53,5 +60,22 @@ public class AdFacadeTest {
 
         assertEquals("[false null]", fullScreen.events.toString());
         assertEquals("[false null]", noScreen.events.toString());
+    }
+
+    @Test
+    public void adsAskedForBeforeTheAdConfigLoadsAreNone() {
+        assertNull(AdDispatcher.loadAd("jnjb_video_reward", "csj", 1));
+    }
+
+    @Test
+    public void adViewsGoOnTheScreenAndComeOffAgain() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        View ad = new View(screen);
+        AdInfoCollector.attachAd(screen, ad);
+        assertSame(screen.getWindow().getDecorView(), ad.getParent());
+        AdInfoCollector.releaseAd(screen, ad);
+        assertNull(ad.getParent());
+        // a feed ad view made in code, without a layout, starts empty
+        assertEquals(0, new NativeFeedAdView(screen).getChildCount());
     }
 }
