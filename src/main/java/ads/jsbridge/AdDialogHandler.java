@@ -33,8 +33,8 @@ public class AdDialogHandler implements DialogManager {
     public void showDialog(final Activity activity, int invocationId, String payload, DialogListener callback) {
         if (invocationId != 1 && (invocationId != 2 || DeviceUtils.isBlank(payload))) {
             sample();
-            if (listener != null) {
-                listener.onDialogResult(StringDecryptor.decrypt(new byte[]{},
+            if (callback != null) {
+                callback.onDialogResult(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
             }
         } else {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -16,6 +17,8 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.ui8.QfqWebViewFragment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import ads.jsbridge.AdDialogHandler;
 import app.ads2.JsBridge;
 import app.ads2.WebPages;
+import app.ui.DialogManager;
 
 /** Video dialogs: the page's pullVideoWithDialog opens a dialog that closes after adConfig.time, then the page hears the video ended. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,5 +99,23 @@ public class VideoDialogTest {
         assertFalse(dialog.isFinishing());
         runUntil(start, 3000);
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void aDialogTypeThatIsNotKnownIsAnsweredToItsOwnCaller() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        new AdDialogHandler().showDialog(screen, 3, "{}", new DialogManager.DialogListener() {
+            @Override
+            public void onDialogResult(String extra) {
+                heard.add("result");
+            }
+
+            @Override
+            public void onDialogClose() {
+                heard.add("close");
+            }
+        });
+        assertEquals("[result]", heard.toString());
     }
 }
