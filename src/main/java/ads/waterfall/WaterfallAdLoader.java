@@ -296,6 +296,7 @@ public class WaterfallAdLoader implements AdEventSource {
     @Override
     public void setListener(AdEventListener adEventListener, boolean z) {
         startTime = System.currentTimeMillis();
+        results.clear();
         scheduleTimeout();
 
         loadFromCache(1, adCodeType1, result -> collectResultType1(adEventListener, z, result));
