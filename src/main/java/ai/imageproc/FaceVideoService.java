@@ -112,7 +112,7 @@ public class FaceVideoService implements FaceSignApi {
         return Observable.create(emitter -> {
             Map<String, String> params = signInfo.unSignParams;
             // This removes Signature from the caller's own map, so it is never part of the signed
-            // string. The SignInfo emitted later no longer holds it either.
+            // string. The backend's signature is put back once it answers.
             params.remove("Signature");
             // TreeMap orders keys by String natural order, which makes the query canonical no
             // matter how the caller filled the map.
@@ -140,8 +140,8 @@ public class FaceVideoService implements FaceSignApi {
                     .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isOK) {
-                            // Only failure is reported here. On success, onSuccess emits the same
-                            // SignInfo that was passed in.
+                            // Only failure is reported here. On success, onSuccess emits the
+                            // SignInfo with the backend's signature.
                             if (!isOK) {
                                 emitter.onError(new RuntimeException("获取请求签名失败"));
                             }
@@ -150,6 +150,8 @@ public class FaceVideoService implements FaceSignApi {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
+                            signInfo.signature = data.optString("Signature");
+                            params.put("Signature", signInfo.signature);
                             emitter.onNext(signInfo);
                             emitter.onComplete();
                         }
