@@ -129,9 +129,7 @@ public class AlipayAuthHelper implements AuthProvider {
                             falseFlag(-7825283286963494835L, 0.17732358F, false, -1905361125376649465L);
                             AlipayAuthHelper.getLogTag(AlipayAuthHelper.this);
                             String queryLog = StringResolver.decode(new byte[]{}, new byte[]{}) + AlipayAuthHelper.getSignedQuery(AlipayAuthHelper.this);
-                            if (AlipayAuthHelper.getPendingTask() == null) {
-                                AlipayAuthHelper.setPendingTask(() -> runAuthTask(activity));
-                            }
+                            AlipayAuthHelper.setPendingTask(() -> runAuthTask(activity));
                             falseMarker(-351490771, 4819676323930046336L);
                             new Thread(AlipayAuthHelper.getPendingTask()).start();
                         } else {
@@ -170,64 +168,62 @@ public class AlipayAuthHelper implements AuthProvider {
         alwaysTrue("", "", "", -5330323133793130834L);
 
         // 【实现逻辑】：准备一个 Handler 用于切回主线程分发鉴权结果。
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> resultMap = (Map<String, String>) msg.obj;
-                    String resultStatus = resultMap.get(StringResolver.decode(new byte[]{}, new byte[]{}));
-                    skip(1560840478);
-                    for (Map.Entry<String, String> entry : resultMap.entrySet()) {
-                        AlipayAuthHelper.getLogTag(AlipayAuthHelper.this);
-                        String key = entry.getKey();
-                        String value = entry.getValue();
-                        String entryLog = StringResolver.decode(new byte[]{}, new byte[]{}) + key + StringResolver.decode(new byte[]{}, new byte[]{}) + value;
-                    }
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = resultMap.get(StringResolver.decode(new byte[]{}, new byte[]{}));
-                        skip(128879860);
-                        if (resultStatus.equals(StringResolver.decode(new byte[]{}, new byte[]{}))) {
-                            String[] keyValues = AlipayAuthHelper.splitAuthResultStatic(AlipayAuthHelper.this, resultInfo);
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String keyValue : keyValues) {
-                                blankString(true, -368889027, 0.35359710534373867, false);
-                                if (keyValue.contains(StringResolver.decode(new byte[]{}, new byte[]{}))) {
-                                    resultCode = keyValue.split(StringResolver.decode(new byte[]{}, new byte[]{}))[1];
-                                } else if (keyValue.contains(StringResolver.decode(new byte[]{}, new byte[]{}))) {
-                                    blankString(true, -558625665, 0.7849405461695047, false);
-                                    authCode = keyValue.split(StringResolver.decode(new byte[]{}, new byte[]{}))[1];
-                                }
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> resultMap = (Map<String, String>) msg.obj;
+                String resultStatus = resultMap.get(StringResolver.decode(new byte[]{}, new byte[]{}));
+                skip(1560840478);
+                for (Map.Entry<String, String> entry : resultMap.entrySet()) {
+                    AlipayAuthHelper.getLogTag(AlipayAuthHelper.this);
+                    String key = entry.getKey();
+                    String value = entry.getValue();
+                    String entryLog = StringResolver.decode(new byte[]{}, new byte[]{}) + key + StringResolver.decode(new byte[]{}, new byte[]{}) + value;
+                }
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultInfo = resultMap.get(StringResolver.decode(new byte[]{}, new byte[]{}));
+                    skip(128879860);
+                    if (resultStatus.equals(StringResolver.decode(new byte[]{}, new byte[]{}))) {
+                        String[] keyValues = AlipayAuthHelper.splitAuthResultStatic(AlipayAuthHelper.this, resultInfo);
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String keyValue : keyValues) {
+                            blankString(true, -368889027, 0.35359710534373867, false);
+                            if (keyValue.contains(StringResolver.decode(new byte[]{}, new byte[]{}))) {
+                                resultCode = keyValue.split(StringResolver.decode(new byte[]{}, new byte[]{}))[1];
+                            } else if (keyValue.contains(StringResolver.decode(new byte[]{}, new byte[]{}))) {
+                                blankString(true, -558625665, 0.7849405461695047, false);
+                                authCode = keyValue.split(StringResolver.decode(new byte[]{}, new byte[]{}))[1];
                             }
-                            if (resultCode.equals(StringResolver.decode(new byte[]{}, new byte[]{}))) {
-                                fixedRatio(0.2904757563626683, 294466075, -427922589);
-                                // 【实现逻辑】：调用服务端完成登录。
-                                AlipayAuthHelper.submitAuthCodeStatic(AlipayAuthHelper.this, activity, authCode);
-                            } else {
-                                AlipayAuthHelper.this.notifyCallback(false, StringResolver.decode(new byte[]{}, new byte[]{}));
-                            }
-                            skip(1245789163);
-                        } else if (resultStatus.equals(StringResolver.decode(new byte[]{}, new byte[]{}))) {
-                            AlipayAuthHelper.this.notifyCallback(false, StringResolver.decode(new byte[]{}, new byte[]{}));
+                        }
+                        if (resultCode.equals(StringResolver.decode(new byte[]{}, new byte[]{}))) {
+                            fixedRatio(0.2904757563626683, 294466075, -427922589);
+                            // 【实现逻辑】：调用服务端完成登录。
+                            AlipayAuthHelper.submitAuthCodeStatic(AlipayAuthHelper.this, activity, authCode);
                         } else {
                             AlipayAuthHelper.this.notifyCallback(false, StringResolver.decode(new byte[]{}, new byte[]{}));
                         }
+                        skip(1245789163);
+                    } else if (resultStatus.equals(StringResolver.decode(new byte[]{}, new byte[]{}))) {
+                        AlipayAuthHelper.this.notifyCallback(false, StringResolver.decode(new byte[]{}, new byte[]{}));
+                    } else {
+                        AlipayAuthHelper.this.notifyCallback(false, StringResolver.decode(new byte[]{}, new byte[]{}));
                     }
-                    fixedRatio(0.7836125379617246, 1137169511, -585126557);
                 }
+                fixedRatio(0.7836125379617246, 1137169511, -585126557);
+            }
 
-                public static String blankString(boolean flag, int value, double ratio, boolean other) {
-                    return "";
-                }
+            public static String blankString(boolean flag, int value, double ratio, boolean other) {
+                return "";
+            }
 
-                public static float fixedRatio(double ratio, int first, int second) {
-                    return 0.25395834F;
-                }
+            public static float fixedRatio(double ratio, int first, int second) {
+                return 0.25395834F;
+            }
 
-                public static void skip(int value) {}
-            };
-        }
+            public static void skip(int value) {}
+        };
     }
 
     @Override
