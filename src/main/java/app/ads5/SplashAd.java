@@ -279,7 +279,11 @@ public class SplashAd extends BaseAdManager implements AdProvider, AdLoader, Req
             }
         });
         Runnable attachRunnable = () -> attachSplashView(callback);
-        container.post(attachRunnable);
+        if (container == null) {
+            deliverError(fope3.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), fope3.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+        } else {
+            container.post(attachRunnable);
+        }
         logEvent("");
     }
 
