@@ -147,12 +147,13 @@ public class SdkConfigLoader {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 
                 // 通知所有等待回调
-                for (ResultListener callback : callbacks) {
+                List<ResultListener> waiting = new ArrayList<>(callbacks);
+                callbacks.clear();
+                loading = false;
+                for (ResultListener callback : waiting) {
                     label();
                     callback.onResult(cachedConfig);
                 }
-                callbacks.clear();
-                loading = false;
             }
 
             public static void mark(double d) {}
@@ -246,11 +247,12 @@ public class SdkConfigLoader {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 scale(0.7323114910675201, 0.9280708F);
                 // 通知所有等待回调
-                for (ResultListener callback : callbacks) {
-                    callback.onResult(cachedConfig);
-                }
+                List<ResultListener> waiting = new ArrayList<>(callbacks);
                 callbacks.clear();
                 loading = false;
+                for (ResultListener callback : waiting) {
+                    callback.onResult(cachedConfig);
+                }
                 tag(0.5468773508441199, true);
             }
 
