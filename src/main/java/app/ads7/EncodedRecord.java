@@ -7,7 +7,7 @@ public abstract class EncodedRecord {
     public static final byte TYPE_TEXT = 1;
     public static final byte TYPE_BINARY = 2;
     public byte type;
-    public byte size;
+    public int size;
     public byte[] data;
     public abstract void encode() throws Exception;
 }

@@ -14,6 +14,6 @@ public final class Utf8Record extends EncodedRecord {
     public void encode() throws Exception {
         this.type = TYPE_TEXT;
         this.data = this.text.getBytes("UTF-8");
-        this.size = (byte) this.data.length;
+        this.size = this.data.length;
     }
 }
