@@ -127,13 +127,13 @@ public class CoinRewardLoader implements ImageEngines {
                             juc3.ᴅ(activity, str, multiple, str3 -> {
                                 if (str3.equals(params.getAdCode())) {
                                     String str4 = "";
-                                    eevpib5.IntentModel intentModel = rewardConfig.multipleBtn.intent;
+                                    eevpib5.IntentModel intentModel = rewardConfig.multipleBtn != null ? rewardConfig.multipleBtn.intent : null;
                                     if (intentModel != null) {
                                         str4 = intentModel.code;
                                     }
                                     juc3.ណ(activity, str4, (z, result) -> {
                                         if (z) {
-                                            CoinRewardLoader.dispatchReward(CoinRewardLoader.this, activity, str, rewardConfig.multipleBtn.code, title, adCode, coin);
+                                            CoinRewardLoader.dispatchReward(CoinRewardLoader.this, activity, str, rewardConfig.multipleBtn != null ? rewardConfig.multipleBtn.code : null, title, adCode, coin);
                                         }
                                     });
                                 }
