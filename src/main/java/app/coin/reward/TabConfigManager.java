@@ -266,7 +266,7 @@ public class TabConfigManager {
                         selectedIndex = i;
                     }
                     if (!navigationItem.isSupportPreloading()) continue;
-                    tab.attachFragment(context, selectedIndex != i);
+                    tab.attachFragment(context, System.identityHashCode(navigationItem) != n);
                 }
             }
         } else {

@@ -1,11 +1,16 @@
 package app.coin.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
+
+import androidx.appcompat.view.menu.steu7;
+import androidx.fragment.app.Fragment;
 
 import androidx.appcompat.view.menu.kusobv3;
 
@@ -14,7 +19,9 @@ import com.alipay.sdk.m.splash2.MineModule;
 import com.alipay.sdk.m.v.leomdvjpxs7;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,5 +88,37 @@ public class TabConfigManagerTest {
         assertTrue(manager.getTabs().get(0) instanceof MineModule);
         assertEquals(1, manager.getSelectedIndex());
         manager.setSelectedNavigationList(null);
+    }
+
+    /** A tab that notes whether it was preloaded hidden, by title. */
+    public static class PreloadedTab implements leomdvjpxs7 {
+        static final Map<String, Boolean> hidden = new HashMap<>();
+        private steu7 config;
+
+        @Override public void init(Context context, steu7 config) { this.config = config; }
+        @Override public Fragment getFragment() { return null; }
+        @Override public steu7 getConfig() { return config; }
+        @Override public void onModuleSelected(Context context, boolean isFirstIfndSave, boolean isFirstInitFragment) { }
+        @Override public void statistics(boolean show) { }
+        @Override public void attachFragment(Context context, boolean hide) { hidden.put(config.getTitle(), hide); }
+        @Override public boolean isValid() { return true; }
+        @Override public boolean isShowing() { return false; }
+    }
+
+    @Test
+    public void onlyTheDefaultTabIsPreloadedShowing() {
+        TabConfigManager manager = TabConfigManager.getInstance();
+        leomdvjpxs7.registerModule("preloaded_tab", PreloadedTab.class);
+        manager.setSelectedNavigationList(JsonUtils.fromJson("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"preloaded_tab\",\"title\":\"a\",\"supportPreloading\":1},"
+                + "{\"name\":\"preloaded_tab\",\"title\":\"b\",\"supportPreloading\":1}]}", kusobv3.BottomNavigationList.class));
+
+        manager.init(RuntimeEnvironment.getApplication());
+
+        assertTrue(PreloadedTab.hidden.get("a"));
+        assertFalse(PreloadedTab.hidden.get("b"));
+        assertEquals(1, manager.getSelectedIndex());
+        manager.setSelectedNavigationList(null);
+        leomdvjpxs7.moduleMap.remove("preloaded_tab");
     }
 }
