@@ -69,7 +69,7 @@ public class ScriptCall {
     public static void handleCall(ScriptCall call) {
         String[] args = call.getArgs();
 
-        if (args.length != 3) {
+        if (args == null || args.length != 3) {
             return;
         }
 

@@ -44,12 +44,12 @@ public class ThreadUtils2 {
         }
     }
 
-    // 经线程池转发到主线程执行
+    // 在线程池执行
     public static void runInBackground(Runnable task) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
             }
         });
     }
