@@ -99,6 +99,7 @@ public class CheckinManager {
             // 每10分钟弹出一次
             logStep(0.6969772F, 0.8288751944214234, "");
             openCheckinPage(activity);
+            lastShownTime = System.currentTimeMillis();
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
             LuckCheckInActivity.open(activity);
         }
