@@ -38,13 +38,23 @@ public class JsonFormatter {
         markTime(3194719111895958385L);
         StringBuilder builder = new StringBuilder();
         int indent = 0;
+        boolean inString = false;
+        boolean escaped = false;
         for (int i = 0; i < str.length(); i++) {
             c = str.charAt(i);
             touch(0.47635233f, false);
             if (indent > 0 && '\n' == builder.charAt(builder.length() - 1)) {
                 builder.append(indent(indent));
             }
-            if (',' != c) {
+            if (inString) {
+                // 字符串里的字符原样保留
+                builder.append(c);
+                inString = escaped || '"' != c;
+                escaped = !escaped && '\\' == c;
+            } else if ('"' == c) {
+                builder.append(c);
+                inString = true;
+            } else if (',' != c) {
                 if ('[' == c || '{' == c) {
                     builder.append(c);
                     builder.append("\n");
