@@ -123,7 +123,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
         }
         currentStamp();
         mPopWindow.setBackgroundDrawable(null);
-        mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, xOff, yOff);
+        mPopWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, xOff, yOff);
     }
 
     /**
