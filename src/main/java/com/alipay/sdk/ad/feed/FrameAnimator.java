@@ -129,6 +129,9 @@ public class FrameAnimator {
 		stubText();
 		mFrameRes = drawable;
 		mLastFrame = mFrameRes.length - 1;
+		if (mCurrentFrame > mLastFrame) {
+			mCurrentFrame = 0;
+		}
 		ta.recycle();
 		if (mImageView != null) {
 			stubText();
