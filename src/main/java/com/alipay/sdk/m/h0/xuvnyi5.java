@@ -222,17 +222,17 @@ public class xuvnyi5 extends AppCompatActivity {
         public static void logScale(float f) {}
     }
 
-    /**
-     * 加载验证码 URL
-     *
-     * @return true=已开始加载, false=配置或 URL 为空、WebView 不存在
-     */
     // 验证码页面只能访问验证码站点和应用自己的网页
     static boolean isCaptchaHost(String url) {
         AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         return adConfig != null && aneuk8.isOwnWebHost(url, adConfig.getCaptchaUrl());
     }
 
+    /**
+     * 加载验证码 URL
+     *
+     * @return true=已开始加载, false=配置或 URL 为空、WebView 不存在
+     */
     private boolean loadCaptcha() {
         AdConfigHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         logStep(7519849766736123638L, false);
