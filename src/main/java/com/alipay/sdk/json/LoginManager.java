@@ -55,7 +55,8 @@ public class LoginManager {
     }
 
     public void login(Activity activity, final CallBack mCallBack) {
-        if (mLoadingDialog == null) {
+        // the dialog belongs to the activity that built it, so another activity gets its own
+        if (mLoadingDialog == null || mLoadingDialog.mWeakReference.get() != activity) {
             logTiming(0.16012865068939186);
             mLoadingDialog = new LoadingDialog(activity);
         }

@@ -2,6 +2,7 @@ package com.alipay.sdk.json;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.app.Dialog;
 import android.os.Looper;
 
 import com.alipay.sdk.ad.feed.LogoutTipsActivity;
+import com.alipay.sdk.m.notice.LoadingDialog;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -48,6 +50,12 @@ public class SignInTest {
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith(", " + FusionAuthHelper.REFUSED));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(loading.isShowing());
+
+        // a sign-in from another screen shows a dialog of its own, not the first screen's
+        activity.finish();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        LoginManager.getInstance().login(second, results::add);
+        assertSame(second, ((LoadingDialog) ShadowDialog.getLatestDialog()).mWeakReference.get());
     }
 
     @Test

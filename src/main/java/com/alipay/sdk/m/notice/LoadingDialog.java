@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
 public class LoadingDialog extends Dialog {
 
     /**
-     * Used only to refuse showing while the owning activity is finishing or destroyed.
+     * The owning activity: showing is refused while it is finishing or destroyed.
      */
     public WeakReference<Activity> mWeakReference;
     private TextView mTvContent;
