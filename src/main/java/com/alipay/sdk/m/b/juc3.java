@@ -482,8 +482,8 @@ public class juc3 {
      */
     public static void ị(Activity activity, String tag, int type, String content, MessageListener listener) {
         WeChatApiFactory dialog;
-        if (!TextUtils.isEmpty(tag) && juc3.ӽ.containsKey(tag)) {
-            dialog = juc3.ӽ.get(tag);
+        if (!TextUtils.isEmpty(tag) && juc3.ӽ.containsKey(activity.getClass().getName() + tag)) {
+            dialog = juc3.ӽ.get(activity.getClass().getName() + tag);
         } else {
             dialog = AdHelper.createAdapter();
         }
