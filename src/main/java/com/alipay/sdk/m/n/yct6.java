@@ -323,7 +323,8 @@ public abstract class yct6 extends hla4 {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
-                    if (response == null) {
+                    // the screen may have been left before the answer came
+                    if (response == null || yct6.this.getActivity() == null) {
                         noopInt();
                         return;
                     }
