@@ -96,7 +96,7 @@ public class RewardResultActivity extends yhvqnty2 {
             findAndSetText(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), points)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeable && countdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             ClickHelper.setClickEvent(btnPositive, () -> onRewardClick(rewardFetchAgain));
         } else {
