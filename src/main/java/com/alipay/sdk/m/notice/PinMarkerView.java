@@ -38,6 +38,8 @@ public class PinMarkerView extends ConstraintLayout {
 
     public PinMarkerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // a layout skips onDraw unless told otherwise
+        setWillNotDraw(false);
         alwaysTrue();
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
