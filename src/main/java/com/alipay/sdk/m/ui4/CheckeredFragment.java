@@ -39,7 +39,8 @@ public class CheckeredFragment extends Fragment {
     }
 
     /**
-     * Every call starts a new thread, so a reload after editing can overlap an earlier one.
+     * Every call starts a new thread, so a reload after editing can overlap an earlier one; each
+     * hands its list to the main thread, which alone changes checkeredData.
      */
     private void initData() {
         Thread thread = new Thread(() -> {
@@ -50,14 +51,14 @@ public class CheckeredFragment extends Fragment {
     }
 
     /**
-     * Runs off the main thread; the adapter update is posted to the main looper.
+     * Runs off the main thread; the list and adapter update is posted to the main looper.
      */
     private void loadCheckeredData() {
-        checkeredData.clear();
         logAction(true, "vdswbl", "plw");
         List<ChoiceCard> allCheckeredData = ChoiceCard.getAllData("KEY_RABBIT_DATA");
-        checkeredData.addAll(allCheckeredData);
         mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(allCheckeredData);
             applySelection();
         });
         recordEvent(5468633200237756402L, false);
