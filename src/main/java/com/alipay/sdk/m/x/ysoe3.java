@@ -109,7 +109,8 @@ public class ysoe3 {
         hcmctlswq8 withdrawPlatform = coinData.withdrawPlatform;
         boolean wechat = withdrawPlatform.wechat;
         if (wechat && withdrawPlatform.alipay) {
-            if (null == mWithdrawChoiceDialog) {
+            // the dialog is built again for another activity, with that activity's callback
+            if (null == mWithdrawChoiceDialog || mWithdrawChoiceDialog.getOwnerActivity() != activity) {
                 logTrace(false, -3568315446507584463L, true);
                 mWithdrawChoiceDialog = new lmfccqibf4(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new lmfccqibf4.OnDialogClickListener() {
@@ -137,6 +138,7 @@ public class ysoe3 {
                                 return 1372114978;
                             }
                         });
+                mWithdrawChoiceDialog.setOwnerActivity(activity);
             }
             logTrace(false, -4610968647011761382L, true);
             mWithdrawChoiceDialog.show();

@@ -2,16 +2,21 @@ package com.alipay.sdk.m.x;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.alipay.sdk.ad.aneuk8;
 import com.alipay.sdk.ad.feed.WithdrawRequest;
 import com.alipay.sdk.m.h0.xuvnyi5;
 import com.alipay.sdk.m.network.RecordingServer;
+
+import androidx.appcompat.graphics.drawable.cjsqobd3;
+import androidx.core.graphics.drawable.hcmctlswq8;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -71,5 +78,22 @@ public class WithdrawTest {
         assertEquals(xuvnyi5.class.getName(), captcha.getComponent().getClassName());
         assertEquals(2, results.size());
         assertEquals(asked + 1, server.calls.size());
+    }
+
+    @Test
+    public void theBindChoiceBelongsToTheScreenThatAsks() {
+        cjsqobd3 coinData = new cjsqobd3();
+        coinData.withdrawPlatform = new hcmctlswq8();
+        coinData.withdrawPlatform.wechat = true;
+        coinData.withdrawPlatform.alipay = true;
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        ysoe3.getInstance().bindPlatform(first.get(), coinData, done -> { });
+        Dialog firstChoice = ShadowDialog.getLatestDialog();
+        first.destroy();
+
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        ysoe3.getInstance().bindPlatform(second, coinData, done -> { });
+        assertNotSame(firstChoice, ShadowDialog.getLatestDialog());
+        assertSame(second, ShadowDialog.getLatestDialog().getOwnerActivity());
     }
 }
