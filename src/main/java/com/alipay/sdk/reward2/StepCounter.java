@@ -304,7 +304,10 @@ public class StepCounter {
         if (changeListener == null) {
             return;
         }
-        stepCountChangeCallbacks.add(changeListener);
+        // the list is guarded by its own lock, as the notifications iterate it under that lock
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.add(changeListener);
+        }
         if (!TextUtils.isEmpty(currStepCountInfo.today)) {
             changeListener.onChange(currStepCountInfo);
         }
@@ -314,7 +317,9 @@ public class StepCounter {
         if (changeListener == null) {
             return;
         }
-        stepCountChangeCallbacks.remove(changeListener);
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.remove(changeListener);
+        }
     }
 
     /**
