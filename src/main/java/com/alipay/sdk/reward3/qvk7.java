@@ -164,6 +164,8 @@ public class qvk7 extends yhvqnty2 implements Application.ActivityLifecycleCallb
             if (!tiy6.class.getName().equals(activity.getClass().getName())) {
                 Intent intent = new Intent(this, qvk7.class);
                 logMarker("");
+                // an announcement already open is brought back to the front rather than opened again
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 intent.putExtras(getIntent());
                 startActivity(intent);
             }
