@@ -92,6 +92,17 @@ public class CoverFragment extends wvxpares8 {
                     public void onError(int errorCode, String errorInfo, String errorCodeSimpleDesc) {
                         super.onError(errorCode, errorInfo, errorCodeSimpleDesc);
                         ToastUtils.show(getContext(), errorInfo);
+                        // a failure ends the refresh or load-more too, and the next load-more asks
+                        // for the failed page again
+                        if (page == 1) {
+                            Fragment fragment = getParentFragment();
+                            if (fragment instanceof VideoMixFragment) {
+                                ((VideoMixFragment) fragment).finishRefresh();
+                            }
+                        } else {
+                            refreshLayout.finishLoadMore(false);
+                            page--;
+                        }
                     }
 
                     @Override

@@ -130,7 +130,7 @@ public class VideoMixFragment extends wvxpares8 {
             refreshLayout.setEnableRefresh(verticalOffset >= 0);
         });
         // Every path must end in finishRefresh. It is called here when there is no page; otherwise
-        // the page's page-1 response calls it.
+        // the page's page-1 response or failure calls it.
         refreshLayout.setOnRefreshListener(traker -> {
             ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
             if (null == adapter) {

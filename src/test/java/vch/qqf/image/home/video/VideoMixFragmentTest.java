@@ -115,7 +115,11 @@ public class VideoMixFragmentTest {
         assertEquals("热门", next.params.getString("Title"));
         next.answer(TestPhotos.covers("c"));
         assertEquals(3, grid(page).getAdapter().getItemCount());
+        // a failed page is asked for again by the next load-more
         layoutCalls(more, "mLoadMoreListener");
+        server.last("api/photo/face-change").fail("网络不可用");
+        layoutCalls(more, "mLoadMoreListener");
+        assertEquals(3, server.last("api/photo/face-change").params.getInt("pn"));
         server.last("api/photo/face-change").answer(new JSONObject("{\"data\":[]}"));
         assertEquals(3, grid(page).getAdapter().getItemCount());
 
