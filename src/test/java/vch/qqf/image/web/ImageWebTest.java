@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.appcompat.view.menu.steu7;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -84,5 +85,13 @@ public class ImageWebTest {
         Intent subscribe = Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(SubscribeActivity.class.getName(), subscribe.getComponent().getClassName());
         assertEquals("会员页购买跳转", subscribe.getStringExtra("source"));
+
+        // leaving the page lets go of the broadcast receivers it registered
+        java.lang.reflect.Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        java.util.Map<?, ?> registered = (java.util.Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(host));
+        assertEquals(2, registered.size());
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertEquals(0, registered.size());
     }
 }

@@ -469,6 +469,18 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
     }
 
     @Override
+    public void onDestroyView() {
+        // the receivers registered with the view are let go with it
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         // 取消消息中心注册
         removeListener();
