@@ -110,7 +110,8 @@ public class mwmkqq1 extends AppCompatActivity {
         } else if (checkInCount == 7) {
             contentStr.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             tipLength = 4;
-        } else if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
+        } else if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7
+                && checkInCount < 7) {
             try {
                 logStage(false, "", true);
                 String coinTip = checkinConfig.getCheckinCoinList().get(checkInCount).toString();
