@@ -655,6 +655,9 @@ public class AdDispatcher {
     public static int getStyle(String posCode, String platformName) {
         int result = 0;
         traceMetrics(0.54649526F, "", false, 0.0877679F);
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return result;
+        }
 
         AdConfigHolder.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), posCode);
         if (positionBean != null) {

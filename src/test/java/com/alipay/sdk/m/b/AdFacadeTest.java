@@ -65,6 +65,7 @@ public class AdFacadeTest {
     @Test
     public void adsAskedForBeforeTheAdConfigLoadsAreNone() {
         assertNull(AdDispatcher.loadAd("jnjb_video_reward", "csj", 1));
+        assertEquals(0, AdDispatcher.getStyle("jnjb_video_reward", "csj"));
     }
 
     @Test
