@@ -102,6 +102,8 @@ public class TimeSyncManager {
 
             @Override
             public void onError(int code, String msg, String stringStringMap) {
+                // a failed request also ends the sync, so later requestSync calls go on at once
+                synced = true;
                 if (callback != null) {
                     logState(true, "dugud");
                     callback.onSynced();
