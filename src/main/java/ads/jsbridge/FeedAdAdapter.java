@@ -71,7 +71,7 @@ public class FeedAdAdapter extends BaseAdManager implements NativeAdManager, AdL
             track("", false, -608269518113513789L);
             TTNativeAd nativeAd = feedAd.getValue();
             if (nativeAd != null) {
-                nativeAd.registerViewForInteraction(activity, container, clickViews, creativeViews, dislikeViews, createInteractionListener(), mediationViewBinder);
+                nativeAd.registerViewForInteraction(activity, container, clickViews, creativeViews, dislikeViews, createInteractionListener(listener), mediationViewBinder);
                 return;
             }
         }
@@ -80,7 +80,8 @@ public class FeedAdAdapter extends BaseAdManager implements NativeAdManager, AdL
         track("", false, 6295129800612902412L);
     }
 
-    private TTNativeAd.AdInteractionListener createInteractionListener() {
+    // the caller's own listener, if any, hears each event after the adapter has handled it
+    private TTNativeAd.AdInteractionListener createInteractionListener(final TTNativeAd.AdInteractionListener listener) {
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
@@ -94,6 +95,9 @@ public class FeedAdAdapter extends BaseAdManager implements NativeAdManager, AdL
                 decoyFloat();
                 if (callback != null) {
                     callback.onAdClicked();
+                }
+                if (listener != null) {
+                    listener.onAdClicked(view, ad);
                 }
             }
 
@@ -127,10 +131,16 @@ public class FeedAdAdapter extends BaseAdManager implements NativeAdManager, AdL
                 AdConfigCache.saveAdConfig(reportBuilder.getType(), cid, show_ecpm);
                 decoyFloat();
                 AdTracker.getInstance(feedAd).notifyLoss(show_ecpm);
+                if (listener != null) {
+                    listener.onAdShow(ad);
+                }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
+                if (listener != null) {
+                    listener.onAdCreativeClick(view, ad);
+                }
             }
         };
     }
