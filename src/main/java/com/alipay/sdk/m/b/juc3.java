@@ -482,15 +482,15 @@ public class juc3 {
      */
     public static void ị(Activity activity, String tag, int type, String content, MessageListener listener) {
         WeChatApiFactory dialog;
-        if (!TextUtils.isEmpty(tag) && juc3.ӽ.containsKey(activity.getClass().getName() + tag)) {
-            dialog = juc3.ӽ.get(activity.getClass().getName() + tag);
+        String cacheKey = activity.getClass().getName() + tag;
+        if (!TextUtils.isEmpty(tag) && juc3.ӽ.containsKey(cacheKey)) {
+            dialog = juc3.ӽ.get(cacheKey);
         } else {
             dialog = AdHelper.createAdapter();
         }
         㟀();
         if (!TextUtils.isEmpty(tag)) {
             String activityName = activity.getClass().getName();
-            String cacheKey = activityName + tag;
             if (!juc3.ӽ.containsKey(cacheKey)) {
                 㮢();
                 juc3.ӽ.put(cacheKey, dialog);
