@@ -102,13 +102,7 @@ public class HttpRequester implements HttpService {
 		if (httpUrl == null) {
 			return null;
 		}
-		HttpUrl.Builder builder = new HttpUrl.Builder()
-				.scheme(httpUrl.scheme())
-				.host(httpUrl.host())
-				.port(httpUrl.port());
-		for (String segment : httpUrl.pathSegments()) {
-			builder.addPathSegment(segment);
-		}
+		HttpUrl.Builder builder = httpUrl.newBuilder();
 
 		Iterator<String> keys = params.keys();
 		while (keys.hasNext()) {
@@ -150,9 +144,7 @@ public class HttpRequester implements HttpService {
 						ThreadUtils2.runOnMain(() -> callback.onSuccess(result));
 					} else {
 						final String errMsg = response.message();
-						ResponseBody errorBody = response.networkResponse() != null
-								? response.networkResponse().body()
-								: null;
+						ResponseBody errorBody = response.body();
 						final String errResult = errorBody != null ? errorBody.string() : null;
 						ThreadUtils2.runOnMain(() -> callback.onError(response.code(), errMsg, errResult));
 					}

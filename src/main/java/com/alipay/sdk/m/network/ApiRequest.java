@@ -147,6 +147,9 @@ public class ApiRequest {
             path = "";
         }
         if (!isValidUrl()) {
+            if (callback != null) {
+                callback.onError(-1, url + path, null);
+            }
             return;
         }
         if (callback != null) {
@@ -240,7 +243,7 @@ public class ApiRequest {
         return client;
     }
 
-    // Rebuilds the URL from scheme, host, port and path, with the params added as query parameters.
+    // The URL as given (its own query kept), with the params added as query parameters.
     private String buildUrl(String baseUrl, JSONObject params) {
         if (params == null || params.length() <= 0) {
             return baseUrl;
@@ -249,13 +252,7 @@ public class ApiRequest {
         if (httpUrl == null) {
             return null;
         }
-        final HttpUrl.Builder builder = new HttpUrl.Builder()
-                .scheme(httpUrl.scheme())
-                .host(httpUrl.host())
-                .port(httpUrl.port());
-        for (String seg : httpUrl.pathSegments()) {
-            builder.addPathSegment(seg);
-        }
+        final HttpUrl.Builder builder = httpUrl.newBuilder();
         Iterator<String> it = params.keys();
         while (it.hasNext()) {
             String key = it.next();
@@ -295,7 +292,7 @@ public class ApiRequest {
                         ThreadUtils2.runOnMain(() -> callback.onSuccess(body));
                     } else {
                         final String message = response.message();
-                        final String bodyErr = response.networkResponse() == null ? null : response.networkResponse().body() == null ? null : response.networkResponse().body().string();
+                        final String bodyErr = response.body() == null ? null : response.body().string();
                         ThreadUtils2.runOnMain(() -> callback.onError(response.code(), message, bodyErr));
                     }
                 }
