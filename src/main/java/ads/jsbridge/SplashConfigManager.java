@@ -102,6 +102,9 @@ public class SplashConfigManager {
             touch(true);
             JSONObject json = AdSettings.getInstance().getCachedConfig();
             config = json == null ? null : JsonUtils.fromJson(json.toString(), wsqsk7.class);
+            if (config != null && config.getExpiredAt() <= System.currentTimeMillis()) {
+                config = null;
+            }
         }
 
         if (config != null) {

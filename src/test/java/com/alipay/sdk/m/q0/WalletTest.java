@@ -2,6 +2,7 @@ package com.alipay.sdk.m.q0;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,10 +18,13 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.json.JsonUtils;
 import com.alipay.sdk.m.browser.qkkcyu9;
 import com.alipay.sdk.m.jsbridge.wimufmarjk0;
+import com.alipay.sdk.m.network.RecordingServer;
 import com.alipay.sdk.m.ui7.bbq1;
 import com.bytedance.android.live.saas.middleware.alog.ynifepm9;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import ads.jsbridge.SplashConfigManager;
 import app.ads.AdSettings;
 import app.coin.CoinManager;
 
@@ -38,6 +43,9 @@ import app.coin.CoinManager;
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
+    @Rule
+    public final RecordingServer server = new RecordingServer();
+
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -45,8 +53,8 @@ public class WalletTest {
     @SuppressWarnings("unchecked")
     @Test
     public void alipayEntranceOpensWalletWithBalanceAndList() {
-        // the app config as the last answer of api/application/config left it in the cache
-        MMKV.defaultMMKV().encode("APP_CONFIG_CACHE" + AdSettings.getInstance().getAppKey(), "{\"isNativeWithdraw\":true}");
+        // the app config as the last answer of api/application/config left it in the cache, not yet expired
+        MMKV.defaultMMKV().encode("APP_CONFIG_CACHE" + AdSettings.getInstance().getAppKey(), "{\"isNativeWithdraw\":true,\"expiredAt\":4102444800000}");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         bbq1.open(home, 0);
         Intent walletIntent = Shadows.shadowOf(home).getNextStartedActivity();
@@ -90,6 +98,17 @@ public class WalletTest {
         wallet.findViewById(R.id.iv_close).performClick();
         assertTrue(wallet.isFinishing());
         assertTrue(closed[0]);
+    }
+
+    @Test
+    public void anExpiredCachedConfigIsAskedForAgainBeforeTheWalletOpens() throws Exception {
+        SplashConfigManager.reset();
+        MMKV.defaultMMKV().encode("APP_CONFIG_CACHE" + AdSettings.getInstance().getAppKey(), "{\"isNativeWithdraw\":true,\"expiredAt\":1}");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        bbq1.open(home, 0);
+        assertNull(Shadows.shadowOf(home).getNextStartedActivity());
+        server.last("api/application/config").answer(new JSONObject("{\"isNativeWithdraw\":true,\"expiredAt\":4102444800000}"));
+        assertEquals(plhqjaq9.class.getName(), Shadows.shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -40,7 +40,7 @@ public class RewardChipsActivityTest {
 
     @Test
     public void receiveOpensOverlayThatClaimsNothingWithoutAVideo() {
-        MMKV.defaultMMKV().encode("APP_CONFIG_CACHE" + AdSettings.getInstance().getAppKey(), "{}");
+        MMKV.defaultMMKV().encode("APP_CONFIG_CACHE" + AdSettings.getInstance().getAppKey(), "{\"expiredAt\":4102444800000}");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         ChipItem chip = new ChipItem();
         chip.productName = "Phone";
