@@ -84,6 +84,9 @@ public class AdDialogHandler implements DialogManager {
                     }
                 }, seconds * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogResult(e.getMessage());
+                }
                 return;
             }
             elapsedTime(true, -469285567, -257309572988009758L, "");
@@ -133,6 +136,9 @@ public class AdDialogHandler implements DialogManager {
                     }
                 }, seconds * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogResult(e.getMessage());
+                }
                 return;
             }
             sample();

@@ -102,10 +102,10 @@ public class VideoDialogTest {
     }
 
     @Test
-    public void aDialogTypeThatIsNotKnownIsAnsweredToItsOwnCaller() {
+    public void aDialogTypeThatIsNotKnownOrAPayloadThatIsNoJsonIsAnsweredToItsOwnCaller() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();
-        new AdDialogHandler().showDialog(screen, 3, "{}", new DialogManager.DialogListener() {
+        DialogManager.DialogListener listener = new DialogManager.DialogListener() {
             @Override
             public void onDialogResult(String extra) {
                 heard.add("result");
@@ -115,7 +115,10 @@ public class VideoDialogTest {
             public void onDialogClose() {
                 heard.add("close");
             }
-        });
+        };
+        new AdDialogHandler().showDialog(screen, 3, "{}", listener);
         assertEquals("[result]", heard.toString());
+        new AdDialogHandler().showDialog(screen, 2, "not json", listener);
+        assertEquals("[result, result]", heard.toString());
     }
 }
