@@ -237,7 +237,7 @@ public class StepCounter {
         if (virtualStepInfo == null) {
             String string = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
             virtualStepInfo = JsonUtils.fromJson(string, jtdnxotijw1.class);
-            if (virtualStepInfo == null) {
+            if (virtualStepInfo == null || !TextUtils.equals(today, virtualStepInfo.today)) {
                 virtualStepInfo = new jtdnxotijw1();
                 virtualStepInfo.today = today;
                 virtualStepInfo.stepCount = 0;

@@ -97,6 +97,8 @@ public class StepWalkTest {
     @Test
     public void stepCountRules() {
         Context context = RuntimeEnvironment.getApplication();
+        // virtual steps an earlier day left in storage do not count today
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"stepCount\":500,\"today\":\"2000-01-01\"}");
         StepCounter counter = StepCounter.getInstance();
         counter.changeStepCount(context, 1000);          // first reading: the base
         assertEquals(250, counter.changeStepCount(context, 1250));
