@@ -138,8 +138,10 @@ public class CoverFragment extends wvxpares8 {
     }
 
     public void refresh() {
-        // Resetting to 1 makes the response replace the list and end the parent's refresh.
+        // Resetting to 1 makes the response replace the list and end the parent's refresh; load-more
+        // opens again after an empty page.
         page = 1;
+        refreshLayout.setNoMoreData(false);
         loadData();
     }
 

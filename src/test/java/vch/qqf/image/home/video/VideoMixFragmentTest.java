@@ -129,6 +129,10 @@ public class VideoMixFragmentTest {
         assertEquals(1, first.params.getInt("pn"));
         first.answer(TestPhotos.covers("d"));
         assertEquals(1, grid(page).getAdapter().getItemCount());
+        // and load-more, stopped by the empty page, works again
+        java.lang.reflect.Field noMore = SmartRefreshLayout.class.getDeclaredField("mFooterNoMoreData");
+        noMore.setAccessible(true);
+        assertEquals(false, noMore.get(more));
 
         first.fail("网络不可用");
         assertEquals("网络不可用", ShadowToast.getTextOfLatestToast());
