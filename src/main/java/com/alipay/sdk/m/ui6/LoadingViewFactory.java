@@ -92,9 +92,7 @@ public class LoadingViewFactory implements ModuleRegistry.ViewCreator {
         }
 
         public void setLoadingState(int labelIndex) {
-            if (labelIndex == 2) {
-                setVisibility(GONE);
-            }
+            setVisibility(labelIndex == 2 ? GONE : VISIBLE);
         }
     }
 }

@@ -79,4 +79,16 @@ public class AdFacadeTest {
         // a feed ad view made in code, without a layout, starts empty
         assertEquals(0, new NativeFeedAdView(screen).getChildCount());
     }
+
+    @Test
+    public void theLoadingCoverComesBackForTheNextAd() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        registry.ModuleRegistry.AdManager loading = registry.ModuleRegistry.getInstance().createPresenter(screen);
+        loading.start();
+        loading.load();
+        View cover = ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.GONE, cover.getVisibility());
+        loading.start();
+        assertEquals(View.VISIBLE, cover.getVisibility());
+    }
 }
