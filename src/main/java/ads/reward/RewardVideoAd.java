@@ -324,6 +324,9 @@ public class RewardVideoAd extends BaseAdManager implements AdListener,
         markStep(0.024962008f, 0.76467854f);
 
         notifyCallbackReady();
+        if (null != loadingDialog) {
+            loadingDialog.dismiss();
+        }
 
         if (callback2 != null) {
             callback2.onError(code, error);
