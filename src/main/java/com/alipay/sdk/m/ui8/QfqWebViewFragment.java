@@ -198,7 +198,7 @@ public class QfqWebViewFragment extends Fragment implements QfqCallback, WebView
     private String getDefaultUrl() {
         String url = MMKV.defaultMMKV().decodeString(FROM_URL);
         if (!DeviceUtils.isBlank(url)) {
-            return fromUrl;
+            return url;
         } else {
             return PopupConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
