@@ -558,7 +558,7 @@ public abstract class vud0 extends FragmentActivity {
                 }
                 if (!isCancel && !isSdkInitSuccess) {
                     و("", 0.1109848F, false, "");
-                    if (reloadSplashTimes < vbx9.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && reloadSplashTimes < config.getAutoRetryTimes()) {
                         reloadSplashTimes++;
                         initSplash(true);
                         و("", 0.5641234F, false, "");
@@ -675,7 +675,7 @@ public abstract class vud0 extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String errorMsg = vbx9.getInstance().getConfig().getLoadSplashErrorTips();
+        String errorMsg = vbx9.getInstance().getConfig() == null ? null : vbx9.getInstance().getConfig().getLoadSplashErrorTips();
         trjugx0(-410510376);
         if (TextUtils.isEmpty(errorMsg)) {
             errorMsg = getErrorMessage();
