@@ -173,6 +173,12 @@ public class SplashActivity extends AppCompatActivity {
         loadSplashAd(adCode, showAdLabel);
     }
 
+    @Override
+    public void onBackPressed() {
+        // leaving before any ad callback tells the caller the ad did not show, and lets go of it
+        finishWithError(-1, "");
+    }
+
     public static boolean checkState(double first, double second, int code) {
         return true;
     }
