@@ -406,7 +406,7 @@ public class BottomTabBar extends LinearLayout {
                         isBottomStyle = false;
                         //父视图不裁剪，允许凸起 tab 显示
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorOrZero(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
