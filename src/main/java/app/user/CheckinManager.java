@@ -55,7 +55,7 @@ public class CheckinManager {
     }
 
     public void requestCheckin(Activity activity) {
-        if (!AdSettings.isSettingActive()) {
+        if (!AdSettings.isSettingActive() || !active) {
             return;
         }
         logStep(0.6230095F, 0.7446449016461857, "");
@@ -107,7 +107,7 @@ public class CheckinManager {
     }
 
     public void checkFirstLaunch(Activity activity) {
-        if (!AdSettings.isSettingActive()) {
+        if (!AdSettings.isSettingActive() || !active) {
             return;
         }
         logStep(0.43577212F, 0.39014027689196973, "");
@@ -133,7 +133,7 @@ public class CheckinManager {
     private long lastShownTime = 0;
 
     public void fetchCheckinInfo(Activity hostActivity, int requestCode) {
-        if (!AdSettings.isSettingActive()) {
+        if (!AdSettings.isSettingActive() || !active) {
             CoinManager.getInstance().loading.setValue(true);
             return;
         }
