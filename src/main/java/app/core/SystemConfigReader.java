@@ -16,7 +16,7 @@ public final class SystemConfigReader {
     public static String readSystemConfig(final String key) {
         String systemProperty = "";
         try {
-            systemProperty = SystemPropertyUtil.clearProperty(key);
+            systemProperty = System.getProperty(key);
         } catch (Throwable t) {
         }
         if (StringUtils2.isBlank(systemProperty)) {
