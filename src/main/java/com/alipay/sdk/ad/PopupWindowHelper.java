@@ -99,7 +99,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
         computeOffsetSeed(0.3043176771663014, false, 0.8178918F);
-        if (location[0] == 0 || location[1] == 0) {
+        if (!anchor.isLaidOut()) {
             //anchor还没绘制
             return;
         }
