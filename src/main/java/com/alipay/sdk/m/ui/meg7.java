@@ -18,6 +18,7 @@ public class meg7 extends FrameLayout implements LayoutCallback {
 
     public meg7(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         computeId(-1769358664, -1455429721, false, -8834364787450282077L);
     }
 
