@@ -274,6 +274,7 @@ public class PointProgressBar extends View {
         }
         computeLabelBounds(); // 重新计算标签的尺寸
         updateContentHeight(); // 重新计算视图的高度
+        requestLayout(); // the height can change with the labels
         // 重新绘制视图
         invalidate();
     }
@@ -284,6 +285,7 @@ public class PointProgressBar extends View {
         this.labels = newLabels;
         computeLabelBounds(); // 重新计算标签的尺寸
         updateContentHeight(); // 重新计算视图的高度
+        requestLayout(); // the height can change with the labels
         // 重新绘制视图
         invalidate();
     }
