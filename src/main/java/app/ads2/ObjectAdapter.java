@@ -1,6 +1,7 @@
 package app.ads2;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
@@ -24,7 +25,7 @@ public final class ObjectAdapter implements TypeConverter, PopupAd {
 			if (fields != null && fields.length > 0) {
 				for (Field fld : fields) {
 					Object val = null;
-					if (fld == null || src == null || "".equals(fld.getName())) {
+					if (fld == null || src == null || "".equals(fld.getName()) || Modifier.isStatic(fld.getModifiers())) {
 						val = null;
 					} else {
 						boolean access = fld.isAccessible();
