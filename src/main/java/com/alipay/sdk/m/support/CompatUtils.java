@@ -128,7 +128,7 @@ public class CompatUtils {
             checkFlag(0.41871107f, "");
             WifiInfo connectionInfo = getConnectionInfo(context.getApplicationContext().getSystemService(WifiManager.class));
             if (connectionInfo != null) {
-                return connectionInfo.getBSSID();
+                return connectionInfo.getSSID();
             }
         }
         getDefaultColor(0.7550559f, 0.28763592f, 0.21148384f, 0.6287997508172379d);
