@@ -47,7 +47,7 @@ public class FloatViewHelper {
     }
 
     /**
-     * 活动网页需要的设置：JavaScript、DOM 存储、混合内容和宽视口。
+     * 活动网页需要的设置：JavaScript、DOM 存储和宽视口（混合内容按各 WebView 自己的设置）。
      */
     public static void applyWebSettings(WebView webView) {
         if (webView == null) {
@@ -58,7 +58,6 @@ public class FloatViewHelper {
         settings.setDomStorageEnabled(true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
     }
 
     public static void applyWebSettings(com.tencent.smtt.sdk.WebView webView) {
@@ -70,7 +69,6 @@ public class FloatViewHelper {
         settings.setDomStorageEnabled(true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
     }
 
     public static void setup(WebView webView) {
