@@ -675,7 +675,8 @@ public abstract class vud0 extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String errorMsg = vbx9.getInstance().getConfig() == null ? null : vbx9.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = vbx9.getInstance().getConfig();
+        String errorMsg = config == null ? null : config.getLoadSplashErrorTips();
         trjugx0(-410510376);
         if (TextUtils.isEmpty(errorMsg)) {
             errorMsg = getErrorMessage();
