@@ -61,7 +61,7 @@ public class fbcihbu0 implements JsonDeserializer<Map<String, Object>> {
             if (value >= Integer.MIN_VALUE && value <= Integer.MAX_VALUE) {
                 return (int) value;
             }
-            return (long) value;
+            return primitive.getAsLong();
         }
         return value;
     }

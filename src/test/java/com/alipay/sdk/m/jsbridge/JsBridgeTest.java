@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ui5.oxxe5;
 import com.alipay.sdk.m.ui8.QfqWebViewFragment;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.Map;
+
+import ad.init.JsonUtils;
 import app.ads2.WebPages;
 import vch.qqf.image.web.ImageWebActivity;
 
@@ -50,5 +54,15 @@ public class JsBridgeTest {
         Robolectric.buildActivity(oxxe5.class).setup().destroy();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.onChipDrawn()", web.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aBridgeMessageKeepsALongIdWhole() {
+        // the bridges read each page message as a Map through JsonUtils
+        Map<String, Object> message = JsonUtils.fromJsonType("{\"id\":1234567890123456789,\"n\":7}",
+                new TypeToken<Map<String, Object>>() {
+                }.getType());
+        assertEquals(1234567890123456789L, message.get("id"));
+        assertEquals(7, message.get("n"));
     }
 }
