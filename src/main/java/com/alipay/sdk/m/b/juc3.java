@@ -482,7 +482,8 @@ public class juc3 {
      */
     public static void ị(Activity activity, String tag, int type, String content, MessageListener listener) {
         WeChatApiFactory dialog;
-        String cacheKey = activity.getClass().getName() + tag;
+        String activityName = activity.getClass().getName();
+        String cacheKey = activityName + tag;
         if (!TextUtils.isEmpty(tag) && juc3.ӽ.containsKey(cacheKey)) {
             dialog = juc3.ӽ.get(cacheKey);
         } else {
@@ -490,7 +491,6 @@ public class juc3 {
         }
         㟀();
         if (!TextUtils.isEmpty(tag)) {
-            String activityName = activity.getClass().getName();
             if (!juc3.ӽ.containsKey(cacheKey)) {
                 㮢();
                 juc3.ӽ.put(cacheKey, dialog);
